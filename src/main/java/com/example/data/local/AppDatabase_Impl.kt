@@ -1,0 +1,68 @@
+package com.example.data.local
+
+import kotlin.reflect.KClass
+import unnamed.AnnotationDao
+import unnamed.BookRepository2
+import unnamed.DaoFactory
+import unnamed.DatabaseOpenCallback
+import unnamed.NotificationDao
+import unnamed.ReadingProgressDao
+import unnamed.wd1
+import unnamed.wo0
+
+class AppDatabase_Impl : AppDatabase() {
+
+    /**
+     * Each holder builds its DAO once, on first use, through the factory index given; the indexes
+     * 0 to 3 must stay distinct.
+     */
+    val bookDaoHolder = lazy(DaoFactory(this, 0))
+    val readingProgressDaoHolder = lazy(DaoFactory(this, 1))
+    val annotationDaoHolder = lazy(DaoFactory(this, 2))
+    val notificationDaoHolder = lazy(DaoFactory(this, 3))
+
+    override fun c(): wo0 {
+        return DatabaseOpenCallback(this@AppDatabase_Impl)
+    }
+
+    override fun b(): wd1 {
+        // The table names listed here must match the tables the entities declare.
+        return wd1(
+            this@AppDatabase_Impl,
+            linkedMapOf(),
+            linkedMapOf(),
+            "books",
+            "reading_progress",
+            "annotations",
+            "notifications"
+        )
+    }
+
+    // Each DAO class mapped to the type converters it requires (none)
+    override fun f(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+        // Insertion order of the linked map is kept, so DAOs are listed in declaration order.
+        val result = linkedMapOf<KClass<*>, List<KClass<*>>>()
+        result[BookRepository2::class] = emptyList()
+        result[ReadingProgressDao::class] = emptyList()
+        result[AnnotationDao::class] = emptyList()
+        result[NotificationDao::class] = emptyList()
+        return result
+    }
+
+    override fun a(autoMigrationSpecs: LinkedHashMap<Any, Any>): List<Any> {
+        return arrayListOf()
+    }
+
+    override fun e(): Set<KClass<*>> {
+        return linkedSetOf()
+    }
+
+    /**
+     * The cast is unchecked at compile time; a factory index that builds the wrong DAO type fails
+     * here with ClassCastException on first access.
+     */
+    override fun bookDao(): BookRepository2 = bookDaoHolder.value as BookRepository2
+    override fun readingProgressDao(): ReadingProgressDao = readingProgressDaoHolder.value as ReadingProgressDao
+    override fun annotationDao(): AnnotationDao = annotationDaoHolder.value as AnnotationDao
+    override fun notificationDao(): NotificationDao = notificationDaoHolder.value as NotificationDao
+}

@@ -1,0 +1,8 @@
+package com.example.data.model
+
+/**
+ * BOTH marks a title offered as audiobook and ebook together.
+ */
+enum class BookFormat {
+    AUDIOBOOK, EPUB, PDF, BOTH
+}

@@ -1,0 +1,37 @@
+package com.example.data.remote
+
+/**
+ * Catalog page with primary-then-wp-json fallback; both calls get identical page, limit and
+ * filters, so results match whichever endpoint answers. Null filters and sort pass through
+ * unchanged to both endpoints.
+ */
+suspend fun fetchCatalogResultPage(
+    page: Int,
+    limit: Int,
+    querySearch: String? = null,
+    queryGenre: String? = null,
+    queryFormat: String? = null,
+    sort: String? = null
+): ApiResult<CatalogResponseDto> =
+    ApiClient.fetchWithFallback(
+        primary = {
+            ApiClient.apiService.getCatalog(
+                page = page,
+                limit = limit,
+                search = querySearch,
+                genre = queryGenre,
+                format = queryFormat,
+                sort = sort
+            )
+        },
+        fallback = {
+            ApiClient.apiService.getCatalogWpJson(
+                page = page,
+                limit = limit,
+                search = querySearch,
+                genre = queryGenre,
+                format = queryFormat,
+                sort = sort
+            )
+        }
+    )

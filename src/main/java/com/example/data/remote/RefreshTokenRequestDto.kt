@@ -1,0 +1,13 @@
+package com.example.data.remote
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi codegen reads this to produce the adapter that writes the refreshToken field.
+ */
+@JsonClass(generateAdapter = true)
+internal data class RefreshTokenRequestDto(
+    @Json(name = "refreshToken")
+    val refreshToken: String
+)

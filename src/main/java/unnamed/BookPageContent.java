@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.example.data.model.BookPage;
+
+public final class BookPageContent implements BinaryFunction {
+    public final BookPage page;
+    public final ReaderState settings;
+    public final boolean enabled;
+    public final ConnectionFunction onClick;
+    public final TextStyle2 state;
+    public final String title;
+
+    /**
+     * The trailing int argument is not stored.
+     */
+    public BookPageContent(BookPage bookPage, ReaderState readerState, String str, TextStyle2 textStyle2, boolean enabled, ConnectionFunction connectionFunction, int i) {
+        this.page = bookPage;
+        this.settings = readerState;
+        this.title = str;
+        this.state = textStyle2;
+        this.enabled = enabled;
+        this.onClick = connectionFunction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).getClass();
+        int changedFlags = MenuIcons.defaultIndex(1);
+        PageRenderer.show(page, settings, title, state, enabled, onClick, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

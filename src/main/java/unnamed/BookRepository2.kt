@@ -1,0 +1,67 @@
+package unnamed
+
+import com.example.data.model.BookEntity
+
+class BookRepository2(
+    val db: AppDatabase,
+) {
+    val typeConverters = BookConverters(1)
+
+    val insertAdapter = BookInsertAdapter(this)
+
+    suspend fun getBookById(id: String): BookEntity? = performSuspending(db, true, false, BookByIdQuery(id, this))
+
+    suspend fun getBooksByIds(ids: List<String>): List<BookEntity> {
+        // One placeholder per id keeps the ids as bound arguments; three ids give "IN (?,?,?)".
+        val builder = StringBuilder("SELECT * FROM books WHERE id IN (")
+        val size = ids.size
+        for (i in 0 until size) {
+            builder.append("?")
+            if (i < size - 1) {
+                builder.append(",")
+            }
+        }
+        val sql = builder.append(")").toString()
+        return performSuspending(db, true, false, BookStatement(sql, ids, this))
+    }
+
+    suspend fun insertBooks(books: List<BookEntity>) {
+        performInTransactionSuspending(db, BookTransactionBlock(this, books, null, 3))
+    }
+
+    suspend fun syncBooks(books: List<BookEntity>) {
+        // An empty list returns early, which avoids running a query with an empty IN list.
+        if (books.isEmpty()) return
+
+        val existingBooks = getBooksByIds(books.map { it.id }).associateBy { it.id }
+        val booksToUpdate = books.mapNotNull { incoming ->
+            val existing = existingBooks[incoming.id]
+            val merged = mergeBookState(existing, incoming)
+            // Books whose merged state equals the stored row are dropped, so unchanged rows are
+            // not written.
+            merged.takeIf { it != existing }
+        }
+
+        // The write runs only when at least one book differs.
+        if (booksToUpdate.isNotEmpty()) {
+            performSuspending(db, false, true, BookStatement(3, this, booksToUpdate))
+        }
+    }
+
+    suspend fun mergeLocalState(book: BookEntity) {
+        // With no stored book, the incoming values are kept as they are.
+        val existingBook = getBookById(book.id)
+        // Local download and favorite state wins over the incoming copy.
+        val merged = book.copy(
+            isDownloaded = if (existingBook != null) existingBook.isDownloaded else book.isDownloaded,
+            downloadProgress = if (existingBook != null) existingBook.downloadProgress else book.downloadProgress,
+            fileSizeMb = if (existingBook != null) existingBook.fileSizeMb else book.fileSizeMb,
+            isFavorite = if (existingBook != null) existingBook.isFavorite else book.isFavorite
+        )
+        performSuspending(db, false, true, BookStatement(4, this, merged))
+    }
+
+    suspend fun updateReadingProgress(id: String, flag: Boolean, percent: Float) {
+        performSuspending(db, false, true, ReadingProgressUpdate(flag, percent, id))
+    }
+}

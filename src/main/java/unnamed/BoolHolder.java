@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; only the constructor is passed through.
+ */
+public class BoolHolder extends BaseCoroutine implements ContentProvider {
+   public BoolHolder(CoroutineContext context, boolean active) {
+      super(context, active);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend function object that writes one of two flags from the controller into a Compose state;
+ * kind selects which flag.
+ */
+class BooleanStateSetter(
+    private val source: PlaybackController,
+    private val state: MutableState<Boolean>,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // kind 0 reads the primary flag, every other kind the secondary one
+        state.value = if (kind == 0) {
+            source.checkPrimary()
+        } else {
+            source.checkSecondary()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BorderLambda implements TwoArgFunction {
+    public final float value;
+    public final OneArgFunction onValueChange;
+    public final ContentSlot content;
+    public final boolean enabled;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final UiModifier modifier;
+    public final String label;
+
+    public BorderLambda(float value, OneArgFunction onValueChange, ContentSlot content, boolean enabled, long primaryColor, long secondaryColor, UiModifier modifier, String label, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.content = content;
+        this.enabled = enabled;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.modifier = modifier;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        int flags = ChangeFlags.update(12804097);
+        BookMerger.drawContent(this.value, onValueChange, content, enabled, primaryColor, this.secondaryColor, modifier, label, uiComposer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

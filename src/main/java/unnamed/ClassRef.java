@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one Class reference, set once at construction and never changed.
+ */
+public final class ClassRef {
+    public final Class clazz;
+
+    public ClassRef(Class clazz) {
+        this.clazz = clazz;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Color values taken from {@link ColorTokens}.
+ */
+public abstract class ColorPalette
+{
+    /**
+     * Order in the static block matters: fields copied from other palette fields must be assigned
+     * after their source.
+     */
+    public static final long primary;
+    public static final long primaryVariant;
+    public static final long secondary;
+    public static final long secondaryVariant;
+    public static final long background;
+    public static final long surface;
+    public static final long error;
+    public static final long onPrimary;
+    public static final long onSecondary;
+    public static final long onBackground;
+    public static final long onSurface;
+    public static final long onError;
+    public static final long outline;
+    public static final long surfaceVariant;
+    public static final long hint;
+    public static final long accent;
+    public static final long accentVariant;
+    public static final long divider;
+    public static final long disabled;
+    public static final long selected;
+    public static final long highlight;
+    
+    public static final long tertiary;
+    public static final long link;
+    public static final long shadow;
+    public static final long primaryContainer;
+    public static final long onPrimaryContainer;
+    public static final long scrim;
+    public static final long ripple;
+    public static final long warning;
+    public static final long success;
+    public static final long info;
+    public static final long border;
+    public static final long placeholder;
+    public static final long inverseSurface;
+    public static final long inverseOnSurface;
+    
+    static {
+        primary = ColorTokens.primary;
+        primaryVariant = ColorTokens.primaryVariant;
+        secondary = ColorTokens.secondary;
+        secondaryVariant = ColorTokens.secondaryVariant;
+        background = ColorTokens.background;
+        surface = ColorTokens.surface;
+        error = ColorTokens.error;
+        onPrimary = ColorTokens.onPrimary;
+        onSecondary = ColorTokens.onSecondary;
+        onBackground = ColorTokens.onBackground;
+        onSurface = ColorTokens.onSurface;
+        onError = ColorTokens.onError;
+        outline = ColorTokens.outline;
+        // surfaceVariant copies the palette's error value, so changing error also changes it.
+        surfaceVariant = ColorPalette.error;
+        hint = ColorTokens.hint;
+        accent = ColorTokens.accent;
+        accentVariant = ColorTokens.accentVariant;
+        divider = ColorTokens.divider;
+        disabled = ColorTokens.disabled;
+        selected = ColorTokens.selected;
+        highlight = ColorTokens.highlight;
+        tertiary = ColorTokens.tertiary;
+        link = ColorTokens.link;
+        shadow = ColorTokens.shadow;
+        // primaryContainer copies primary, and onPrimaryContainer copies primaryContainer, so all
+        // three share primary's value.
+        primaryContainer = ColorPalette.primary;
+        onPrimaryContainer = ColorPalette.primaryContainer;
+        scrim = ColorTokens.scrim;
+        ripple = ColorTokens.ripple;
+        warning = ColorTokens.warning;
+        success = ColorTokens.success;
+        info = ColorTokens.info;
+        border = ColorTokens.border;
+        placeholder = ColorTokens.placeholder;
+        inverseSurface = ColorTokens.inverseSurface;
+        inverseOnSurface = ColorTokens.inverseOnSurface;
+    }
+}

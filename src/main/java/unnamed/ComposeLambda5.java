@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * One lambda type covers three composable calls. caseIndex, set by whichever constructor is used,
+ * picks tq.a, z10.b or vm3.a.
+ */
+public final class ComposeLambda5 extends mn1 implements r11 {
+    /**
+     * Slots arg0 to arg9 hold different types in each case. Each constructor must put a value in
+     * the slot its case casts back from.
+     */
+    public final int caseIndex;
+    public final Object arg0;
+    public final z11 arg1;
+    public final Object arg3;
+    public final boolean flag;
+    public final Object arg5;
+    public final Object arg4;
+    public final Object arg6;
+    public final boolean flag2;
+    public final int flags;
+    public final int changedFlags;
+    public final Object arg7;
+    public final z11 arg2;
+    public final Object arg8;
+    public final Object arg9;
+    public final f60 modifier;
+
+    /**
+     * Case 0. Each argument reaches tq.a in the position it has here, and the final changed
+     * argument is not kept.
+     */
+    public ComposeLambda5(String text, n11 content, l42 placeable, boolean enabled, so3 style, vl1 leading, ul1 trailing, boolean singleLine, int flags, int changedFlags, vz3 label, n11 supporting, d62 dispatchers, ye3 brush, f60 modifier, int changed) {
+        super(2);
+        this.caseIndex = 0;
+        this.arg0 = text;
+        this.arg1 = content;
+        this.arg3 = placeable;
+        this.flag = enabled;
+        this.arg5 = style;
+        this.arg4 = leading;
+        this.arg6 = trailing;
+        this.flag2 = singleLine;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.arg7 = label;
+        this.arg2 = supporting;
+        this.arg8 = dispatchers;
+        this.arg9 = brush;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object o1) {
+        int caseIndex = this.caseIndex;
+        int changedFlags = this.changedFlags;
+        int flags = this.flags;
+        yu3 unit = yu3.a;
+        Object arg9 = this.arg9;
+        Object arg6 = this.arg6;
+        Object arg8 = this.arg8;
+        Object arg4 = this.arg4;
+        Object arg5 = this.arg5;
+        Object arg3 = this.arg3;
+        z11 arg2 = this.arg2;
+        Object arg7 = this.arg7;
+        z11 arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        // A value in the wrong slot fails with ClassCastException at the casts below.
+        switch (caseIndex) {
+            case 0:
+                {
+                    j70 composer = (j70) target;
+                    ((Number) o1).intValue();
+                    String text = (String) arg0;
+                    n11 content = (n11) arg1;
+                    l42 placeable = (l42) arg3;
+                    so3 style = (so3) arg5;
+                    vl1 leading = (vl1) arg4;
+                    ul1 trailing = (ul1) arg6;
+                    vz3 label = (vz3) arg7;
+                    n11 supporting = (n11) arg2;
+                    d62 dispatchers = (d62) arg8;
+                    ye3 brush = (ye3) arg9;
+                    f60 modifier = this.modifier;
+                    // Case 0 passes flags and changedFlags through unchanged and uses 1 for the
+                    // composer flags.
+                    int changed = ow1.C(1);
+                    tq.a(text, content, placeable, this.flag, style, leading, trailing, this.flag2, this.flags, this.changedFlags, label, supporting, dispatchers, brush, modifier, composer, changed);
+                    return unit;
+                }
+            case 1:
+                {
+                    j70 composer = (j70) target;
+                    ((Number) o1).intValue();
+                    l42 placeable = (l42) arg3;
+                    c11 content = (c11) arg0;
+                    so3 style = (so3) arg5;
+                    r11 leading = (r11) arg1;
+                    r11 trailing = (r11) arg2;
+                    eb3 shape = (eb3) arg4;
+                    g83 border = (g83) arg6;
+                    h83 height = (h83) arg7;
+                    au brush = (au) arg8;
+                    ye2 textStyle = (ye2) arg9;
+                    // Cases 1 and 2 set bit 0 of the first flags word before passing it to ow1.C.
+                    int changed = ow1.C(flags | 1);
+                    int changed2 = ow1.C(changedFlags);
+                    z10.b(this.flag, placeable, content, this.flag2, this.modifier, style, leading, trailing, shape, border, height, brush, textStyle, composer, changed, changed2);
+                    return unit;
+                }
+            default:
+                {
+                    j70 composer = (j70) target;
+                    ((Number) o1).intValue();
+                    String text = (String) arg0;
+                    r11 content = (r11) arg1;
+                    vz3 label = (vz3) arg7;
+                    r11 trailing = (r11) arg2;
+                    r11 leading = (r11) arg3;
+                    r11 supporting = (r11) arg5;
+                    r11 error = (r11) arg4;
+                    d62 dispatchers = (d62) arg8;
+                    ye2 textStyle = (ye2) arg6;
+                    mm3 visualTransformation = (mm3) arg9;
+                    int changed = ow1.C(flags | 1);
+                    int changed2 = ow1.C(changedFlags);
+                    vm3.a(text, content, label, trailing, leading, supporting, error, this.flag, this.flag2, dispatchers, textStyle, visualTransformation, this.modifier, composer, changed, changed2);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Case 2. Arguments reach vm3.a in this same order, and changed and changed2 are kept as flags
+     * and changedFlags.
+     */
+    public ComposeLambda5(String text, r11 leading, vz3 label, r11 trailing, r11 supporting, r11 error, r11 placeholder, boolean enabled, boolean visible,
+            d62 dispatchers, ye2 textStyle, mm3 visualTransformation, f60 modifier, int changed, int changed2) {
+        super(2);
+        this.caseIndex = 2;
+        this.arg0 = text;
+        this.arg1 = leading;
+        this.arg7 = label;
+        this.arg2 = trailing;
+        this.arg3 = supporting;
+        this.arg5 = error;
+        this.arg4 = placeholder;
+        this.flag = enabled;
+        this.flag2 = visible;
+        this.arg8 = dispatchers;
+        this.arg6 = textStyle;
+        this.arg9 = visualTransformation;
+        this.modifier = modifier;
+        this.flags = changed;
+        this.changedFlags = changed2;
+    }
+
+    /**
+     * Case 1. Arguments reach z10.b in this same order.
+     */
+    public ComposeLambda5(boolean enabled, l42 placeable, c11 content, boolean isEnabled, f60 modifier, so3 style, r11 leading, r11 trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
+            ye2 textStyle, int changed, int changed2) {
+        super(2);
+        this.caseIndex = 1;
+        this.flag = enabled;
+        this.arg3 = placeable;
+        this.arg0 = content;
+        this.flag2 = isEnabled;
+        this.modifier = modifier;
+        this.arg5 = style;
+        this.arg1 = leading;
+        this.arg2 = trailing;
+        this.arg4 = supporting;
+        this.arg6 = error;
+        this.arg7 = placeholder;
+        this.arg8 = brush;
+        this.arg9 = textStyle;
+        this.flags = changed;
+        this.changedFlags = changed2;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls uo2.b again with the same captured arguments.
+ */
+public final class ComposeLambdaWithModifier extends LambdaBase implements r11 {
+     public ComposeLambdaWithModifier(
+            l42 modifier,
+            long contentColor,
+            float contentElevation,
+            long containerColor,
+            int changed,
+            int changed1,
+            int i) {
+        super(2);
+        this.modifier = modifier;
+        this.color = contentColor;
+        this.width = contentElevation;
+        this.background = containerColor;
+        this.shape = changed;
+        this.flags = changed1;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l42 composeElevation = modifier;
+        long materialColorScheme = color;
+        float f = width;
+        long materialColor = background;
+        int colorScheme = flags;
+        int count = this.count;
+        j70 composer = (j70) obj;
+        ((Number) obj2).intValue();
+        // Forces bit 1 so the recall is treated as updated.
+        int rememberIcon = MenuIcons.C(colorScheme | 1);
+        int _this = count;
+        uo2.b(composeElevation, materialColorScheme, f, materialColor, this.shape, composer, rememberIcon, _this);
+        return yu3.a;
+    }
+
+    public final l42 modifier;
+    public final long color;
+    public final float width;
+    public final long background;
+    public final int shape;
+    public final int flags;
+    public final int count;
+}

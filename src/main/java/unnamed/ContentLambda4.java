@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambda4 extends mn1 implements r11 {
+    public final boolean isVisible;
+    public final c11 content;
+
+    /**
+     * The third argument is ignored.
+     */
+    public ContentLambda4(boolean isVisible, c11 content, int unused) {
+        super(2);
+        this.isVisible = isVisible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object target, Object o1) {
+        j70 composer = (j70) target;
+        ((Number) o1).intValue();
+        // Always passes 1 as the changed flags, whatever the second argument holds.
+        int changed = ow1.C(1);
+        nr2.a(this.isVisible, this.content, composer, changed);
+        return yu3.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+public final class DownloadContinuation extends BaseContinuation {
+    public float progress;
+    public ConnectionFunction onResult;
+    public BookRepository repository;
+    public Object result;
+    public String bookId;
+    public BookEntity book;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return OfflineBookDownloader.reportProgress(null, null, null, null, null, null, 0.0f, this);
+    }
+
+    public DownloadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

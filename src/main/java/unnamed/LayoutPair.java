@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LayoutPair {
+    public final KeyPrimitiveFactory layout;
+    public final AnchorInfo anchor;
+
+    public LayoutPair(AnchorInfo anchor, KeyPrimitiveFactory layout) {
+        this.layout = layout;
+        this.anchor = anchor;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum MatchMode {
+    EXACT,
+
+    INEXACT,
+
+    AUTOMATIC;
+
+    private MatchMode() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface MotionValues {
+    float getAlpha();
+
+    long getColor();
+
+    Brush getBrush();
+}

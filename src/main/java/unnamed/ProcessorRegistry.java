@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ProcessorRegistry {
+    public final HashMap nameHandlers;
+    public final HashMap typeHandlers;
+
+    public ProcessorRegistry(VariantHolder variantHolder) {
+        this.typeHandlers = new HashMap((HashMap) variantHolder.typeMap);
+        this.nameHandlers = new HashMap((HashMap) variantHolder.nameMap);
+    }
+}

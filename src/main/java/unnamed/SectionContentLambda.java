@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Captures arguments so the section can be re-rendered later with the same values.
+ */
+public final class SectionContentLambda extends LambdaBase implements TwoArgFunction {
+    public final ContentBlock content;
+    public final boolean enabled;
+    public final int changed;
+    public final long firstValue;
+    public final long secondValue;
+
+    public SectionContentLambda(long firstValue, long secondValue, boolean enabled, ContentBlock content, int changed) {
+        super(2);
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object v0, Object v1) {
+        UiComposer composer = (UiComposer) v0;
+        ((Number) v1).intValue();
+        // Bit 1 is forced into the changed flags before they are updated, so the re-render does
+        // not reuse the skipped state.
+        SectionContents.render(this.firstValue, this.secondValue, this.enabled, this.content, composer, MenuIcons.updateChangedFlags(this.changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

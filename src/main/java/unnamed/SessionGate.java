@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the current session reference, null at first, and a lock for launching work.
+ */
+public final class SessionGate {
+	public final AtomicReference current;
+
+	public final q72 lock;
+
+	public SessionGate() {
+		this.current = new AtomicReference(null);
+		this.lock = new q72();
+	}
+
+	public static Object launchWith(SessionGate sessionGate, final n11 connectionFunction, final pa0 continuation) {
+		sessionGate.getClass();
+		// ec2.q gets the ce block and the continuation, so its suspended or completed result is
+		// returned unchanged.
+		return ec2.q(new ce(sessionGate, connectionFunction, null), continuation);
+	}
+}

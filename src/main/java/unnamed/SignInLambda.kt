@@ -1,0 +1,30 @@
+package unnamed
+
+import com.example.data.remote.AuthResult
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+internal class SignInLambda(
+    private val authRepository: BookRepository,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val onAuthenticated: () -> Unit,
+    private val authError: MutableState<String?>,
+    private val pendingVerification: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            // Email is trimmed but the password is sent exactly as typed.
+            val authResult: AuthResult = authRepository.signIn(email.value.trim(), password.value)
+            handleAuthResult(onAuthenticated, authError, password, pendingVerification, authResult)
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            authError.value = "Prihl\u00e1senie sa nepodarilo. Sk\u00faste to znova."
+        } finally {
+            // Runs on success, error and cancellation alike, so the loading flag never stays set.
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public abstract class SqliteOpenHelperBase implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
+}

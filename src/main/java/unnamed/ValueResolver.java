@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ValueResolver {
+    public abstract Object resolve(LibraryIcon library);
+}
