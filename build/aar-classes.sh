@@ -1,11 +1,13 @@
 #!/bin/sh
-# Unpacks the classes.jar of each AAR dependency into target/classes, where both compilers and the tests see it.
+# Unpacks the classes.jar of each AAR dependency into the classes folder, where both compilers and the tests see it.
 set -e
-mkdir -p target/classes target/aar-x
-for a in target/aar/*.aar; do
+B="${1:-target}"
+case "$B" in /*) ;; *) B="$PWD/$B" ;; esac
+mkdir -p "$B/classes" "$B/aar-x"
+for a in "$B"/aar/*.aar; do
   [ -f "$a" ] || continue
-  d="target/aar-x/$(basename "$a" .aar)"
-  if [ ! -f "$d/classes.jar" ]; then mkdir -p "$d"; (cd "$d" && jar xf "../../../$a" classes.jar); fi
-  (cd target/classes && jar xf "../../$d/classes.jar")
+  d="$B/aar-x/$(basename "$a" .aar)"
+  if [ ! -f "$d/classes.jar" ]; then mkdir -p "$d"; (cd "$d" && jar xf "$a" classes.jar); fi
+  (cd "$B/classes" && jar xf "$d/classes.jar")
 done
-rm -rf target/classes/META-INF/MANIFEST.MF
+rm -f "$B/classes/META-INF/MANIFEST.MF"

@@ -5,12 +5,12 @@ files = collections.Counter(); names = collections.Counter(); where = collection
 kt = open(sys.argv[1], errors="replace").read() if len(sys.argv) > 1 else ""
 jv = open(sys.argv[2], errors="replace").read() if len(sys.argv) > 2 else ""
 seen = set()
-for m in re.finditer(r"\[ERROR\] (?:file://)?\S*?/(src/main/java/|stubs/|target/whole/src/)?([\w/$.-]+\.kt):(\d+):\d+ (.*)", kt):
+for m in re.finditer(r"\[ERROR\] (?:file://)?(\S+?\.kt):(\d+):\d+ (.*)", kt):
     key = m.group(0)
     if key in seen: continue
     seen.add(key)
-    f = m.group(2); files[f] += 1
-    u = re.match(r"Unresolved reference '([^']+)'", m.group(4))
+    f = re.sub(r".*/(app-src|src/main/java)/", "", m.group(1)); f = re.sub(r".*/(stubs/)", r"\1", f); files[f] += 1
+    u = re.match(r"Unresolved reference '([^']+)'", m.group(3))
     if u: names[u.group(1)] += 1; where[u.group(1)].add(f)
 lines = jv.splitlines()
 for i, l in enumerate(lines):
