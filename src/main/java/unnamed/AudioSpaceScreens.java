@@ -602,7 +602,7 @@ public final class AudioSpaceScreens {
             boolean pushActive = pushEnabled && notificationsAllowed;
             b00 cardColors = e02.u(AppColors.surface, composer, 6);
             v23 shape = w23.a(20.0F);
-            n02.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(i42.j, 1.0F),
+            n02.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F),
                     "profile_notifications_settings_card"), shape, cardColors, null, null,
                     ee0.A(482478239, new NotificationCardContent(notificationsAllowed, onNotificationAction,
                             onPermissionResult, onPushChange, isLoggedIn, coroutineScope, repository, pushActive),
@@ -630,7 +630,7 @@ public final class AudioSpaceScreens {
      * values across recomposition.
      */
     public static final void ProfileScreen(BookRepository repository, c11 onAccountClick, c11 onLogout,
-            r11 onNotificationAction, l42 modifier, float bottomPadding, j70 composer, int changed) {
+            r11 onNotificationAction, Modifier modifier, float bottomPadding, j70 composer, int changed) {
         ml2 policy = ml2.C;
         composer.X(954938934);
         // The 0x6000 field marks the modifier as unchanged, because the modifier is not compared.
@@ -638,7 +638,7 @@ public final class AudioSpaceScreens {
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onAccountClick) ? 32 : 16)
                 | (composer.h(onLogout) ? 256 : 128) | (composer.h(onNotificationAction) ? 2048 : 1024) | 0x6000
                 | (composer.c(bottomPadding) ? 131072 : 65536);
-        l42 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x12493) == 74898 && composer.D()) {
             composer.Q();
             currentModifier = modifier;
@@ -811,7 +811,7 @@ public final class AudioSpaceScreens {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
             long backgroundColor = AppColors.background;
-            l42 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(ya3.L(
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(ya3.L(
                     androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, ee0.g), scrollState), 20.0F, 16.0F,
                     20.0F, 16.0F + bottomPadding), "profile_screen");
             ki verticalArrangement = e02.k;
@@ -819,7 +819,7 @@ public final class AudioSpaceScreens {
             w40 columnPolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
-            l42 columnModifier = ld1.G(composer, screenModifier);
+            Modifier columnModifier = ld1.G(composer, screenModifier);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -837,12 +837,12 @@ public final class AudioSpaceScreens {
             }
             p setModifier = a70.d;
             qs1.N(composer, setModifier, columnModifier);
-            i42 emptyModifier = i42.j;
-            l42 headerRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            NoModifier emptyModifier = NoModifier.INSTANCE;
+            Modifier headerRowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             c33 rowPolicy = b33.b(e02.n, gw.w, composer, 54);
             int rowKey = composer.P;
             gj2 rowLocals = composer.m();
-            l42 rowModifier = ld1.G(composer, headerRowModifier);
+            Modifier rowModifier = ld1.G(composer, headerRowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -858,7 +858,7 @@ public final class AudioSpaceScreens {
             w40 headerPolicy = u40.a(verticalArrangement, horizontalAlignment, composer, 0);
             int headerKey = composer.P;
             gj2 headerLocals = composer.m();
-            l42 headerModifier = ld1.G(composer, emptyModifier);
+            Modifier headerModifier = ld1.G(composer, emptyModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -913,13 +913,13 @@ public final class AudioSpaceScreens {
                 composer.V(-620103414);
                 b00 cardColors = e02.u(AppColors.surface, composer, 6);
                 v23 cardShape = w23.a(20.0F);
-                l42 cardModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                 Object openInterests = composer.M();
                 if (openInterests == empty) {
                     openInterests = new StateToggle(showInterestsSheet, 16);
                     composer.e0(openInterests);
                 }
-                l42 interestsModifier = androidx.compose.ui.platform.a.a(
+                Modifier interestsModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.a.f(7, (c11) openInterests, cardModifier, null, false),
                         "settings_interests");
                 f60 interestsContent = ee0.A(-221421124, new InterestsCardContent(interestSettingsState, 4), composer);
@@ -981,7 +981,7 @@ public final class AudioSpaceScreens {
                 ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 24.0F));
                 b00 interestsColors = e02.u(surfaceColor, composer, 6);
                 v23 interestsShape = w23.a(20.0F);
-                l42 interestsCardModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+                Modifier interestsCardModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
                 Object openInterests = composer.M();
                 if (openInterests == empty) {
                     openInterests = new StateToggle(showInterestsSheet, 10);
@@ -1023,7 +1023,7 @@ public final class AudioSpaceScreens {
                         (n11) permissionResult, onNotificationAction, true, composer,
                         dirty & 0xe | 0x186000 | dirty << 6 & 0x70000);
                 ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 24.0F));
-                l42 logoutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(
+                Modifier logoutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(
                         androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 48.0F), "logout_button");
                 af2 contentPadding = mw.a_2;
                 // Both colours are fixed literals rather than theme colours, so the logout button
@@ -1143,13 +1143,13 @@ public final class AudioSpaceScreens {
      * Bit 8 of defaults means the modifier was omitted. In that case the modifier is treated as
      * unchanged and replaced by an empty modifier inside the body.
      */
-    public static final void CategoryTile(String label, r91 icon, c11 onClick, l42 modifier, j70 composer, int changed,
+    public static final void CategoryTile(String label, r91 icon, c11 onClick, Modifier modifier, j70 composer, int changed,
             int defaults) {
         composer.X(-1428316781);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int flags;
-        l42 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0xc00;
             currentModifier = modifier;
@@ -1161,12 +1161,12 @@ public final class AudioSpaceScreens {
             composer.Q();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = i42.j;
+                currentModifier = NoModifier.INSTANCE;
             }
             v23 shape = w23.a(18.0F);
             long surfaceColor = AppColors.surface;
             au border = dt3.c(1.0F, AppColors.outline);
-            l42 clickableModifier = androidx.compose.foundation.a.f(7, onClick,
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, onClick,
                     z24.h(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(currentModifier,
                             1.0F), 132.0F), w23.a(18.0F)), null, false);
             // The semantics lambda is rebuilt only when the label field is marked as changed
@@ -1190,11 +1190,11 @@ public final class AudioSpaceScreens {
      * Bit 4 of defaults means the modifier was omitted, and the empty modifier is used in its
      * place.
      */
-    public static final void StatBlock(String label, String value, l42 modifier, j70 composer, int changed, int defaults) {
+    public static final void StatBlock(String label, String value, Modifier modifier, j70 composer, int changed, int defaults) {
         composer.X(1722530802);
         int modifierDefault = defaults & 4;
         int dirty;
-        l42 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x180;
             currentModifier = modifier;
@@ -1208,15 +1208,15 @@ public final class AudioSpaceScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            i42 emptyModifier = i42.j;
+            NoModifier emptyModifier = NoModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l42 fillWidth = androidx.compose.foundation.layout.d.e(currentModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.e(currentModifier, 1.0F);
             w40 columnPolicy = u40.a(e02.k, gw.y, composer, 0);
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
-            l42 columnModifier = ld1.G(composer, fillWidth);
+            Modifier columnModifier = ld1.G(composer, fillWidth);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1253,12 +1253,12 @@ public final class AudioSpaceScreens {
      * they survive recreation. The category uses a custom saver, while the others use the default
      * one.
      */
-    public static final void StoreScreen(BookRepository repository, n11 onBookClick, l42 modifier, float bottomPadding,
+    public static final void StoreScreen(BookRepository repository, n11 onBookClick, Modifier modifier, float bottomPadding,
             j70 composer, int changed) {
         composer.X(-1423211076);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onBookClick) ? 32 : 16) | 0x180
                 | (composer.c(bottomPadding) ? 2048 : 1024);
-        l42 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
             currentModifier = modifier;
@@ -1486,12 +1486,12 @@ public final class AudioSpaceScreens {
             }
             n02.t(pagingInputs, (r11) pagingEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-            l42 screenModifier = androidx.compose.ui.platform.a.a(
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, ee0.g), "search_store_screen");
             w40 columnPolicy = u40.a(e02.k, gw.y, composer, 0);
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
-            l42 columnModifier = ld1.G(composer, screenModifier);
+            Modifier columnModifier = ld1.G(composer, screenModifier);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1511,7 +1511,7 @@ public final class AudioSpaceScreens {
             qs1.N(composer, setModifier, columnModifier);
             composer.V(572169725);
             long surfaceColor = AppColors.surface;
-            i42 emptyModifier = i42.j;
+            NoModifier emptyModifier = NoModifier.INSTANCE;
             ij3.a(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ee0.A(-1724191795, new StoreTopBarContent(formatState, categoryState, sortState, sortOptions,
                             searchQueryState, searchExpandedState, focusManager, isDefaultView), composer), composer,
@@ -1556,12 +1556,12 @@ public final class AudioSpaceScreens {
             } else {
                 composer.V(557892240);
                 composer.q(false);
-                l42 progressBoxModifier = androidx.compose.foundation.layout.d.g(
+                Modifier progressBoxModifier = androidx.compose.foundation.layout.d.g(
                         androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 3.0F);
                 j02 boxPolicy = nu.e(gw.m, false);
                 int boxKey = composer.P;
                 gj2 boxLocals = composer.m();
-                l42 boxModifier = ld1.G(composer, progressBoxModifier);
+                Modifier boxModifier = ld1.G(composer, progressBoxModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -1581,7 +1581,7 @@ public final class AudioSpaceScreens {
                     composer.q(false);
                 } else {
                     composer.V(362065530);
-                    l42 progressModifier = androidx.compose.foundation.layout.d.g(
+                    Modifier progressModifier = androidx.compose.foundation.layout.d.g(
                             androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 3.0F);
                     e02.k(null, AppColors.accent, AppColors.outline, progressModifier, composer, 3510);
                     composer.q(false);
@@ -1664,16 +1664,16 @@ public final class AudioSpaceScreens {
      * The modifier field is marked unchanged (0x180) and is not used. The card always uses an
      * empty modifier with a tag built from the book id.
      */
-    public static final void StoreBookCard(BookEntity entity, c11 onClick, l42 modifier, j70 composer, int changed) {
+    public static final void StoreBookCard(BookEntity entity, c11 onClick, Modifier modifier, j70 composer, int changed) {
         composer.X(1384148647);
         int dirty = (composer.h(entity) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
-        l42 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
             currentModifier = modifier;
         } else {
             String testTag = ze.j("store_card_", entity.getId());
-            i42 emptyModifier = i42.j;
+            NoModifier emptyModifier = NoModifier.INSTANCE;
             lu3.c(entity, onClick, testTag, emptyModifier, composer, dirty & 0x7e | 0xc00, 0);
             currentModifier = emptyModifier;
         }
@@ -1687,11 +1687,11 @@ public final class AudioSpaceScreens {
      * Draws the shimmer layout of one shelf card: a square cover, two title bars of 90% and 72%
      * width, and two author bars of 62% and 44% width.
      */
-    public static final void ShelfCardPlaceholder(hv brush, l42 modifier, j70 composer, int changed, int defaults) {
+    public static final void ShelfCardPlaceholder(hv brush, Modifier modifier, j70 composer, int changed, int defaults) {
         composer.X(-1679461135);
         int dirty = (composer.f(brush) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        l42 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1704,15 +1704,15 @@ public final class AudioSpaceScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            i42 emptyModifier = i42.j;
+            NoModifier emptyModifier = NoModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
-            l42 fillWidth = androidx.compose.foundation.layout.d.e(currentModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.e(currentModifier, 1.0F);
             w40 columnPolicy = u40.a(e02.k, gw.y, composer, 0);
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
-            l42 columnModifier = ld1.G(composer, fillWidth);
+            Modifier columnModifier = ld1.G(composer, fillWidth);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1730,12 +1730,12 @@ public final class AudioSpaceScreens {
             }
             p setModifier = a70.d;
             qs1.N(composer, setModifier, columnModifier);
-            l42 coverBoxModifier = androidx.compose.foundation.layout.a.d(
+            Modifier coverBoxModifier = androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 1.0F);
             j02 boxPolicy = nu.e(gw.q, false);
             int boxKey = composer.P;
             gj2 boxLocals = composer.m();
-            l42 boxModifier = ld1.G(composer, coverBoxModifier);
+            Modifier boxModifier = ld1.G(composer, coverBoxModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1785,16 +1785,16 @@ public final class AudioSpaceScreens {
         }
     }
 
-    public static final void CatalogErrorView(String message, c11 onRetry, l42 modifier, j70 composer, int changed) {
+    public static final void CatalogErrorView(String message, c11 onRetry, Modifier modifier, j70 composer, int changed) {
         composer.X(6602020);
         if ((((composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            l42 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 24.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 24.0F);
             j02 boxPolicy = nu.e(gw.q, false);
             int boxKey = composer.P;
             gj2 boxLocals = composer.m();
-            l42 boxModifier = ld1.G(composer, paddedModifier);
+            Modifier boxModifier = ld1.G(composer, paddedModifier);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1812,7 +1812,7 @@ public final class AudioSpaceScreens {
             v23 shape = w23.a(20.0F);
             b00 cardColors = e02.u(AppColors.surface, composer, 6);
             au border = dt3.c(1.0F, AppColors.outline);
-            n02.i(androidx.compose.foundation.layout.d.e(i42.j, 1.0F), shape, cardColors, null, border,
+            n02.i(androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F), shape, cardColors, null, border,
                     ee0.A(1164331308, new CardContentLambda(7, message, onRetry), composer), composer, 221190, 8);
             composer.q(true);
         }
@@ -1826,7 +1826,7 @@ public final class AudioSpaceScreens {
      * With shelfLayout the loading view mimics the shelf list. Otherwise it mimics the result
      * grid. Each branch returns with its own restart lambda.
      */
-    public static final void StoreLoadingView(l42 modifier, boolean shelfLayout, float bottomPadding, j70 composer,
+    public static final void StoreLoadingView(Modifier modifier, boolean shelfLayout, float bottomPadding, j70 composer,
             int changed) {
         p horizontalAlignment = p.p;
         composer.X(235109681);
@@ -1849,7 +1849,7 @@ public final class AudioSpaceScreens {
             ib empty = e70.a;
             if (shelfLayout) {
                 composer.V(-938910993);
-                l42 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "store_loading_view");
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "store_loading_view");
                 // The bottom padding adds to the 16 dp base, so the content clears whatever
                 // overlays the bottom edge.
                 af2 padding = androidx.compose.foundation.layout.a.c(5, 16.0F + bottomPadding);
@@ -1876,7 +1876,7 @@ public final class AudioSpaceScreens {
             af2 padding = new af2(16.0F, 16.0F, 16.0F, 16.0F + bottomPadding);
             mi verticalSpacing = new mi(14.0F, true, horizontalAlignment);
             mi horizontalSpacing = new mi(16.0F, true, horizontalAlignment);
-            l42 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "store_loading_view");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "store_loading_view");
             boolean shimmerChanged = composer.f(shimmer);
             Object items = composer.M();
             if (shimmerChanged || items == empty) {
@@ -1894,9 +1894,9 @@ public final class AudioSpaceScreens {
         scope.d = recompose;
     }
 
-    public static final void StoreHeroBanner(l42 modifier, j70 composer, int changed) {
+    public static final void StoreHeroBanner(Modifier modifier, j70 composer, int changed) {
         composer.X(-1405362877);
-        l42 currentModifier;
+        Modifier currentModifier;
         // The modifier field is forced to unchanged, so this skips whenever the composer allows
         // skipping. The body always uses an empty modifier.
         if (((changed | 6) & 3) == 2 && composer.D()) {
@@ -1904,8 +1904,8 @@ public final class AudioSpaceScreens {
             currentModifier = modifier;
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            currentModifier = i42.j;
-            l42 taggedModifier = androidx.compose.ui.platform.a.a(
+            currentModifier = NoModifier.INSTANCE;
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.e(currentModifier, 1.0F), "store_hero_banner");
             Object semantics = composer.M();
             ib empty = e70.a;
@@ -1913,7 +1913,7 @@ public final class AudioSpaceScreens {
                 semantics = new StoreScreenLambda(5);
                 composer.e0(semantics);
             }
-            l42 semanticModifier = r93.a(taggedModifier, false, (n11) semantics);
+            Modifier semanticModifier = r93.a(taggedModifier, false, (n11) semantics);
             boolean contextChanged = composer.h(context);
             Object onClick = composer.M();
             if (contextChanged || onClick == empty) {
@@ -1934,7 +1934,7 @@ public final class AudioSpaceScreens {
      * the categories.
      */
     public static final void SearchDiscovery(List categories, c11 onShowAll, n11 onFormatSelected, n11 onSortSelected,
-            n11 onCategorySelected, l42 modifier, float bottomPadding, j70 composer, int changed) {
+            n11 onCategorySelected, Modifier modifier, float bottomPadding, j70 composer, int changed) {
         composer.X(-1906554379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2093,7 +2093,7 @@ public final class AudioSpaceScreens {
             p alignment;
             mi verticalSpacing = new mi(12.0F, true, alignment = p.p);
             mi horizontalSpacing = new mi(12.0F, true, alignment);
-            l42 taggedModifier = androidx.compose.ui.platform.a.a(
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(modifier, AppColors.background, ee0.g), "store_search_discovery");
             // The grid items are rebuilt when the chips, the categories or the category callback
             // change. The chip list is new on every composition, so composer.f on it usually
@@ -2118,7 +2118,7 @@ public final class AudioSpaceScreens {
      * The search keyboard action only clears focus. The query itself is already applied through
      * onQueryChange.
      */
-    public static final void StoreSearchField(String query, n11 onQueryChange, c11 onFocused, l42 modifier, j70 composer,
+    public static final void StoreSearchField(String query, n11 onQueryChange, c11 onFocused, Modifier modifier, j70 composer,
             int changed) {
         composer.X(-1658148807);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
@@ -2145,7 +2145,7 @@ public final class AudioSpaceScreens {
             mm3 colors = me1.n(textColor, textColor, 0L, transparent, transparent, 0L, 0L, cursorColor, outlineColor, 0L,
                     0L, 0L, composer, 2147477452);
             // NaN means no maximum height, so 56 dp is a minimum height only.
-            l42 sizedModifier = androidx.compose.foundation.layout.d.h(modifier, 56.0F, Float.NaN);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.h(modifier, 56.0F, Float.NaN);
             // The focus handler is rebuilt only when the onFocused field is marked changed.
             int focusedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object focusAction = composer.M();
@@ -2170,16 +2170,16 @@ public final class AudioSpaceScreens {
      * The modifier field is fixed as unchanged. The card has a fixed width of 132 dp and a minimum
      * height of 210 dp. Title and author are each limited to two lines.
      */
-    public static final void ShelfBookCard(BookEntity entity, c11 onClick, l42 modifier, j70 composer, int changed) {
+    public static final void ShelfBookCard(BookEntity entity, c11 onClick, Modifier modifier, j70 composer, int changed) {
         composer.X(-1604468682);
         int dirty = changed | (composer.h(entity) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
-        l42 currentModifier;
+        Modifier currentModifier;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.Q();
             currentModifier = modifier;
         } else {
-            i42 emptyModifier = i42.j;
-            l42 clickableModifier = androidx.compose.foundation.a.f(7, onClick,
+            NoModifier emptyModifier = NoModifier.INSTANCE;
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.o(emptyModifier, 132.0F),
                             210.0F, Float.NaN), null, false);
             boolean entityChanged = composer.h(entity);
@@ -2188,12 +2188,12 @@ public final class AudioSpaceScreens {
                 semantics = new BookCardSemantics(entity, 1);
                 composer.e0(semantics);
             }
-            l42 taggedModifier = androidx.compose.ui.platform.a.a(r93.a(clickableModifier, false, (n11) semantics),
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(r93.a(clickableModifier, false, (n11) semantics),
                     "store_shelf_card_" + entity.getId());
             w40 columnPolicy = u40.a(e02.k, gw.y, composer, 0);
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
-            l42 columnModifier = ld1.G(composer, taggedModifier);
+            Modifier columnModifier = ld1.G(composer, taggedModifier);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -2211,12 +2211,12 @@ public final class AudioSpaceScreens {
             }
             p setModifier = a70.d;
             qs1.N(composer, setModifier, columnModifier);
-            l42 coverBoxModifier = androidx.compose.foundation.layout.a.d(
+            Modifier coverBoxModifier = androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 1.0F);
             j02 boxPolicy = nu.e(gw.q, false);
             int boxKey = composer.P;
             gj2 boxLocals = composer.m();
-            l42 boxModifier = ld1.G(composer, coverBoxModifier);
+            Modifier boxModifier = ld1.G(composer, coverBoxModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2229,7 +2229,7 @@ public final class AudioSpaceScreens {
                 ze.p(boxKey, composer, boxKey, setCompositeKey);
             }
             qs1.N(composer, setModifier, boxModifier);
-            l42 coverModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            Modifier coverModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             bl1.b(entity, coverModifier, 12.0F, false, gc0.SquareFill, composer, dirty & 0xe | 0x1b0, 8);
             composer.q(true);
             ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 8.0F));
@@ -2262,7 +2262,7 @@ public final class AudioSpaceScreens {
      * list.
      */
     public static final void ShelfHome(BookRepository repository, List books, List secondaryBooks, n11 onBookClick,
-            s11 onShelfMore, l42 modifier, ws1 gridState, SearchState2 pagingState, float bottomPadding, j70 composer,
+            s11 onShelfMore, Modifier modifier, ws1 gridState, SearchState2 pagingState, float bottomPadding, j70 composer,
             int changed) {
         composer.X(-1307726322);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(books) ? 32 : 16)
@@ -2412,7 +2412,7 @@ public final class AudioSpaceScreens {
                 composer.e0(shelvesHolder);
             }
             List shelves = (List) shelvesHolder;
-            l42 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "store_shelf_home");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "store_shelf_home");
             af2 padding = androidx.compose.foundation.layout.a.c(5, 16.0F + bottomPadding);
             mi spacing = new mi(26.0F, true, p.p);
             boolean itemsChanged = composer.h(shelves) | composer.f(catalogState) | (dirty & 0x1c00) == 2048
@@ -2482,14 +2482,14 @@ public final class AudioSpaceScreens {
             if (retryDefault != 0) {
                 currentOnRetry = null;
             }
-            i42 emptyModifier = i42.j;
-            l42 fillWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            NoModifier emptyModifier = NoModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
             ki verticalArrangement = e02.k;
             mr columnAlignment = gw.y;
             w40 columnPolicy = u40.a(verticalArrangement, columnAlignment, composer, 0);
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
-            l42 columnModifier = ld1.G(composer, fillWidth);
+            Modifier columnModifier = ld1.G(composer, fillWidth);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -2507,12 +2507,12 @@ public final class AudioSpaceScreens {
             }
             p setModifier = a70.d;
             qs1.N(composer, setModifier, columnModifier);
-            l42 headerPadding = androidx.compose.foundation.layout.a.l(
+            Modifier headerPadding = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
             c33 rowPolicy = b33.b(e02.n, gw.w, composer, 54);
             int rowKey = composer.P;
             gj2 rowLocals = composer.m();
-            l42 rowModifier = ld1.G(composer, headerPadding);
+            Modifier rowModifier = ld1.G(composer, headerPadding);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2556,7 +2556,7 @@ public final class AudioSpaceScreens {
                 if (loading) {
                     composer.V(-204059997);
                     mv1 shimmer = rememberShimmerBrush(composer);
-                    l42 loadingModifier = androidx.compose.ui.platform.a.a(emptyModifier, "store_shelf_loading");
+                    Modifier loadingModifier = androidx.compose.ui.platform.a.a(emptyModifier, "store_shelf_loading");
                     af2 padding = androidx.compose.foundation.layout.a.a(2, 16.0F);
                     mi spacing = new mi(12.0F, true, horizontalAlignment);
                     boolean shimmerChanged = composer.f(shimmer);
@@ -2569,11 +2569,11 @@ public final class AudioSpaceScreens {
                     composer.q(false);
                 } else if (failed) {
                     composer.V(-203641559);
-                    l42 errorPadding = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F, 0.0F, 2);
+                    Modifier errorPadding = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F, 0.0F, 2);
                     w40 errorPolicy = u40.a(verticalArrangement, columnAlignment, composer, 0);
                     int errorKey = composer.P;
                     gj2 errorLocals = composer.m();
-                    l42 errorModifier = ld1.G(composer, errorPadding);
+                    Modifier errorModifier = ld1.G(composer, errorPadding);
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -1120,7 +1120,7 @@ public abstract class BookDetailScreenKt {
          composer.Q();
       } else {
          SectionHeader(xr1.m(), "O titule", composer, 48);
-         i42 base = i42.j;
+         NoModifier base = NoModifier.INSTANCE;
          ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
          String description = entity.getDescription();
          // When rh3.c0 holds for the description, a fixed placeholder text is shown instead.
@@ -1206,7 +1206,7 @@ public abstract class BookDetailScreenKt {
             ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
             mi spacing = new mi(12.0F, true, arrangementAlign);
             nr alignTop = gw.v;
-            l42 rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             // The row content is rebuilt when the list changes or when onBookClick's change bits
             // say it changed.
             boolean booksChanged = composer.h(similarBooks) | (dirty & 0x380) == 256;
@@ -1249,7 +1249,7 @@ public abstract class BookDetailScreenKt {
          composer.Q();
       } else {
          SectionHeader(getHeadphonesIcon(), "Obsah", composer, 48);
-         i42 base = i42.j;
+         NoModifier base = NoModifier.INSTANCE;
          ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
          // With no chapters, an empty card is drawn and the method returns early after registering
          // restart flag 0. The normal path registers flag 1.
@@ -1276,7 +1276,7 @@ public abstract class BookDetailScreenKt {
          w40 columnPolicy = u40.a(new mi(8.0F, true, p.p), gw.y, composer, 6);
          int columnHash = composer.P;
          gj2 columnLocals = composer.m();
-         l42 columnModifier = ld1.G(composer, base);
+         Modifier columnModifier = ld1.G(composer, base);
          u70 nodeFactory = a70.b;
          // Z() opens a node and must be balanced by a q(true) after the children. If composer.O is
          // set, a new node is created from nodeFactory; otherwise h0() reuses the existing one.
@@ -1374,7 +1374,7 @@ public abstract class BookDetailScreenKt {
             ow1.b = personIcon;
          }
          SectionHeader(personIcon, "Podrobnosti", composer, 48);
-         i42 base = i42.j;
+         NoModifier base = NoModifier.INSTANCE;
          ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
          v23 shape = w23.a(18.0F);
          long containerColor = f40.i;
@@ -1390,7 +1390,7 @@ public abstract class BookDetailScreenKt {
       }
    }
 
-   public static final void LoadingScreen(boolean isLoading, c11 onBack, c11 onRetry, l42 modifier, j70 composer, int changed) {
+   public static final void LoadingScreen(boolean isLoading, c11 onBack, c11 onRetry, Modifier modifier, j70 composer, int changed) {
       co2 rectangleShape = ee0.g;
       p arrangementAlign = p.p;
       ib centerArrangement = e02.l;
@@ -1418,12 +1418,12 @@ public abstract class BookDetailScreenKt {
          composer.Q();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-         l42 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(modifier.k(fillMaxSize), f40.e, rectangleShape),
+         Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(modifier.k(fillMaxSize), f40.e, rectangleShape),
                "book_detail_loading_screen");
          j02 screenPolicy = nu.e(gw.m, false);
          int screenHash = composer.P;
          gj2 screenLocals = composer.m();
-         l42 screenNodeModifier = ld1.G(composer, screenModifier);
+         Modifier screenNodeModifier = ld1.G(composer, screenModifier);
          u70 nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
@@ -1441,11 +1441,11 @@ public abstract class BookDetailScreenKt {
          }
          p setModifier = a70.d;
          qs1.N(composer, setModifier, screenNodeModifier);
-         l42 outerColumnModifier = ld1.x(fillMaxSize, new ra(3, 9));
+         Modifier outerColumnModifier = ld1.x(fillMaxSize, new ra(3, 9));
          w40 outerColumnPolicy = u40.a(arrangeTop, alignStart, composer, 0);
          int outerColumnHash = composer.P;
          gj2 outerColumnLocals = composer.m();
-         l42 outerColumnNodeModifier = ld1.G(composer, outerColumnModifier);
+         Modifier outerColumnNodeModifier = ld1.G(composer, outerColumnModifier);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -1458,13 +1458,13 @@ public abstract class BookDetailScreenKt {
             ze.p(outerColumnHash, composer, outerColumnHash, setCompositeKeyHash);
          }
          qs1.N(composer, setModifier, outerColumnNodeModifier);
-         i42 base = i42.j;
-         l42 topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
+         NoModifier base = NoModifier.INSTANCE;
+         Modifier topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                1.0F), 56.0F), 12.0F, 0.0F, 2);
          c33 topBarPolicy = b33.b(e02.n, gw.w, composer, 54);
          int topBarHash = composer.P;
          gj2 topBarLocals = composer.m();
-         l42 topBarNodeModifier = ld1.G(composer, topBarModifier);
+         Modifier topBarNodeModifier = ld1.G(composer, topBarModifier);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -1495,12 +1495,12 @@ public abstract class BookDetailScreenKt {
          composer.q(true);
          if (isLoading) {
             composer.V(-1508274803);
-            l42 skeletonColumnModifier = androidx.compose.foundation.layout.a.l(ya3.L(androidx.compose.foundation.layout.d.e(x40.a(base),
+            Modifier skeletonColumnModifier = androidx.compose.foundation.layout.a.l(ya3.L(androidx.compose.foundation.layout.d.e(x40.a(base),
                   1.0F), ya3.A(composer)), 20.0F, 0.0F, 2);
             w40 skeletonColumnPolicy = u40.a(arrangeTop, alignCenterHorizontally, composer, 48);
             int skeletonColumnHash = composer.P;
             gj2 skeletonColumnLocals = composer.m();
-            l42 skeletonColumnNodeModifier = ld1.G(composer, skeletonColumnModifier);
+            Modifier skeletonColumnNodeModifier = ld1.G(composer, skeletonColumnModifier);
             composer.Z();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -1513,12 +1513,12 @@ public abstract class BookDetailScreenKt {
                ze.p(skeletonColumnHash, composer, skeletonColumnHash, setCompositeKeyHash);
             }
             qs1.N(composer, setModifier, skeletonColumnNodeModifier);
-            l42 coverBoxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
+            Modifier coverBoxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
                   14.0F, 0.0F, 22.0F, 5);
             j02 coverBoxPolicy = nu.e(gw.q, false);
             int coverBoxHash = composer.P;
             gj2 coverBoxLocals = composer.m();
-            l42 coverBoxNodeModifier = ld1.G(composer, coverBoxModifier);
+            Modifier coverBoxNodeModifier = ld1.G(composer, coverBoxModifier);
             composer.Z();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -1543,11 +1543,11 @@ public abstract class BookDetailScreenKt {
             SkeletonBox(z24.h(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(base,
                   0.0F, 7.0F, 0.0F, 0.0F, 13), 0.58F), 22.0F), w23.a(8.0F)), composer, 0);
             ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 18.0F));
-            l42 barsRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier barsRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             c33 barsRowPolicy = b33.b(centerArrangement, alignTop, composer, 6);
             int barsRowHash = composer.P;
             gj2 barsRowLocals = composer.m();
-            l42 barsRowNodeModifier = ld1.G(composer, barsRowModifier);
+            Modifier barsRowNodeModifier = ld1.G(composer, barsRowModifier);
             composer.Z();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -1592,12 +1592,12 @@ public abstract class BookDetailScreenKt {
             SkeletonBox(z24.h(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F), 56.0F),
                   w23.a(18.0F)), composer, 0);
             ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
-            l42 buttonsRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier buttonsRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             p buttonsAlign = arrangementAlign;
             c33 buttonsRowPolicy = b33.b(new mi(10.0F, true, buttonsAlign), alignTop, composer, 6);
             int buttonsRowHash = composer.P;
             gj2 buttonsRowLocals = composer.m();
-            l42 buttonsRowNodeModifier = ld1.G(composer, buttonsRowModifier);
+            Modifier buttonsRowNodeModifier = ld1.G(composer, buttonsRowModifier);
             u70 buttonsNodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1624,11 +1624,11 @@ public abstract class BookDetailScreenKt {
             nu.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                   1.0F), 1.0F), f40.h, rectangleShape), composer, 6);
             ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 18.0F));
-            l42 tabsRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier tabsRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             c33 tabsRowPolicy = b33.b(new mi(8.0F, true, buttonsAlign), alignTop, composer, 6);
             int tabsRowHash = composer.P;
             gj2 tabsRowLocals = composer.m();
-            l42 tabsRowNodeModifier = ld1.G(composer, tabsRowModifier);
+            Modifier tabsRowNodeModifier = ld1.G(composer, tabsRowModifier);
             u70 tabsNodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1652,11 +1652,11 @@ public abstract class BookDetailScreenKt {
             composer.q(false);
             composer.q(true);
             ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 22.0F));
-            l42 textColumnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             w40 textColumnPolicy = u40.a(arrangeTop, alignStart, composer, 48);
             int textColumnHash = composer.P;
             gj2 textColumnLocals = composer.m();
-            l42 textColumnNodeModifier = ld1.G(composer, textColumnModifier);
+            Modifier textColumnNodeModifier = ld1.G(composer, textColumnModifier);
             u70 textNodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1689,12 +1689,12 @@ public abstract class BookDetailScreenKt {
             composer.q(false);
          } else {
             composer.V(-1502658936);
-            l42 errorColumnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(x40.a(base), 1.0F),
+            Modifier errorColumnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(x40.a(base), 1.0F),
                   28.0F, 0.0F, 2);
             w40 errorColumnPolicy = u40.a(centerArrangement, alignCenterHorizontally, composer, 54);
             int errorColumnHash = composer.P;
             gj2 errorColumnLocals = composer.m();
-            l42 errorColumnNodeModifier = ld1.G(composer, errorColumnModifier);
+            Modifier errorColumnNodeModifier = ld1.G(composer, errorColumnModifier);
             composer.Z();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -1817,7 +1817,7 @@ public abstract class BookDetailScreenKt {
          // build finalizes the builder. When builder.k is not positive, the shared xv1.m is
          // returned instead of the builder itself.
          xv1 chipList = build(chips);
-         l42 rowModifier = androidx.compose.foundation.layout.d.e(i42.j, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F);
          ib centerArrangement = e02.l;
          nr alignCenterVertically = gw.w;
          boolean chipsChanged = composer.h(chipList);
@@ -1849,7 +1849,7 @@ public abstract class BookDetailScreenKt {
       return xp0.j;
    }
 
-   public static final void ActionButtons(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, l42 modifier, j70 composer, int changed) {
+   public static final void ActionButtons(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
       nr alignTop = gw.v;
       p arrangementAlign = p.p;
       composer.X(-984371367);
@@ -1871,21 +1871,21 @@ public abstract class BookDetailScreenKt {
       // 0x30000 is ORed in for the modifier slot without a comparison. The modifier argument is
       // not compared.
       int allDirty = ((changed & 0x6000) == 0 ? dirty | (composer.f(progressPercent) ? 16384 : 8192) : dirty) | 0x30000;
-      l42 usedModifier;
+      Modifier usedModifier;
       if ((0x12493 & allDirty) == 74898 && composer.D()) {
          composer.Q();
          usedModifier = modifier;
       } else {
          boolean purchased = entity.isPurchased();
          ib empty = e70.a;
-         i42 base = i42.j;
+         NoModifier base = NoModifier.INSTANCE;
          if (purchased) {
             composer.V(629665121);
-            l42 rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             c33 rowPolicy = b33.b(new mi(10.0F, true, arrangementAlign), alignTop, composer, 6);
             int rowHash = composer.P;
             gj2 rowLocals = composer.m();
-            l42 rowNodeModifier = ld1.G(composer, rowModifier);
+            Modifier rowNodeModifier = ld1.G(composer, rowModifier);
             u70 nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
@@ -1904,7 +1904,7 @@ public abstract class BookDetailScreenKt {
             // argument is false here because this branch runs only for purchased books.
             if (kd1.hasPlayableAudio(entity, !entity.isPurchased())) {
                composer.V(-1070205610);
-               l42 playModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
+               Modifier playModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
                      true), 52.0F), "detail_play_button");
                af2 buttonDefaults = mw.a_2;
                lw playColors = mw.a(f40.a, f40.d, composer);
@@ -1927,7 +1927,7 @@ public abstract class BookDetailScreenKt {
             // color, so play and read differ visually.
             if (entity.getFormat() != BookFormat.AUDIOBOOK) {
                composer.V(-1069168040);
-               l42 readModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
+               Modifier readModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
                      true), 52.0F), "detail_read_button");
                af2 buttonDefaults = mw.a_2;
                lw readColors = mw.a(entity.getFormat() == BookFormat.BOTH ? f40.i : f40.a, f40.f, composer);
@@ -1986,11 +1986,11 @@ public abstract class BookDetailScreenKt {
          } else {
             isPdfSample = true;
          }
-         l42 columnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+         Modifier columnModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
          w40 columnPolicy = u40.a(e02.k, gw.y, composer, 0);
          int columnHash = composer.P;
          gj2 columnLocals = composer.m();
-         l42 columnNodeModifier = ld1.G(composer, columnModifier);
+         Modifier columnNodeModifier = ld1.G(composer, columnModifier);
          u70 nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
@@ -2008,7 +2008,7 @@ public abstract class BookDetailScreenKt {
          }
          p setModifier = a70.d;
          qs1.N(composer, setModifier, columnNodeModifier);
-         l42 webModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
+         Modifier webModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                1.0F), 56.0F), "detail_web_button");
          af2 buttonDefaults = mw.a_2;
          lw webColors = mw.a(f40.a, f40.d, composer);
@@ -2022,11 +2022,11 @@ public abstract class BookDetailScreenKt {
          } else {
             composer.V(-400818597);
             ow1.b(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
-            l42 sampleRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Modifier sampleRowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
             c33 sampleRowPolicy = b33.b(new mi(10.0F, true, arrangementAlign), alignTop, composer, 6);
             int sampleRowHash = composer.P;
             gj2 sampleRowLocals = composer.m();
-            l42 sampleRowNodeModifier = ld1.G(composer, sampleRowModifier);
+            Modifier sampleRowNodeModifier = ld1.G(composer, sampleRowModifier);
             composer.Z();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -2042,7 +2042,7 @@ public abstract class BookDetailScreenKt {
             String previewTag = "detail_sample_preview_button";
             if (hasSampleAudio) {
                composer.V(-537128863);
-               l42 audioModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
+               Modifier audioModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
                      true), 52.0F),
                      entity.getFormat() == BookFormat.BOTH ? "detail_sample_audio_button"
                      : "detail_sample_preview_button");
@@ -2063,7 +2063,7 @@ public abstract class BookDetailScreenKt {
             composer.q(false);
             if (hasSampleText != 0) {
                composer.V(-535787028);
-               l42 textModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
+               Modifier textModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
                      true), 52.0F), entity.getFormat() == BookFormat.BOTH ? "detail_sample_read_button" : previewTag);
                lw textColors = mw.d(f40.i, f40.f, composer, 12);
                au textBorder = dt3.c(1.0F, d40.b(0.5F, f40.g));
@@ -2106,12 +2106,12 @@ public abstract class BookDetailScreenKt {
       nq.g(j12.k(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
    }
 
-   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, c11 onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, l42 modifier, j70 composer, int changed) {
+   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, c11 onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, j70 composer, int changed) {
       ml2 policy = ml2.C;
       composer.X(-1756496943);
       int dirty = changed | (composer.f(bookId) ? 4 : 2) | (composer.h(bookRepository) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPlay) ? 2048 : 1024)
             | (composer.h(onRead) ? 16384 : 8192) | (composer.h(onOpenBook) ? 131072 : 65536) | (composer.h(onDownload) ? 1048576 : 524288) | 0xc00000;
-      l42 usedModifier;
+      Modifier usedModifier;
       if ((dirty & 0x492493) == 4793490 && composer.D()) {
          composer.Q();
          usedModifier = modifier;
@@ -2191,7 +2191,7 @@ public abstract class BookDetailScreenKt {
          // Reloads the catalog extras whenever the book id or the retry count changes.
          launchedEffect(bookId, retryCount, (r11) loader, composer);
          BookEntity book = (BookEntity) bookState.getValue();
-         i42 base = i42.j;
+         NoModifier base = NoModifier.INSTANCE;
          // While the book row is null, only the loading screen is shown. It shows the skeleton
          // until loadFailedState turns true, then the error and retry view.
          if (book == null) {
@@ -2221,12 +2221,12 @@ public abstract class BookDetailScreenKt {
          composer.q(false);
          t53 windowInsets = ya3.A(composer);
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
-         l42 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fillMaxSize, f40.e, ee0.g),
+         Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fillMaxSize, f40.e, ee0.g),
                "book_detail_screen");
          j02 screenPolicy = nu.e(gw.m, false);
          int screenHash = composer.P;
          gj2 screenLocals = composer.m();
-         l42 screenNodeModifier = ld1.G(composer, screenModifier);
+         Modifier screenNodeModifier = ld1.G(composer, screenModifier);
          u70 nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
@@ -2244,13 +2244,13 @@ public abstract class BookDetailScreenKt {
          }
          p setModifier = a70.d;
          qs1.N(composer, setModifier, screenNodeModifier);
-         l42 outerColumnModifier = ld1.x(fillMaxSize, new ra(3, 9));
+         Modifier outerColumnModifier = ld1.x(fillMaxSize, new ra(3, 9));
          ki arrangeTop = e02.k;
          mr alignStart = gw.y;
          w40 outerColumnPolicy = u40.a(arrangeTop, alignStart, composer, 0);
          int outerColumnHash = composer.P;
          gj2 outerColumnLocals = composer.m();
-         l42 outerColumnNodeModifier = ld1.G(composer, outerColumnModifier);
+         Modifier outerColumnNodeModifier = ld1.G(composer, outerColumnModifier);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2263,14 +2263,14 @@ public abstract class BookDetailScreenKt {
             ze.p(outerColumnHash, composer, outerColumnHash, setCompositeKeyHash);
          }
          qs1.N(composer, setModifier, outerColumnNodeModifier);
-         l42 topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
+         Modifier topBarModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base,
                1.0F), 56.0F), 12.0F, 0.0F, 2);
          ib spaceBetween = e02.n;
          nr alignCenterVertically = gw.w;
          c33 topBarPolicy = b33.b(spaceBetween, alignCenterVertically, composer, 54);
          int topBarHash = composer.P;
          gj2 topBarLocals = composer.m();
-         l42 topBarNodeModifier = ld1.G(composer, topBarModifier);
+         Modifier topBarNodeModifier = ld1.G(composer, topBarModifier);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2283,7 +2283,7 @@ public abstract class BookDetailScreenKt {
             ze.p(topBarHash, composer, topBarHash, setCompositeKeyHash);
          }
          qs1.N(composer, setModifier, topBarNodeModifier);
-         l42 backModifier = androidx.compose.ui.platform.a.a(base, "detail_back_button");
+         Modifier backModifier = androidx.compose.ui.platform.a.a(base, "detail_back_button");
          f60 backIcon = z24.a_2;
          int callbackBits = dirty >> 6;
          // callbackBits & 0xe passes onBack's change bits through to the back button.
@@ -2291,7 +2291,7 @@ public abstract class BookDetailScreenKt {
          c33 actionsPolicy = b33.b(e02.j, alignCenterVertically, composer, 48);
          int actionsHash = composer.P;
          gj2 actionsLocals = composer.m();
-         l42 actionsNodeModifier = ld1.G(composer, base);
+         Modifier actionsNodeModifier = ld1.G(composer, base);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2334,11 +2334,11 @@ public abstract class BookDetailScreenKt {
          ld1.p((c11) actionClick, null, false, null, ee0.A(1950284274, new gs(book, 5), composer), composer, 196608, 30);
          composer.q(true);
          composer.q(true);
-         l42 contentModifier = androidx.compose.foundation.layout.a.l(ya3.L(x40.a(base), windowInsets), 20.0F, 0.0F, 2);
+         Modifier contentModifier = androidx.compose.foundation.layout.a.l(ya3.L(x40.a(base), windowInsets), 20.0F, 0.0F, 2);
          w40 contentPolicy = u40.a(arrangeTop, alignStart, composer, 0);
          int contentHash = composer.P;
          gj2 contentLocals = composer.m();
-         l42 contentNodeModifier = ld1.G(composer, contentModifier);
+         Modifier contentNodeModifier = ld1.G(composer, contentModifier);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2351,12 +2351,12 @@ public abstract class BookDetailScreenKt {
             ze.p(contentHash, composer, contentHash, setCompositeKeyHash);
          }
          qs1.N(composer, setModifier, contentNodeModifier);
-         l42 coverBoxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
+         Modifier coverBoxModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
                14.0F, 0.0F, 22.0F, 5);
          j02 coverBoxPolicy = nu.e(gw.q, false);
          int coverBoxHash = composer.P;
          gj2 coverBoxLocals = composer.m();
-         l42 coverBoxNodeModifier = ld1.G(composer, coverBoxModifier);
+         Modifier coverBoxNodeModifier = ld1.G(composer, coverBoxModifier);
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2392,7 +2392,7 @@ public abstract class BookDetailScreenKt {
          long titleLineHeight = ow1.q(31);
          az0 titleWeight = az0.o;
          long titleColor = f40.f;
-         l42 titleModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+         Modifier titleModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
          am3 titleAlign = am3.a();
          xn3.b(title, titleModifier, titleColor, titleSize, null, titleWeight, ek3.c, 0L, titleAlign, titleLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 129424);
          if (book.isPurchased()) {
@@ -2509,11 +2509,11 @@ public abstract class BookDetailScreenKt {
       return ((tw3) (holder == null ? local.b() : holder)).a(locals);
    }
 
-   public static final void SectionTabs(DetailSection selected, int chapterCount, boolean purchased, n11 onSelect, l42 modifier, j70 composer, int changed) {
+   public static final void SectionTabs(DetailSection selected, int chapterCount, boolean purchased, n11 onSelect, Modifier modifier, j70 composer, int changed) {
       composer.X(-887162806);
       int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.d(chapterCount) ? 32 : 16) | (composer.g(purchased) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
             | 0x6000;
-      l42 usedModifier;
+      Modifier usedModifier;
       if ((dirty & 0x2493) == 9362 && composer.D()) {
          composer.Q();
          usedModifier = modifier;
@@ -2535,8 +2535,8 @@ public abstract class BookDetailScreenKt {
             }
             sections = visibleSections;
          }
-         i42 base = i42.j;
-         l42 tabsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
+         NoModifier base = NoModifier.INSTANCE;
+         Modifier tabsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(base, 1.0F),
                "detail_section_tabs");
          mi spacing = new mi(8.0F, true, p.p);
          // Tab content is rebuilt when the selected section, the section list, onSelect or the
@@ -2568,7 +2568,7 @@ public abstract class BookDetailScreenKt {
       return Objects.requireNonNull(wrapped);
    }
 
-   public static final void CardContainer(l42 modifier, eb3 shape, b00 colors, c00 elevation, au border, f60 content, j70 composer, int changed, int defaults) {
+   public static final void CardContainer(Modifier modifier, eb3 shape, b00 colors, c00 elevation, au border, f60 content, j70 composer, int changed, int defaults) {
       composer.X(1179621553);
       int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
       int shapeBits;
@@ -2659,9 +2659,9 @@ public abstract class BookDetailScreenKt {
       return coordinator;
    }
 
-   public static final void InfoTile(String text, r91 icon, l42 modifier, j70 composer, int changed) {
+   public static final void InfoTile(String text, r91 icon, Modifier modifier, j70 composer, int changed) {
       composer.X(532861789);
-      l42 usedModifier;
+      Modifier usedModifier;
       if (((changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | 0xd80) & 0x493) == 1170 && composer.D()) {
          composer.Q();
          usedModifier = modifier;
@@ -2670,12 +2670,12 @@ public abstract class BookDetailScreenKt {
          long containerColor = f40.i;
          au border = dt3.c(1.0F, f40.h);
          f60 tileContent = ee0.A(280686242, new gt(icon, text), composer);
-         usedModifier = i42.j;
+         usedModifier = NoModifier.INSTANCE;
          ij3.a(usedModifier, shape, containerColor, 0L, 0.0F, 0.0F, border, tileContent, composer, 12582918, 56);
       }
       fw2 scope = composer.u();
       if (scope != null) {
-         // Restart jt receives usedModifier, which is always i42.j when the body ran.
+         // Restart jt receives usedModifier, which is always NoModifier.INSTANCE when the body ran.
          scope.d = new jt(text, icon, usedModifier, changed, 0);
       }
    }
@@ -2700,8 +2700,8 @@ public abstract class BookDetailScreenKt {
          c33 rowPolicy = b33.b(e02.j, alignCenterVertically, composer, 48);
          int rowHash = composer.P;
          gj2 rowLocals = composer.m();
-         i42 base = i42.j;
-         l42 rowNodeModifier = ld1.G(composer, base);
+         NoModifier base = NoModifier.INSTANCE;
+         Modifier rowNodeModifier = ld1.G(composer, base);
          u70 nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
@@ -3136,7 +3136,7 @@ public abstract class BookDetailScreenKt {
       return uw1.b((int) (packed >> 32), (int) (packed & 0xffffffffL));
    }
 
-   public static final void DividerLine(l42 modifier, float thickness, long color, j70 composer, int changed, int defaults) {
+   public static final void DividerLine(Modifier modifier, float thickness, long color, j70 composer, int changed, int defaults) {
       composer.X(75144485);
       int modifierDefault = defaults & 1;
       int dirty = (modifierDefault != 0 ? changed | 6 : (composer.f(modifier) ? 4 : 2) | changed) | 0x30;
@@ -3156,7 +3156,7 @@ public abstract class BookDetailScreenKt {
             }
          } else {
             if (modifierDefault != 0) {
-               modifier = i42.j;
+               modifier = NoModifier.INSTANCE;
             }
             if ((defaults & 4) != 0) {
                // A defaulted color comes from j40.e(25, ...), and its change bits are cleared
@@ -3167,7 +3167,7 @@ public abstract class BookDetailScreenKt {
             thickness = 1.0F;
          }
          composer.r();
-         l42 lineModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), thickness);
+         Modifier lineModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), thickness);
          // The draw lambda is rebuilt when the color's bits say it changed, or when they are not
          // decisive and composer.e reports a new color.
          int colorChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.e(color) || (dirty & 0x180) == 256 ? 1 : 0;
@@ -3178,7 +3178,7 @@ public abstract class BookDetailScreenKt {
          }
          gu.b(lineModifier, (n11) drawLine, composer, 0);
       }
-      l42 usedModifier = modifier;
+      Modifier usedModifier = modifier;
       fw2 scope = composer.u();
       if (scope != null) {
          scope.d = new dl0(usedModifier, thickness, color, changed, defaults);
@@ -3353,7 +3353,7 @@ public abstract class BookDetailScreenKt {
       throw null;
    }
 
-   public static final void SkeletonBox(l42 modifier, j70 composer, int changed) {
+   public static final void SkeletonBox(Modifier modifier, j70 composer, int changed) {
       composer.X(135489982);
       if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
          composer.Q();

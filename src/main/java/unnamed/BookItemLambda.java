@@ -91,12 +91,12 @@ public final class BookItemLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     NoModifier base = NoModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                    Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F),
                             16.0F, 10.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BookMerger.TOP, Locale2.ALIGN_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier columnModifier = LayoutUtil.materializeModifier(composer, padded);
+                    Modifier columnModifier = LayoutUtil.materializeModifier(composer, padded);
                     NodeFactory factory = Attributes.CONSTRUCTOR;
                     // Each node is either created while inserting or reused. Measure policy,
                     // locals, key hash and modifier are then updated in the same order, which
@@ -125,7 +125,7 @@ public final class BookItemLambda implements TwoArgFunction {
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new RoundedCorner(8.0F, true, noOp), centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowModifier = LayoutUtil.materializeModifier(composer, base);
+                    Modifier rowModifier = LayoutUtil.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -139,7 +139,7 @@ public final class BookItemLambda implements TwoArgFunction {
                     }
                     Modifiers2.update(composer, setModifier, rowModifier);
                     ImagePainter logo = FlowUtils.painterResource(R.mipmap.ic_launcher_foreground, composer);
-                    UiModifier logoModifier = LibraryIcon.clip(androidx.compose.foundation.layout.d.k(base, 44.0F), RoundedCornerShapes.rounded(12.0F));
+                    Modifier logoModifier = LibraryIcon.clip(androidx.compose.foundation.layout.d.k(base, 44.0F), RoundedCornerShapes.rounded(12.0F));
                     boolean queryChanged = composer.changed(queryState);
                     MutableValue categoryState = this.categoryState;
                     boolean changed = queryChanged | composer.changed(categoryState);

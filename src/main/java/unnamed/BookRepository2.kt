@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import com.example.data.local.AppDatabase
 import com.example.data.model.BookEntity
 
 class BookRepository2(
     val db: AppDatabase,
-) {
+) : BookDao(db) {
     val typeConverters = BookConverters(1)
 
     val insertAdapter = BookInsertAdapter(this)
 
-    suspend fun getBookById(id: String): BookEntity? = performSuspending(db, true, false, BookByIdQuery(id, this))
+    override suspend fun getBookById(id: String): BookEntity? = performSuspending(db, true, false, BookByIdQuery(id, this))
 
-    suspend fun getBooksByIds(ids: List<String>): List<BookEntity> {
+    override suspend fun getBooksByIds(ids: List<String>): List<BookEntity> {
         // One placeholder per id keeps the ids as bound arguments; three ids give "IN (?,?,?)".
         val builder = StringBuilder("SELECT * FROM books WHERE id IN (")
         val size = ids.size
@@ -25,11 +28,11 @@ class BookRepository2(
         return performSuspending(db, true, false, BookStatement(sql, ids, this))
     }
 
-    suspend fun insertBooks(books: List<BookEntity>) {
+    override suspend fun insertBooks(books: List<BookEntity>) {
         performInTransactionSuspending(db, BookTransactionBlock(this, books, null, 3))
     }
 
-    suspend fun syncBooks(books: List<BookEntity>) {
+    override suspend fun syncBooks(books: List<BookEntity>) {
         // An empty list returns early, which avoids running a query with an empty IN list.
         if (books.isEmpty()) return
 
@@ -48,7 +51,7 @@ class BookRepository2(
         }
     }
 
-    suspend fun mergeLocalState(book: BookEntity) {
+    override suspend fun mergeLocalState(book: BookEntity) {
         // With no stored book, the incoming values are kept as they are.
         val existingBook = getBookById(book.id)
         // Local download and favorite state wins over the incoming copy.
@@ -61,7 +64,7 @@ class BookRepository2(
         performSuspending(db, false, true, BookStatement(4, this, merged))
     }
 
-    suspend fun updateReadingProgress(id: String, flag: Boolean, percent: Float) {
+    override suspend fun updateReadingProgress(id: String, flag: Boolean, percent: Float) {
         performSuspending(db, false, true, ReadingProgressUpdate(flag, percent, id))
     }
 }

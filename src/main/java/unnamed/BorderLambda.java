@@ -7,10 +7,10 @@ public final class BorderLambda implements TwoArgFunction {
     public final boolean enabled;
     public final long primaryColor;
     public final long secondaryColor;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
 
-    public BorderLambda(float value, OneArgFunction onValueChange, ContentSlot content, boolean enabled, long primaryColor, long secondaryColor, UiModifier modifier, String label, int changed) {
+    public BorderLambda(float value, OneArgFunction onValueChange, ContentSlot content, boolean enabled, long primaryColor, long secondaryColor, Modifier modifier, String label, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.content = content;

@@ -73,7 +73,7 @@ public final class CatalogContent implements SuspendFunction {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    NoModifier companion = NoModifier.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a.k(companion, 12.0f, 8.0f);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy c = RowMeasurePolicies.rowMeasurePolicy(BookMerger.defaultArrangement, alignment, composer2, 48);

@@ -871,7 +871,7 @@ abstract public class ColorLists {
             composer.startReplaceGroup(-327418300);
             AlignmentModel sheetAlignment = Alignments.SHEET_POSITION;
             renderSheet(controller, onDismiss, androidx.compose.foundation.layout.a.n(
-                    InsetModifiers.applyInsets(androidx.compose.foundation.layout.b.a.a(ModifierRoot.INSTANCE, sheetAlignment)),
+                    InsetModifiers.applyInsets(androidx.compose.foundation.layout.b.a.a(NoModifier.INSTANCE, sheetAlignment)),
                     0.0F, 0.0F, 0.0F, 48.0F, 7), composer, dirty >> 3 & 0x70 | controllerBits);
             composer.end(false);
             composer.end(true);

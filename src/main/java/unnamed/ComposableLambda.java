@@ -20,7 +20,7 @@ public final class ComposableLambda implements SuspendFunction {
     /**
      * kind is always 0 here; the kind parameter is ignored.
      */
-    public ComposableLambda(PanelState first, Function0 second, Function0 third, Function0 fourth, Placeable fifth, int kind) {
+    public ComposableLambda(PanelState first, Function0 second, Function0 third, Function0 fourth, Modifier fifth, int kind) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class ComposableLambda implements SuspendFunction {
      * kind is always 2 here; the repository is stored in fourth and the two callbacks in second
      * and third, and case 2 reads them back in that layout.
      */
-    public ComposableLambda(BookEntity first, BookRepository second, Function0 third, Function0 fourth, Placeable fifth, int kind) {
+    public ComposableLambda(BookEntity first, BookRepository second, Function0 third, Function0 fourth, Modifier fifth, int kind) {
         this.kind = 2;
         this.first = first;
         this.fourth = second;
@@ -72,7 +72,7 @@ public final class ComposableLambda implements SuspendFunction {
             case 0:
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                PanelComposables.panel((PanelState) first, (Function0) second, (Function0) third, (Function0) fourth, (Placeable) fifth, composer1, MenuIcons.updateChangedFlags(1));
+                PanelComposables.panel((PanelState) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer1, MenuIcons.updateChangedFlags(1));
                 return unit;
             case 1:
                 final List list = (List) first;
@@ -105,7 +105,7 @@ public final class ComposableLambda implements SuspendFunction {
                 BookRepository u2 = (BookRepository)fourth;
                 Function0 function2 = (Function0) second;
                 Function0 function3 = (Function0) third;
-                Placeable modifier = (Placeable) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 LoadingState.bookContent(b2, u2, function2, function3, modifier, composer, MenuIcons.updateChangedFlags(1));
@@ -139,12 +139,12 @@ public final class ComposableLambda implements SuspendFunction {
                 if ((n2 & 0x3) == 0x2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Placeable LayoutBuilderScopeComposeHelpers = ComposeHelpers.padded(androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0f));
-                    Placeable l2 = androidx.compose.foundation.layout.a.l(LayoutBuilderScopeComposeHelpers, 20.0f, 0.0f, 2);
+                    Modifier LayoutBuilderScopeComposeHelpers = ComposeHelpers.padded(androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0f));
+                    Modifier l2 = androidx.compose.foundation.layout.a.l(LayoutBuilderScopeComposeHelpers, 20.0f, 0.0f, 2);
                     RowMeasurePolicy b = RowPolicies.rowMeasurePolicy(BookMerger.horizontalArrangement, Locale2.centerVertically, composer3, 54);
                     int p = composer3.compoundKeyHash;
                     LayoutCoordinates gj = composer3.currentLocalMap();
-                    Placeable m2 = Layout.materialize(composer3, l2);
+                    Modifier m2 = Layout.materialize(composer3, l2);
                     NodeFactoryHolder.companion.getClass();
                     Modifier factory = Attributes.nodeFactory;
                     composer3.startReusableNode();

@@ -44,8 +44,8 @@ public final class ComposeLambda2 implements r11 {
                     j02 contentAlignment = nu.e(gw.q, false);
                     int compoundKeyHash = composer2.P;
                     gj2 layoutCoordinatesCurrentCoordinates = composer2.m();
-                    i42 noModifier = i42.j;
-                    l42 placeableMaterialize = ld1.G(composer2, noModifier);
+                    NoModifier noModifier = NoModifier.INSTANCE;
+                    Modifier placeableMaterialize = ld1.G(composer2, noModifier);
                     u70 companion = a70.b;
                     // The node must be started before its properties are set; O means the composer
                     // is inserting, so a new node is created with l, otherwise the existing one is
@@ -154,7 +154,7 @@ public final class ComposeLambda2 implements r11 {
                     j02 contentAlignment2 = nu.e(gw.q, false);
                     int compoundKeyHash2 = composer5.P;
                     gj2 layoutCoordinatesCurrentCoordinates2 = composer5.m();
-                    l42 placeableMaterialize2 = ld1.G(composer5, i42.j);
+                    Modifier placeableMaterialize2 = ld1.G(composer5, NoModifier.INSTANCE);
                     u70 companion4 = a70.b;
                     composer5.Z();
                     if (composer5.O) {

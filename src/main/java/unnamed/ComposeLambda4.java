@@ -46,19 +46,19 @@ public final class ComposeLambda4 implements BinaryFunction {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier outerModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f);
+                    Modifier outerModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f);
                     WeakHashMap insetsHolders = WeakMapHolder.insetsHolders;
                     PlatformInsets uiHost = OwnerLocals.current(composer).systemBarInsets;
 
                     InsetsSidesFilter insetsFilter = new InsetsSidesFilter(uiHost, 0x20 | 0xf);
                     InsetsSpec insetsSpec = InsetsSpecs.DEFAULT;
 
-                    UiModifier modifierWithInsets = LayoutHelpers.insetsPadding(outerModifier, new SizeLambda(insetsFilter, 12));
+                    Modifier modifierWithInsets = LayoutHelpers.insetsPadding(outerModifier, new SizeLambda(insetsFilter, 12));
 
                     ColumnPolicy density = MeasureHelper.columnPolicy(BookMerger.columnArrangement, Locale2.columnAlignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     LocalValueMap coords = composer.currentLocalMap();
-                    UiModifier composedModifier = LayoutHelpers.materialize(composer, modifierWithInsets);
+                    Modifier composedModifier = LayoutHelpers.materialize(composer, modifierWithInsets);
 
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor nodeModifier = NodeUpdaters.nodeConstructor;
@@ -87,11 +87,11 @@ public final class ComposeLambda4 implements BinaryFunction {
                     BoxDefaults.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f), 1.0f), ColorTokens.barBackground, ComposableLambdas.barShape), composer, 6);
 
                     // Row container
-                    UiModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f), 72.0f), "main_bottom_nav_bar");
+                    Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f), 72.0f), "main_bottom_nav_bar");
                     RowPolicy rowPolicy = BoxMeasure.rowPolicy(BookMerger.rowArrangement, Locale2.rowAlignment, composer, 54);
                     int rowHash = composer.compoundKeyHash;
                     LocalValueMap rowCoords = composer.currentLocalMap();
-                    UiModifier rowComposedModifier = LayoutHelpers.materialize(composer, rowModifier);
+                    Modifier rowComposedModifier = LayoutHelpers.materialize(composer, rowModifier);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         }
                         CoroutineDispatchers indication = (CoroutineDispatchers) key;
 
-                        UiModifier itemModifier = new LayoutWeightElement(1.0f, true).k(androidx.compose.foundation.layout.d.b);
+                        Modifier itemModifier = new LayoutWeightElement(1.0f, true).k(androidx.compose.foundation.layout.d.b);
 
                         // This uses | rather than || so both changed calls always run.
                         // Short-circuiting would skip a slot and misalign later reads.
@@ -138,7 +138,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                             action = new MultiActionLambda(2, viewModel, tabItem);
                             composer.updateRememberedValue(action);
                         }
-                        UiModifier itemModifier2 = androidx.compose.foundation.a.e(itemModifier, indication, null, false, null, (NoArgFunction) action, 28);
+                        Modifier itemModifier2 = androidx.compose.foundation.a.e(itemModifier, indication, null, false, null, (NoArgFunction) action, 28);
 
                         boolean recompose3 = composer.changed(selected);
                         Object semanticLambda = composer.rememberedValue();
@@ -147,12 +147,12 @@ public final class ComposeLambda4 implements BinaryFunction {
                             semanticLambda = new PlayerStateLambda(0, selected);
                             composer.updateRememberedValue(semanticLambda);
                         }
-                        UiModifier finalItemModifier = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(itemModifier2, false, (ConnectionFunction) semanticLambda), tabItem.testTag);
+                        Modifier finalItemModifier = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(itemModifier2, false, (ConnectionFunction) semanticLambda), tabItem.testTag);
 
                         BoxPolicy centerAlign = BoxDefaults.boxPolicy(Locale2.boxAlignment, false);
                         int itemHash = composer.compoundKeyHash;
                         LocalValueMap itemCoords = composer.currentLocalMap();
-                        UiModifier itemComposedModifier = LayoutHelpers.materialize(composer, finalItemModifier);
+                        Modifier itemComposedModifier = LayoutHelpers.materialize(composer, finalItemModifier);
 
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor itemNodeModifier = NodeUpdaters.nodeConstructor;
@@ -314,7 +314,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     ColumnPolicy density = MeasureHelper.columnPolicy(BookMerger.columnArrangement, Locale2.columnAlignment, composer, 0);
                     int hash = composer.compoundKeyHash;
                     LocalValueMap coords = composer.currentLocalMap();
-                    UiModifier composedModifier = LayoutHelpers.materialize(composer, defaultModifier);
+                    Modifier composedModifier = LayoutHelpers.materialize(composer, defaultModifier);
 
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor nodeModifier = NodeUpdaters.nodeConstructor;
@@ -335,7 +335,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     Modifiers2.set(composer, NodeUpdaters.setModifier, composedModifier);
 
                     String currentQuery = (String) searchQuery.getValue();
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(defaultModifier, 1.0f);
 
                     // This is remembered once with no keys, so it stays bound to the first
                     // searchQuery state.

@@ -30,7 +30,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
      * Case 0. Each argument reaches tq.a in the position it has here, and the final changed
      * argument is not kept.
      */
-    public ComposeLambda5(String text, n11 content, l42 placeable, boolean enabled, so3 style, vl1 leading, ul1 trailing, boolean singleLine, int flags, int changedFlags, vz3 label, n11 supporting, d62 dispatchers, ye3 brush, f60 modifier, int changed) {
+    public ComposeLambda5(String text, n11 content, Modifier placeable, boolean enabled, so3 style, vl1 leading, ul1 trailing, boolean singleLine, int flags, int changedFlags, vz3 label, n11 supporting, d62 dispatchers, ye3 brush, f60 modifier, int changed) {
         super(2);
         this.caseIndex = 0;
         this.arg0 = text;
@@ -74,7 +74,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
                     ((Number) o1).intValue();
                     String text = (String) arg0;
                     n11 content = (n11) arg1;
-                    l42 placeable = (l42) arg3;
+                    Modifier placeable = (Modifier) arg3;
                     so3 style = (so3) arg5;
                     vl1 leading = (vl1) arg4;
                     ul1 trailing = (ul1) arg6;
@@ -93,7 +93,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
                 {
                     j70 composer = (j70) target;
                     ((Number) o1).intValue();
-                    l42 placeable = (l42) arg3;
+                    Modifier placeable = (Modifier) arg3;
                     c11 content = (c11) arg0;
                     so3 style = (so3) arg5;
                     r11 leading = (r11) arg1;
@@ -159,7 +159,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
     /**
      * Case 1. Arguments reach z10.b in this same order.
      */
-    public ComposeLambda5(boolean enabled, l42 placeable, c11 content, boolean isEnabled, f60 modifier, so3 style, r11 leading, r11 trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
+    public ComposeLambda5(boolean enabled, Modifier placeable, c11 content, boolean isEnabled, f60 modifier, so3 style, r11 leading, r11 trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
             ye2 textStyle, int changed, int changed2) {
         super(2);
         this.caseIndex = 1;

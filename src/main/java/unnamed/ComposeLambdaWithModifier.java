@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ComposeLambdaWithModifier extends LambdaBase implements r11 {
      public ComposeLambdaWithModifier(
-            l42 modifier,
+            Modifier modifier,
             long contentColor,
             float contentElevation,
             long containerColor,
@@ -24,7 +24,7 @@ public final class ComposeLambdaWithModifier extends LambdaBase implements r11 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l42 composeElevation = modifier;
+        Modifier composeElevation = modifier;
         long materialColorScheme = color;
         float f = width;
         long materialColor = background;
@@ -39,7 +39,7 @@ public final class ComposeLambdaWithModifier extends LambdaBase implements r11 {
         return yu3.a;
     }
 
-    public final l42 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float width;
     public final long background;

@@ -9,7 +9,7 @@ public abstract class ContainerKt {
       androidx.compose.foundation.layout.a.a(2, 8.0F);
    }
 
-   public static final void ElevatedContainer(boolean selected, c11 onClick, ContentLambda content, l42 modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
+   public static final void ElevatedContainer(boolean selected, c11 onClick, ContentLambda content, Modifier modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
       composer.X(-1711985619);
       // Starts as "unchanged"; set to 4 only when the border argument differs from the last
       // composition.
@@ -18,7 +18,7 @@ public abstract class ContainerKt {
       int dirty = ((changed & 6) == 0 ? changed | (composer.g(selected) ? 4 : 2) : changed) | (composer.h(onClick) ? 32 : 16);
       int modifierDefault = defaultMask & 8;
       int dirtyWithModifier;
-      l42 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirtyWithModifier = dirty | 0xc00;
          actualModifier = modifier;
@@ -172,7 +172,7 @@ public abstract class ContainerKt {
 
    }
 
-   public static final void ContainerContent(boolean selected, l42 modifier, c11 onClick, boolean enabled, ContentLambda content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
+   public static final void ContainerContent(boolean selected, Modifier modifier, c11 onClick, boolean enabled, ContentLambda content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
       composer.X(402951308);
       int dirty;
       if ((changed & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class ContainerKt {
 
          CoroutineDispatchers interactions = (CoroutineDispatchers)remembered;
          composer.q(false);
-         l42 clickModifier = StrokeModifiers.apply(modifier, false, ClickableModifiers.DEFAULT);
+         Modifier clickModifier = StrokeModifiers.apply(modifier, false, ClickableModifiers.DEFAULT);
          long containerColor;
          // The container color is picked from four cases: enabled or disabled, each split by
          // selected.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentComposable extends LambdaBase implements BinaryFunction {
     // <editor-fold defaultstate="collapsed" desc="Fields">
-    public final ModifierChain scope;
+    public final Modifier scope;
     public final SurfaceShape density;
     public final long packedSize;
     public final float radius;
@@ -18,7 +18,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
 
 
     // <editor-fold defaultstate="collapsed" desc="Constructor">
-    public ContentComposable(final ModifierChain scope, final SurfaceShape density, final long size, final float padding, final SurfaceBorder contentColor, final float elevation, final ComposableContent content) {
+    public ContentComposable(final Modifier scope, final SurfaceShape density, final long size, final float padding, final SurfaceBorder contentColor, final float elevation, final ComposableContent content) {
         super(2);
         this.scope = scope;
         this.density = density;
@@ -50,11 +50,11 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
         final float shadowPx = ((DensityScale)localDensity).toPx(this.elevation);
         // A pointer-input handler keyed on Unit wraps the surface, so the handler is not restarted
         // across recompositions.
-        final ModifierChain modifier = Modifiers2.withPointerInput(Placement.semantics(ShapeUtils.surface(this.scope, this.density, color, this.shape, shadowPx), false, Dimens.defaultSemantics), instance, new InputHandlerBlock(2, null, 3));
+        final Modifier modifier = Modifiers2.withPointerInput(Placement.semantics(ShapeUtils.surface(this.scope, this.density, color, this.shape, shadowPx), false, Dimens.defaultSemantics), instance, new InputHandlerBlock(2, null, 3));
         final LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.center, true);
         final int keyHash = composer.compoundKeyHash;
         final LocalValueMap locals = composer.currentLocalMap();
-        final ModifierChain materialized = RuntimeHelpers.materialize(composer, modifier);
+        final Modifier materialized = RuntimeHelpers.materialize(composer, modifier);
         NodeFactoryHolder.companion.getClass();
         final NodeConstructor constructor = NodeProperties.constructor;
         // Node creation must happen between start and endNode. A new node is created only while

@@ -113,7 +113,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                                 disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
                                 selectedLabelColor, selectedIconColor, selectedTrailingIconColor);
-                        UiModifier tagged = androidx.compose.ui.platform.a.a(UiModifierRoot.INSTANCE, "interest_" + category.id);
+                        Modifier tagged = androidx.compose.ui.platform.a.a(UiModifierRoot.INSTANCE, "interest_" + category.id);
                         // Non-short-circuit | is used so every changed() call runs and records its
                         // input each pass. With || a later input would miss its slot.
                         boolean invalid = composer.changed(handles) | composer.changedBoolean(isSelected) | composer.changedInstance(selected) | composer.changed(category);
@@ -142,13 +142,13 @@ public final class ContentLambda implements ThreeArgFunction {
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
                     // The content fills the full width and scrolls vertically. Padding is 24 on
                     // the left, right and bottom, and 0 on top.
-                    UiModifier padded = androidx.compose.foundation.layout.a.n(LayoutHelper.insetsPadding(CursorUtil.verticalScroll(
+                    Modifier padded = androidx.compose.foundation.layout.a.n(LayoutHelper.insetsPadding(CursorUtil.verticalScroll(
                             androidx.compose.foundation.layout.d.e(UiModifierRoot.INSTANCE, 1.0f), CursorUtil.rememberScroll(composer)),
                             new InsetSides(3, 7)), 24.0f, 0.0f, 24.0f, 24.0f, 2);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.column(BookMerger.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues localValues = composer.currentLocalValues();
-                    UiModifier materialized = LayoutHelper.materialize(composer, padded);
+                    Modifier materialized = LayoutHelper.materialize(composer, padded);
                     NodeConstructor factory = NodeFactories.nodeConstructor;
                     // startReusableNode must be paired with the composer.end(true) below. A new
                     // node is created only while inserting; otherwise the existing one is reused.
@@ -199,11 +199,11 @@ public final class ContentLambda implements ThreeArgFunction {
                         return VoidResult.INSTANCE;
                     }
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a.j(UiModifierRoot.INSTANCE, 12.0f);
+                Modifier padded = androidx.compose.foundation.layout.a.j(UiModifierRoot.INSTANCE, 12.0f);
                 ColumnPolicy columnPolicy = ColumnMeasurePolicies.column(BookMerger.top, Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues localValues = composer.currentLocalValues();
-                UiModifier modifier = LayoutHelper.materialize(composer, padded);
+                Modifier modifier = LayoutHelper.materialize(composer, padded);
                 NodeConstructor factory = NodeFactories.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -221,11 +221,11 @@ public final class ContentLambda implements ThreeArgFunction {
                 }
                 NodeSetter setModifier = NodeFactories.setModifier;
                 BookMapper.set(composer, setModifier, modifier);
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.e(UiModifierRoot.INSTANCE, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.d.e(UiModifierRoot.INSTANCE, 1.0f);
                 RowPolicy rowPolicy = RowMeasurePolicies.row(BookMerger.spaceBetween, Alignments.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValues rowLocalValues = composer.currentLocalValues();
-                UiModifier modifier3 = LayoutHelper.materialize(composer, rowModifier);
+                Modifier modifier3 = LayoutHelper.materialize(composer, rowModifier);
                 // This is a nested row node inside the column, and it is closed by the
                 // composer.end(true) after the icon button. Its own key hash is handled separately
                 // from the column's.
@@ -359,13 +359,13 @@ public final class ContentLambda implements ThreeArgFunction {
                 String errorMessage = (String) firstCaptured;
                 NoArgFunction onRetry = (NoArgFunction) secondCaptured;
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
-                    UiModifier modifierRoot = UiModifierRoot.INSTANCE;
-                    UiModifier paddedContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f), 28.0f);
+                    Modifier modifierRoot = UiModifierRoot.INSTANCE;
+                    Modifier paddedContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f), 28.0f);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy errorState = ColumnMeasurePolicies.column(BookMerger.top, centerHorizontally, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     LocalValues onRemembered = composer.currentLocalValues();
-                    UiModifier materialize = LayoutHelper.materialize(composer, paddedContent);
+                    Modifier materialize = LayoutHelper.materialize(composer, paddedContent);
                     NodeConstructor factory = NodeFactories.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -386,12 +386,12 @@ public final class ContentLambda implements ThreeArgFunction {
                     BoxAlign circleAlignment = Alignments.center;
                     // This is a 54-unit circle at 60% card alpha that holds the 28-unit icon
                     // centred inside it.
-                    UiModifier iconContainer = androidx.compose.foundation.a.b(LibraryIcon.clip(androidx.compose.foundation.layout.d.k(modifierRoot, 54.0f),
+                    Modifier iconContainer = androidx.compose.foundation.a.b(LibraryIcon.clip(androidx.compose.foundation.layout.d.k(modifierRoot, 54.0f),
                             RoundedCornerShapes.circle), ColorSpec.copyWithAlpha(0.6f, ColorPalette.cardBackground), ComposableLambdas.defaultShape);
                     BoxPolicy boxPolicy = BoxDefaults.boxPolicy(circleAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalValues boxLocalValues = composer.currentLocalValues();
-                    UiModifier boxMaterialize = LayoutHelper.materialize(composer, iconContainer);
+                    Modifier boxMaterialize = LayoutHelper.materialize(composer, iconContainer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
     // <editor-fold defaultstate="collapsed" desc="Fields">
-    public final ModifierChain scope;
+    public final Modifier scope;
     public final BinaryFunction content;
     public final int flags;
     public final int key;
@@ -16,7 +16,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
 
     // <editor-fold defaultstate="collapsed" desc="Constructor">
     public ContentLambda2(
-        final ModifierChain scope,
+        final Modifier scope,
         final BinaryFunction content,
         final int flags,
         final int key

@@ -18,7 +18,7 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
 
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
-    l42 placeable = (l42) obj;
+    Modifier placeable = (Modifier) obj;
     j70 composer = (j70) obj2;
     int flags = ((Number) obj3).intValue();
     // Bits 6 unset means the caller did not know whether the placeable changed; it is compared
@@ -36,12 +36,12 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
         remembered = new ValueLambda(transition, 2);
         composer.e0(remembered);
       }
-      l42 animatedSizePlacement =
+      Modifier animatedSizePlacement =
           androidx.compose.ui.graphics.a.a(placeable, (ConnectionFunction) remembered);
       j02 alignment = nu.e(Locale2.m, false);
       int compositeKeyHash = composer.P;
       gj2 coordinates = composer.m();
-      l42 modifiedBounds =
+      Modifier modifiedBounds =
           ld1.G(composer, animatedSizePlacement);
       Modifiers.d.getClass();
       u70 modifierC = a70.b;

@@ -1,12 +1,7 @@
 package unnamed
 
 /**
- * Continuation used by these state machines; resumeWith takes a raw result value that may wrap a
+ * Continuation used by these state machines: the kotlin one, whose resumeWith takes a raw result value that may wrap a
  * failure.
  */
-interface Continuation<in T> {
-
-    val context: CoroutineContext
-
-    fun resumeWith(value: Any?)
-}
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>

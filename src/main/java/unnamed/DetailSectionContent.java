@@ -58,7 +58,7 @@ public final class DetailSectionContent extends LambdaBase implements FourArgFun
                 color = selectedColor;
             }
             BorderStroke border = !z ? Borders.stroke(1.0f, ColorPalette.CHIP_BORDER) : null;
-            Modifier baseModifier = androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, 0.0f, 2);
+            Modifier baseModifier = androidx.compose.foundation.layout.d.p(NoModifier.INSTANCE, 0.0f, 2);
             OneArgFunction oneArgFunction = this.onSelect;
             // The click lambda is rebuilt only when the callback or the section changes, so
             // recompositions reuse the remembered instance.

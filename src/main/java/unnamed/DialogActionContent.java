@@ -28,7 +28,7 @@ public final class DialogActionContent implements FlowSink {
         int i = this.index;
         // Shared by the branches that size icons and spacers. It is read even when the branch does
         // not use it.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        NoModifier companion = NoModifier.INSTANCE;
         // The default return value. Only the two token branches return something else.
         Object obj = Unit.INSTANCE;
         switch (i) {

@@ -12,7 +12,7 @@ import com.example.data.model.ReadingProgressEntity;
  * Prepares and binds Room-style upserts for four entity types, chosen by kind: 0 annotations, 1
  * books, 2 notifications, any other value reading progress.
  */
-public final class EntityInsertAdapter extends BorderStroke {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter<Object> {
    public final int kind;
 
    /**

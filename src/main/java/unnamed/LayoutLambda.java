@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutLambda extends LambdaBase implements Function2 {
-    public final l42 state;
+    public final Modifier state;
     public final long offset;
 
     public final int changedFlags;
@@ -9,7 +9,7 @@ public final class LayoutLambda extends LambdaBase implements Function2 {
 
     public final int changedExtra;
 
-    public LayoutLambda(l42 state, float radius, long offset, int changedFlags, int changedExtra) {
+    public LayoutLambda(Modifier state, float radius, long offset, int changedFlags, int changedExtra) {
         super(2);
         this.state = state;
         this.radius = radius;

@@ -55,13 +55,13 @@ public final class LibraryContent implements FlowSink {
                 composer.startGroup(1946870418);
                 // The last padding value adds bottomPadding to 26, so a bottomPadding of 56 gives
                 // 82.
-                ModifierChain modifier = androidx.compose.foundation.layout.a.m(
+                Modifier modifier = androidx.compose.foundation.layout.a.m(
                         CursorUtil.scroll(androidx.compose.foundation.layout.d.b, CursorUtil.rememberState(composer)),
                         20.0F, 32.0F, 20.0F, 26.0F + bottomPadding);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                 int i = composer.groupKey;
                 CompositionLocals nodePropagatedLocals = composer.currentLocals();
-                ModifierChain materialized = CommonUtils.materialize(composer, modifier);
+                Modifier materialized = CommonUtils.materialize(composer, modifier);
                 NodeFactory nodeFactory = NodeFunctions.constructor;
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused. The setters that follow must run in the same order on both paths.
@@ -88,7 +88,7 @@ public final class LibraryContent implements FlowSink {
                 ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                 int i1 = composer.groupKey;
                 CompositionLocals innerLocals = composer.currentLocals();
-                ModifierChain innerModifier = CommonUtils.materialize(composer, baseModifier);
+                Modifier innerModifier = CommonUtils.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -103,7 +103,7 @@ public final class LibraryContent implements FlowSink {
                 NodeUpdates.set(composer, setModifier, innerModifier);
                 Shape iconShape = RoundedCornerShapes.defaultShape;
                 long iconBackground = ColorPalette.accentLight;
-                ModifierChain iconModifier = androidx.compose.foundation.layout.d.k(baseModifier, 76.0F);
+                Modifier iconModifier = androidx.compose.foundation.layout.d.k(baseModifier, 76.0F);
                 // The icon lambda captures filterState, so the icon follows the current filter.
                 ComposableLambda iconContent = ComposableLambdas.composableLambda(474088391, new StateIconLambda(filterState, 1), composer);
                 ValueState state = filterState;
@@ -134,7 +134,7 @@ public final class LibraryContent implements FlowSink {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, lambda), Alignments.rowAlignment, composer, 6);
                     int i2 = composer.groupKey;
                     CompositionLocals rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = CommonUtils.materialize(composer, baseModifier);
+                    Modifier rowModifier = CommonUtils.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -189,13 +189,13 @@ public final class LibraryContent implements FlowSink {
                     } else {
                         message = "Sk\u00faste obnovi\u0165 kni\u017enicu alebo prejs\u0165 do obchodu.";
                     }
-                    ModifierChain modifier = androidx.compose.foundation.layout.a.m(
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(
                             CursorUtil.scroll(androidx.compose.foundation.layout.d.b, CursorUtil.rememberState(composer)),
                             20.0F, 32.0F, 20.0F, 26.0F + bottomPadding);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                     int i = composer.groupKey;
                     CompositionLocals nodePropagatedLocals = composer.currentLocals();
-                    ModifierChain materialized = CommonUtils.materialize(composer, modifier);
+                    Modifier materialized = CommonUtils.materialize(composer, modifier);
                     NodeFactory nodeFactory = NodeFunctions.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -216,7 +216,7 @@ public final class LibraryContent implements FlowSink {
                     ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                     int i1 = composer.groupKey;
                     CompositionLocals innerLocals = composer.currentLocals();
-                    ModifierChain innerModifier = CommonUtils.materialize(composer, baseModifier);
+                    Modifier innerModifier = CommonUtils.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

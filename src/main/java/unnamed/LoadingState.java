@@ -537,7 +537,7 @@ public abstract class LoadingState {
                 composer.updateRememberedValue(savedMenu);
             }
             MutableState menuExpanded = (MutableState) savedMenu;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            NoModifier modifierCompanion = NoModifier.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.d.d(modifierCompanion);
             Modifier backgroundModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.d(modifierCompanion),
                     getReaderState(readerSettings).getColors().background);
@@ -1040,7 +1040,7 @@ public abstract class LoadingState {
                 composer.updateRememberedValue(savedTab);
             }
             MutableIntState selectedTab = (MutableIntState) savedTab;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            NoModifier modifierCompanion = NoModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 20.0F,
                     12.0F);
             ColumnMeasurePolicy columnPolicy = Layouts4.columnMeasurePolicy(BookMerger.topArrangement, Alignments.start, composer, 0);

@@ -146,7 +146,7 @@ public abstract class LoginFormKt {
             long colorTextSecondary = ColorTokens.TEXT_SECONDARY;
             long colorAccent = ColorTokens.ACCENT;
             TextFieldColors textFieldColors = JobKey.textFieldColors(colorTextPrimary, colorTextPrimary, ColorValues.withAlpha(0.6F, colorTextPrimary), colorAccent, colorAccent, colorAccent, colorBorder, colorBorder, colorDivider, colorBorder, colorTextSecondary, colorTextSecondary, composer, 2088756872);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            NoModifier companion = NoModifier.INSTANCE;
             Modifier formModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(companion, 1.0F),
                     "account_sign_in_form");
             HorizontalAlignment start = Alignments.START;

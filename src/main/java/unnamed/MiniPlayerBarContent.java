@@ -77,18 +77,18 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             int restMinutes = minutes % 60;
             subtitle = subtitle + " · zostáva " + (hours > 0 ? hours + " h " + restMinutes + " min" : minutes + " min");
         }
-        ModifierRoot root = ModifierRoot.INSTANCE;
-        UiModifier outerWidth = SizeKt.fillMaxWidth(root, 1.0F);
+        NoModifier root = NoModifier.INSTANCE;
+        Modifier outerWidth = SizeKt.fillMaxWidth(root, 1.0F);
         long outerBackground = ColorSpec.BAR_BACKDROP;
         ShapeSpec baseShape = ComposableLambdas.BASE_SHAPE;
-        UiModifier outerModifier = LayoutModifiers.padding(FoundationModifiers.background(outerWidth, outerBackground, baseShape), 16.0F, 6.0F);
+        Modifier outerModifier = LayoutModifiers.padding(FoundationModifiers.background(outerWidth, outerBackground, baseShape), 16.0F, 6.0F);
         AlignmentBias boxAlignment = Locale2.BOX_ALIGNMENT;
 
         // Outer box node
         LayoutPolicy outerPolicy = BoxDefaults.boxMeasurePolicy(boxAlignment, false);
         int outerKeyHash = composer.compoundKeyHash;
         LocalScopeMap outerLocals = composer.currentLocals();
-        UiModifier outerMaterialized = LayoutHelper.materializeModifier(composer, outerModifier);
+        Modifier outerMaterialized = LayoutHelper.materializeModifier(composer, outerModifier);
         NodeFactory nodeFactory = Attributes.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         NodeSetter setModifier = Attributes.SET_MODIFIER;
         BookMapper.update(composer, setModifier, outerMaterialized);
 
-        UiModifier cardWidth = SizeKt.fillMaxWidth(root, 1.0F);
+        Modifier cardWidth = SizeKt.fillMaxWidth(root, 1.0F);
         BindingSource bindingSource = this.onPlayClick;
         boolean offsetChanged = composer.changedInstance(bindingSource);
         Object offsetBlock = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             offsetBlock = new ClickLambda(bindingSource, 4);
             composer.updateRememberedValue(offsetBlock);
         }
-        UiModifier offsetModifier = LayoutModifiers.offset(cardWidth, (OneArgFunction) offsetBlock);
+        Modifier offsetModifier = LayoutModifiers.offset(cardWidth, (OneArgFunction) offsetBlock);
         boolean layerSourceChanged = composer.changedInstance(bindingSource);
         float cardElevation = this.elevation;
         // The graphics-layer lambda captures both the source and the elevation, so a change in
@@ -131,13 +131,13 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             layerBlock = new ElevationLambda(bindingSource, cardElevation);
             composer.updateRememberedValue(layerBlock);
         }
-        UiModifier card = FoundationModifiers.background(ClipModifiers.clip(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (OneArgFunction) layerBlock), RoundedCornerShapes.of(20.0F)),
+        Modifier card = FoundationModifiers.background(ClipModifiers.clip(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (OneArgFunction) layerBlock), RoundedCornerShapes.of(20.0F)),
                 ColorPalette.SURFACE, baseShape);
         long muted = ColorPalette.MUTED;
         long borderColor = ColorSpec.withAlpha(0.35F, muted);
         CornerShape borderShape = RoundedCornerShapes.of(20.0F);
         SolidFill borderFill = new SolidFill(borderColor);
-        UiModifier taggedCard = TestTagKt.testTag(card.then(new BorderModifierNodeElement(1.0F, borderFill, borderShape)), "mini_player_bar");
+        Modifier taggedCard = TestTagKt.testTag(card.then(new BorderModifierNodeElement(1.0F, borderFill, borderShape)), "mini_player_bar");
         Callback callback = this.onOpen;
         boolean dragChanged = composer.changedInstance(callback) | composer.changedInstance(bindingSource);
         Object dragBlock = composer.rememberedValue();
@@ -172,17 +172,17 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         }
         ThreeArgFunction onDragStopped = (ThreeArgFunction) stopBlock;
         // Horizontal swipe on the card
-        UiModifier swipeable = PagerLayouts.draggable(taggedCard, dragState, DragAxis.Horizontal, false, false, onDragStopped, 188);
+        Modifier swipeable = PagerLayouts.draggable(taggedCard, dragState, DragAxis.Horizontal, false, false, onDragStopped, 188);
         // A tap anywhere on the card runs the toggle action, and the inner padding is applied
         // after the click area, inside it.
-        UiModifier innerModifier = LayoutModifiers.padding(FoundationModifiers.clickable(7, toggleState, swipeable, null, false), 12.0F,
+        Modifier innerModifier = LayoutModifiers.padding(FoundationModifiers.clickable(7, toggleState, swipeable, null, false), 12.0F,
                 10.0F);
 
         // Card box node
         LayoutPolicy innerPolicy = BoxDefaults.boxMeasurePolicy(boxAlignment, false);
         int innerKeyHash = composer.compoundKeyHash;
         LocalScopeMap innerLocals = composer.currentLocals();
-        UiModifier innerMaterialized = LayoutHelper.materializeModifier(composer, innerModifier);
+        Modifier innerMaterialized = LayoutHelper.materializeModifier(composer, innerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -197,13 +197,13 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         BookMapper.update(composer, setModifier, innerMaterialized);
 
         // Row with cover, texts and toggle
-        UiModifier rowModifier = LayoutModifiers.paddingDefault(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 0.0F,
+        Modifier rowModifier = LayoutModifiers.paddingDefault(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 0.0F,
                 0.0F, 5.0F, 7);
         VerticalBias rowAlignment = Locale2.ROW_ALIGNMENT;
         RowPolicy rowPolicy = RowDefaults.rowMeasurePolicy(LogoutIcons.ROW_ARRANGEMENT, rowAlignment, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         LocalScopeMap rowLocals = composer.currentLocals();
-        UiModifier rowMaterialized = LayoutHelper.materializeModifier(composer, rowModifier);
+        Modifier rowMaterialized = LayoutHelper.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -224,7 +224,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         ColumnPolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(LogoutIcons.COLUMN_ARRANGEMENT, Locale2.COLUMN_ALIGNMENT, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
         LocalScopeMap columnLocals = composer.currentLocals();
-        UiModifier columnMaterialized = LayoutHelper.materializeModifier(composer, weight);
+        Modifier columnMaterialized = LayoutHelper.materializeModifier(composer, weight);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -246,7 +246,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         LayoutHelpers.spacer(composer, SizeKt.width(root, 12.0F));
         CornerShape toggleShape = RoundedCornerShapes.FULL;
         long toggleColor = ColorPalette.ACCENT;
-        UiModifier toggleSize = SizeKt.size(root, 42.0F);
+        Modifier toggleSize = SizeKt.size(root, 42.0F);
         Logs.surface(TestTagKt.testTag(FoundationModifiers.clickable(7, playState, toggleSize, null, false),
                 "mini_player_toggle"), toggleShape, toggleColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1574663347, new ToggleIconLambda(playbackState, 4), composer), composer,
                 12804480, 72);
@@ -256,7 +256,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
 
         // Progress line at the bottom of the card
         AlignmentBias barAlignment = Locale2.BAR_ALIGNMENT;
-        UiModifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(root,
+        Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(root,
                 barAlignment), 1.0F), 2.0F);
         long barColor = ColorPalette.PROGRESS;
         long trackColor = ColorSpec.TRACK;

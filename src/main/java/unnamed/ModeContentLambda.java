@@ -33,7 +33,7 @@ public final class ModeContentLambda implements SuspendFunction {
                 // composer allows skipping, nothing changed, so the body is skipped.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     NoModifier no = NoModifier.INSTANCE;
-                    Placeable padded = androidx.compose.foundation.layout.a.j(no, 3.0f);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(no, 3.0f);
                     float spacing = 4.0f;
                     ButtonParams buttonParams = new ButtonParams(spacing, true, Lambda.defaultAlignment);
                     // The row callback is remembered and rebuilt only when the mode or callback

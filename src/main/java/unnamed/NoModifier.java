@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class NoModifier implements Placeable {
+public final class NoModifier implements Modifier {
     public static final NoModifier INSTANCE = new NoModifier();
 
     @Override
-    public final Object foldIn(Object initial, SuspendFunction operation) {
+    public final Object foldIn(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 
     @Override
-    public final boolean any(ConnectionFunction predicate) {
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
         return true;
     }
 
     @Override
-    public final Placeable then(Placeable other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

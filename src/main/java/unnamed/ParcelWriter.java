@@ -591,7 +591,7 @@ public abstract class ParcelWriter {
                 long indicatorColor = ColorValues.withAlpha(0.88F, colors.surface);
                 BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
                 Surfaces.surface(androidx.compose.foundation.layout.a.n(
-                                InsetModifiers.withInsets(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, bottomCenter)),
+                                InsetModifiers.withInsets(androidx.compose.foundation.layout.b.a.a(NoModifier.INSTANCE, bottomCenter)),
                                 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         pillShape, indicatorColor, 0L, 0.0F, 0.0F, null,
                         ComposeDefaults.rememberLambda(-647010194, new PageIndicatorContent(pagerState, pageCount, settings), composer),
@@ -985,7 +985,7 @@ public abstract class ParcelWriter {
 
             PdfLoadState value = (PdfLoadState) loadingState.getValue();
             boolean loading = value instanceof PdfLoading;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            NoModifier emptyModifier = NoModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(1994055548);
                 Modifier padded = androidx.compose.foundation.layout.a.j(fillMaxSize, 32.0F);

@@ -41,12 +41,12 @@ public final class PlaybackSettingsContent implements FlowSink {
                 // composer skip the whole panel and jump to the group end.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Full-width column with 24 dp padding holding the title and the speed grid.
-                    UiModifier modifier1 = androidx.compose.foundation.layout.a.j(
+                    Modifier modifier1 = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.d.e(noModifier1, 1.0F), 24.0F);
                     ColumnPolicy measurePolicy1 = ColumnPolicies.measurePolicy(BookMerger.TOP_START, Locale2.CENTER, composer2, 0);
                     int int3 = composer2.compoundKeyHash;
                     LocalValueMap context2 = composer2.getCompositionLocalMap();
-                    UiModifier result2 = ComposeUtils.materialize(composer2, modifier1);
+                    Modifier result2 = ComposeUtils.materialize(composer2, modifier1);
                     UiNode.COMPANION.getClass();
                     NodeConstructor modifier3 = Attributes.CONSTRUCTOR;
                     // A new layout node is created while inserting; on recomposition the existing
@@ -155,12 +155,12 @@ public final class PlaybackSettingsContent implements FlowSink {
                     // an 8 dp spacer.
                     while (iterator4.hasNext()) {
                         List row = (List) iterator4.next();
-                        UiModifier modifier5 = androidx.compose.foundation.layout.d.e(noModifier1, 1.0F);
+                        Modifier modifier5 = androidx.compose.foundation.layout.d.e(noModifier1, 1.0F);
                         RowPolicy measurePolicy7 = RowPolicies.measurePolicy(
                                 new SpacedArrangement(8.0F, true, NodeUpdater.DEFAULT), Locale2.START, composer2, 6);
                         int int4 = composer2.compoundKeyHash;
                         LocalValueMap context4 = composer2.getCompositionLocalMap();
-                        UiModifier result4 = ComposeUtils.materialize(composer2, modifier5);
+                        Modifier result4 = ComposeUtils.materialize(composer2, modifier5);
                         UiNode.COMPANION.getClass();
                         NodeConstructor modifier6 = Attributes.CONSTRUCTOR;
                         composer2.startNode();
@@ -201,7 +201,7 @@ public final class PlaybackSettingsContent implements FlowSink {
                                 composer2.updateRememberedValue(rememberedValue14);
                             }
 
-                            UiModifier modifier9 = androidx.compose.foundation.a.f(
+                            Modifier modifier9 = androidx.compose.foundation.a.f(
                                     7,
                                     (NoArgFunction) rememberedValue14,
                                     modifier7,
@@ -260,12 +260,12 @@ public final class PlaybackSettingsContent implements FlowSink {
                 // Same skip rule as the speed panel: skip only when no inputs changed and the
                 // composer allows it.
                 if ((int4 & 17) != 16 || !composer3.isSkipping()) {
-                    UiModifier result1 = androidx.compose.foundation.layout.a.j(
+                    Modifier result1 = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.layout.d.e(noModifier1, 1.0F), 24.0F);
                     ColumnPolicy measurePolicy2 = ColumnPolicies.measurePolicy(BookMerger.TOP_START, Locale2.CENTER, composer3, 0);
                     int int2 = composer3.compoundKeyHash;
                     LocalValueMap context1 = composer3.getCompositionLocalMap();
-                    UiModifier result3 = ComposeUtils.materialize(composer3, result1);
+                    Modifier result3 = ComposeUtils.materialize(composer3, result1);
                     UiNode.COMPANION.getClass();
                     NodeConstructor modifier2 = Attributes.CONSTRUCTOR;
                     composer3.startNode();
@@ -311,8 +311,8 @@ public final class PlaybackSettingsContent implements FlowSink {
                     // accent background, others a transparent one.
                     for (SleepTimer var60 : (Iterable<SleepTimer>) SleepTimer.ENTRIES) {
                         boolean is3 = state.sleepTimer == var60;
-                        UiModifier result4 = androidx.compose.foundation.layout.d.e(noModifier1, 1.0F);
-                        UiModifier rounded = LibraryIcon.clip(
+                        Modifier result4 = androidx.compose.foundation.layout.d.e(noModifier1, 1.0F);
+                        Modifier rounded = LibraryIcon.clip(
                                 result4,
                                 CornerShapes.rounded(10.0F)
                         );
@@ -329,7 +329,7 @@ public final class PlaybackSettingsContent implements FlowSink {
                             accent = ColorValues.TRANSPARENT;
                         }
 
-                        UiModifier modifier4 = androidx.compose.foundation.a.b(
+                        Modifier modifier4 = androidx.compose.foundation.a.b(
                                 rounded,
                                 accent,
                                 ComposableLambdas.RECTANGLE
@@ -346,14 +346,14 @@ public final class PlaybackSettingsContent implements FlowSink {
 
                         // The click area covers the clipped, coloured row, and the padding of 16
                         // by 14 dp sits inside it.
-                        UiModifier chapter3 = androidx.compose.foundation.layout.a.k(
+                        Modifier chapter3 = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.a.f(7, (NoArgFunction) rememberedValue12, modifier4, null, false),
                                 16.0F, 14.0F);
                         // Label and status are spread across the row and aligned to the end.
                         RowPolicy measurePolicy6 = RowPolicies.measurePolicy(BookMerger.ROW_SPREAD, Locale2.END, composer3, 54);
                         int int6 = composer3.compoundKeyHash;
                         LocalValueMap context6 = composer3.getCompositionLocalMap();
-                        UiModifier result8 = ComposeUtils.materialize(composer3, chapter3);
+                        Modifier result8 = ComposeUtils.materialize(composer3, chapter3);
                         UiNode.COMPANION.getClass();
                         NodeConstructor var10008 = Attributes.CONSTRUCTOR;
                         composer3.startNode();
@@ -444,12 +444,12 @@ public final class PlaybackSettingsContent implements FlowSink {
                 UiComposer composer1 = (UiComposer) v1;
                 int int21 = ((Number) v2).intValue();
                 if ((int21 & 17) != 16 || !composer1.isSkipping()) {
-                    UiModifier result10 = androidx.compose.foundation.layout.a.k(
+                    Modifier result10 = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.d.e(noModifier1, 1.0F), 20.0F, 16.0F);
                     ColumnPolicy measurePolicy8 = ColumnPolicies.measurePolicy(BookMerger.TOP_START, Locale2.CENTER, composer1, 0);
                     int int22 = composer1.compoundKeyHash;
                     LocalValueMap context14 = composer1.getCompositionLocalMap();
-                    UiModifier result11 = ComposeUtils.materialize(composer1, result10);
+                    Modifier result11 = ComposeUtils.materialize(composer1, result10);
                     UiNode.COMPANION.getClass();
                     NodeConstructor modifier12 = Attributes.CONSTRUCTOR;
                     composer1.startNode();
@@ -493,7 +493,7 @@ public final class PlaybackSettingsContent implements FlowSink {
                             65502
                     );
                     MenuIcons.spacer(composer1, androidx.compose.foundation.layout.d.g(noModifier1, 12.0F));
-                    UiModifier m = androidx.compose.foundation.layout.d.g(
+                    Modifier m = androidx.compose.foundation.layout.d.g(
                             androidx.compose.foundation.layout.d.e(noModifier1, 1.0F), 320.0F);
                     // Both changed() calls always run, via a non-short-circuit or, so the composer
                     // records each input every time.

@@ -227,12 +227,12 @@ public final class PlayerScreenContent implements TwoArgLambda {
                     } else {
                         // The padding is 12.0f horizontal and 8.0f vertical around the row that
                         // holds the chapters icon and its label.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f, 8.0f);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0f, 8.0f);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutDefaults.arrangementStart, centerVertically, composer, 48);
                         int keyHash = composer.compositeKeyHash;
                         LocalValueMap currentCoordinates = composer.currentCoordinates();
-                        UiModifier materialized = ComposeUtils.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         // This is an inline Row layout: a node is started, created or reused, and
@@ -580,7 +580,7 @@ public final class PlayerScreenContent implements TwoArgLambda {
                         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int keyHash = composer.compositeKeyHash;
                         LocalValueMap currentCoordinates = composer.currentCoordinates();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startNode();

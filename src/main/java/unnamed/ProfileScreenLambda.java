@@ -42,7 +42,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier cardPadding = PaddingKt.j(SizeKt.fillMaxWidth(modifier, 1.0F), 18.0F);
+                    Modifier cardPadding = PaddingKt.j(SizeKt.fillMaxWidth(modifier, 1.0F), 18.0F);
                     VerticalAlign centerVertically = Locale2.centerVertically;
                     RowArrangement start = BookMerger.start;
                     // Every startReusableNode below must be matched by one composer.end(true) in
@@ -50,7 +50,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ComposeUtils.materialize(composer, cardPadding);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, cardPadding);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -86,7 +86,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BookMerger.top, Locale2.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocalMap = composer.currentLocalMap();
-                    UiModifier columnModifier = ComposeUtils.materialize(composer, element);
+                    Modifier columnModifier = ComposeUtils.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -102,7 +102,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     RowPolicy nameRowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.compoundKeyHash;
                     LocalValueMap nameRowLocalMap = composer.currentLocalMap();
-                    UiModifier nameRowModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier nameRowModifier = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -158,13 +158,13 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier rowPadding = PaddingKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 14.0F);
+                    Modifier rowPadding = PaddingKt.k(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 14.0F);
                     // Spread arrangement places the three stat columns (minutes, pages, titles)
                     // evenly across the row.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(BookMerger.spread, Locale2.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ComposeUtils.materialize(composer, rowPadding);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, rowPadding);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     ColumnPolicy minutesPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     int minutesKeyHash = composer.compoundKeyHash;
                     LocalValueMap minutesLocalMap = composer.currentLocalMap();
-                    UiModifier minutesModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier minutesModifier = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -218,7 +218,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     ColumnPolicy pagesPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     int pagesKeyHash = composer.compoundKeyHash;
                     LocalValueMap pagesLocalMap = composer.currentLocalMap();
-                    UiModifier pagesModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier pagesModifier = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -240,7 +240,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     ColumnPolicy titlesPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     int titlesKeyHash = composer.compoundKeyHash;
                     LocalValueMap titlesLocalMap = composer.currentLocalMap();
-                    UiModifier titlesModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier titlesModifier = ComposeUtils.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -269,11 +269,11 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier columnPadding = PaddingKt.j(modifier, 18.0F);
+                    Modifier columnPadding = PaddingKt.j(modifier, 18.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BookMerger.top, Locale2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier columnModifier = ComposeUtils.materialize(composer, columnPadding);
+                    Modifier columnModifier = ComposeUtils.materialize(composer, columnPadding);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     NoArgFunction onSignIn = (NoArgFunction) remembered;
                     // The test tag is used to locate the sign-in button in UI tests; renaming it
                     // breaks those lookups.
-                    UiModifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "settings_sign_in");
+                    Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "settings_sign_in");
                     InsetValues contentPadding = ButtonColorDefaults.contentPadding;
                     BookMerger.button(onSignIn, buttonModifier, false, null,
                             ButtonColorDefaults.colors(ColorTokens.accent, ColorTokens.onAccent, composer), null, null, null,
@@ -347,7 +347,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(BookMerger.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);
+                    Modifier rowModifier = ComposeUtils.materialize(composer, modifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -406,12 +406,12 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier columnPadding = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 40.0F, 1);
+                    Modifier columnPadding = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 40.0F, 1);
                     HorizontalAlign centerHorizontally = Locale2.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BookMerger.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier columnModifier = ComposeUtils.materialize(composer, columnPadding);
+                    Modifier columnModifier = ComposeUtils.materialize(composer, columnPadding);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -36,7 +36,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                     LayoutPolicy rowPolicy = ButtonStates.remember(new ButtonParams(8.0F, true, SharedLambda.INSTANCE), Locale2.DEFAULT, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier rowModifier = BookMerger.materialize(composer, modifier);
+                    Modifier rowModifier = BookMerger.materialize(composer, modifier);
                     NodeOps.INSTANCE.getClass();
                     NodeConstructor constructor = NodeProperties.constructor;
                     // A new node is created only on first insertion; later passes reuse the node
@@ -104,7 +104,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                     LayoutPolicy rowPolicy = ButtonStates.remember(new ButtonParams(8.0F, true, SharedLambda.INSTANCE), Locale2.DEFAULT, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     LocalValueMap localMap = composer2.currentLocalMap();
-                    UiModifier rowModifier = BookMerger.materialize(composer2, modifier);
+                    Modifier rowModifier = BookMerger.materialize(composer2, modifier);
                     NodeOps.INSTANCE.getClass();
                     NodeConstructor constructor = NodeProperties.constructor;
                     composer2.startReusableNode();
@@ -156,7 +156,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                     LayoutPolicy rowPolicy = ButtonStates.remember(new ButtonParams(8.0F, true, SharedLambda.INSTANCE), Locale2.DEFAULT, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     LocalValueMap localMap = composer3.currentLocalMap();
-                    UiModifier rowModifier = BookMerger.materialize(composer3, modifier);
+                    Modifier rowModifier = BookMerger.materialize(composer3, modifier);
                     NodeOps.INSTANCE.getClass();
                     NodeConstructor constructor = NodeProperties.constructor;
                     composer3.startReusableNode();
@@ -205,7 +205,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                     }
                     composer3.end(false);
                     Border border = Borders.stroke(1.0F, ((AppColors) composer3.consume(ThemeLocals.colors)).outline);
-                    UiModifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.k(modifier, 48.0F),
+                    Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.k(modifier, 48.0F),
                             "reader_bold_toggle");
                     // The semantics lambda depends only on the settings, so it is rebuilt only
                     // when they change.
@@ -215,7 +215,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                         semantics = new SettingsLambda(settings, 8);
                         composer3.updateRememberedValue(semantics);
                     }
-                    UiModifier toggleModifier = SemanticsHelper.semantics(tagged, false, (ConnectionFunction) semantics);
+                    Modifier toggleModifier = SemanticsHelper.semantics(tagged, false, (ConnectionFunction) semantics);
                     // The click handler is rebuilt when either the callback or the settings
                     // change.
                     boolean changed = composer3.changed(onChange) | composer3.changed(settings);
@@ -237,7 +237,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                     LayoutPolicy rowPolicy = ButtonStates.remember(new ButtonParams(8.0F, true, SharedLambda.INSTANCE), Locale2.DEFAULT, composer4, 6);
                     int keyHash = composer4.compoundKeyHash;
                     LocalValueMap localMap = composer4.currentLocalMap();
-                    UiModifier rowModifier = BookMerger.materialize(composer4, modifier);
+                    Modifier rowModifier = BookMerger.materialize(composer4, modifier);
                     NodeOps.INSTANCE.getClass();
                     NodeConstructor constructor = NodeProperties.constructor;
                     composer4.startReusableNode();
@@ -291,7 +291,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                         }
                         composer4.end(false);
                         Border border = Borders.stroke(borderWidth, borderColor);
-                        UiModifier tagged = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
+                        Modifier tagged = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true),
                                 "reader_theme_" + theme.name());
                         // The selected-state semantics are keyed only on the selected flag.
                         boolean selectedChanged = composer4.changedBoolean(selected);
@@ -300,7 +300,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
                             semantics = new SelectedSemantics(2, selected);
                             composer4.updateRememberedValue(semantics);
                         }
-                        UiModifier themeModifier = SemanticsHelper.semantics(tagged, false, (ConnectionFunction) semantics);
+                        Modifier themeModifier = SemanticsHelper.semantics(tagged, false, (ConnectionFunction) semantics);
                         boolean changed = composer4.changed(onChange) | composer4.changed(settings) | composer4.changedInt(theme.ordinal());
                         Object onClick = composer4.rememberedValue();
                         if (changed || onClick == empty) {

@@ -34,7 +34,7 @@ public final class SettingsNotificationsContent implements FlowSink {
         if ((intValue & 17) == 16 && composer3.skipping()) {
             composer3.skipToGroupEnd();
         } else {
-            ModifierCompanion kVar = ModifierCompanion.INSTANCE;
+            NoModifier kVar = NoModifier.INSTANCE;
             Modifier pairVar = androidx.compose.foundation.layout.a.j(kVar, 18.0f);
             Arrangement igVar = UiComponents.verticalArrangement;
             VerticalAlign aaVar = Locale2.columnAlignment;

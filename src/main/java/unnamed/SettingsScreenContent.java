@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements FlowSink {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier cardModifier = PaddingKt.padding(BaseModifier.INSTANCE, 18.0f);
+                    Modifier cardModifier = PaddingKt.padding(BaseModifier.INSTANCE, 18.0f);
                     VerticalArrangement columnArrangement = BookMerger.columnArrangement;
                     HorizontalAlign columnAlignment = Locale2.columnAlignment;
                     // Each layout node below repeats the same sequence: measure policy, key hash
@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements FlowSink {
                     ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int cardKeyHash = composer.compoundKeyHash;
                     LocalValues cardLocals = composer.currentLocals();
-                    UiModifier cardMaterialized = LayoutHelper.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = LayoutHelper.materialize(composer, cardModifier);
                     ComposeNodeHolder.companion.getClass();
                     ComposeInlineClass constructor = NodeOps.constructor;
                     composer.startReusableNode();
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements FlowSink {
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     Modifiers2.set(composer, setModifier, cardMaterialized);
-                    UiModifier rowModifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
                     HorizontalArrangement rowArrangement = BookMerger.rowArrangement;
                     VerticalAlign rowAlignment = Locale2.rowAlignment;
                     ObserverHolder profileState = this.stateFlow;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements FlowSink {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements FlowSink {
                     RowPolicy iconRowPolicy = RowPolicies.rowPolicy(BookMerger.iconRowArrangement, rowAlignment, composer, 48);
                     int iconRowKeyHash = composer.compoundKeyHash;
                     LocalValues iconRowLocals = composer.currentLocals();
-                    UiModifier iconRowMaterialized = LayoutHelper.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier iconRowMaterialized = LayoutHelper.materialize(composer, BaseModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements FlowSink {
                     ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     LocalValues textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = LayoutHelper.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier textMaterialized = LayoutHelper.materialize(composer, BaseModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements FlowSink {
                     // The sync button is disabled while the boolean flag read from secondary is
                     // true.
                     boolean enabled = !(Boolean) dataStoreManager.getValue();
-                    UiModifier buttonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 46.0f), "trigger_sync_button");
+                    Modifier buttonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 46.0f), "trigger_sync_button");
                     ButtonStyleSet defaults = ButtonStyles.defaults;
                     ButtonColorSet colors = ButtonStyles.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer);
                     RoundShape shape = CornerShapes.rounded(23.0f);
@@ -275,13 +275,13 @@ public final class SettingsScreenContent implements FlowSink {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier screenModifier = PaddingKt.paddingWithDefaults(SizeKt.fill(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)), 24.0f, 0.0f, 2);
+                    Modifier screenModifier = PaddingKt.paddingWithDefaults(SizeKt.fill(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)), 24.0f, 0.0f, 2);
                     VerticalArrangement columnArrangement = BookMerger.columnArrangement;
                     HorizontalAlign columnAlignment = Locale2.columnAlignment;
                     ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int screenKeyHash = composer.compoundKeyHash;
                     LocalValues screenLocals = composer.currentLocals();
-                    UiModifier screenMaterialized = LayoutHelper.materialize(composer, screenModifier);
+                    Modifier screenMaterialized = LayoutHelper.materialize(composer, screenModifier);
                     ComposeNodeHolder.companion.getClass();
                     ComposeInlineClass constructor = NodeOps.constructor;
                     composer.startReusableNode();
@@ -307,11 +307,11 @@ public final class SettingsScreenContent implements FlowSink {
                     Text.render("Výber upravuje domovskú stránku iba v tomto zariadení. Nikam ho neposielame.", null, ColorTokens.secondaryText, MenuIcons.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The weight makes the list take the space left between header and button, and
                     // vertical scroll lets a long list still fit.
-                    UiModifier listModifier = PaddingKt.paddingWithDefaults(ScrollSupport.verticalScroll(Scope.weighted(BaseModifier.INSTANCE), ScrollSupport.rememberScroll(composer)), 0.0f, 20.0f, 1);
+                    Modifier listModifier = PaddingKt.paddingWithDefaults(ScrollSupport.verticalScroll(Scope.weighted(BaseModifier.INSTANCE), ScrollSupport.rememberScroll(composer)), 0.0f, 20.0f, 1);
                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int listKeyHash = composer.compoundKeyHash;
                     LocalValues listLocals = composer.currentLocals();
-                    UiModifier listMaterialized = LayoutHelper.materialize(composer, listModifier);
+                    Modifier listMaterialized = LayoutHelper.materialize(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements FlowSink {
                         composer.updateRememberedValue(onSave);
                     }
                     Invokable saveClick = (Invokable) onSave;
-                    UiModifier saveModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), "interests_save");
+                    Modifier saveModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), "interests_save");
                     ButtonStyleSet defaults = ButtonStyles.defaults;
                     BookMerger.button(saveClick, saveModifier, false, null, ButtonStyles.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer), null, null, null, InterestsLambdas.saveContent, composer, 805306416, 492);
                     Object onSecondary = composer.rememberedValue();

@@ -16,7 +16,7 @@ public final class StoreScreenLambda implements s11 {
 	@Override
 	public final Object i(Object p0, Object p1, Object p2) {
 		final int s = this.s;
-		final i42 companion = i42.j;
+		final NoModifier companion = NoModifier.INSTANCE;
 		final yu3 unit = yu3.a;
 		switch (s) {
 			case 0: {
@@ -135,7 +135,7 @@ public final class StoreScreenLambda implements s11 {
 				if ((changed9 & 17) != 16 || !composer9.D()) {
 					// Gradient header: three colours run left to right, the last being the f40.a
 					// colour at 0.38 alpha.
-					final l42 fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+					final Modifier fillWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
 					final long startColor = f40.c;
 					final long middleColor = f40.i;
 					final long fadedColor = d40.b(0.38f, f40.a);
@@ -144,11 +144,11 @@ public final class StoreScreenLambda implements s11 {
 					// An infinite x end stretches the horizontal gradient across whatever width
 					// the box gets.
 					final long end = g8.c(Float.POSITIVE_INFINITY, 0.0f);
-					final l42 background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(fillWidth, new mv1(colors, start, end)), 20.0f);
+					final Modifier background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.a(fillWidth, new mv1(colors, start, end)), 20.0f);
 					final j02 boxPolicy = nu.e(gw.m, false);
 					final int hashCodeCurrent = composer9.P;
 					final gj2 locals = composer9.m();
-					final l42 materialized = ld1.G(composer9, background);
+					final Modifier materialized = ld1.G(composer9, background);
 					b70.d.getClass();
 					final u70 nodeFactory = a70.b;
 					// Each node follows the same order: start node, create or reuse, set policy,
@@ -175,7 +175,7 @@ public final class StoreScreenLambda implements s11 {
 					final w40 columnPolicy = u40.a(e02.k, gw.y, composer9, 0);
 					final int hashCodeCurrent2 = composer9.P;
 					final gj2 locals2 = composer9.m();
-					final l42 materialized2 = ld1.G(composer9, companion);
+					final Modifier materialized2 = ld1.G(composer9, companion);
 					composer9.Z();
 					if (composer9.O) {
 						composer9.l(nodeFactory);
@@ -188,11 +188,11 @@ public final class StoreScreenLambda implements s11 {
 						ze.p(hashCodeCurrent2, composer9, hashCodeCurrent2, setHash);
 					}
 					qs1.N(composer9, setModifier, materialized2);
-					final l42 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+					final Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
 					final c33 rowPolicy = b33.b(e02.n, gw.w, composer9, 54);
 					final int hashCodeCurrent3 = composer9.P;
 					final gj2 locals3 = composer9.m();
-					final l42 materialized3 = ld1.G(composer9, rowModifier);
+					final Modifier materialized3 = ld1.G(composer9, rowModifier);
 					composer9.Z();
 					if (composer9.O) {
 						composer9.l(nodeFactory);

@@ -119,7 +119,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     if (element instanceof d70) {
                         s11 factory = ((d70) element).A;
                         dt3.r(3, factory);
-                        element = LayoutHelper.F(composer, (Modifier) factory.i(i42.j, composer, 0));
+                        element = LayoutHelper.F(composer, (Modifier) factory.i(NoModifier.INSTANCE, composer, 0));
                     }
                     return accumulated.k(element);
                 }

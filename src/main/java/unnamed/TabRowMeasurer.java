@@ -63,7 +63,7 @@ public final class TabRowMeasurer extends LambdaBase implements SuspendFunction 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F);
                     boolean changed = composer.f(tabs);
                     SuspendFunction divider = this.divider;
                     boolean changed2 = changed | composer.f(divider);

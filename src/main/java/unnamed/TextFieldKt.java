@@ -5,7 +5,7 @@ public abstract class TextFieldKt {
         dt3.f(40.0F, 40.0F);
     }
 
-    public static final void TextField(String value, n11 onValueChange, l42 modifier, boolean enabled,
+    public static final void TextField(String value, n11 onValueChange, Modifier modifier, boolean enabled,
             so3 textStyle, vl1 keyboardOptions, ul1 keyboardActions, boolean singleLine, int maxLines,
             int minLines, vz3 visualTransformation, n11 onTextLayout, d62 interactionSource, ye3 cursorBrush,
             f60 decorationBox, j70 composer, int changed) {

@@ -3,14 +3,14 @@ package unnamed;
 public final class TextFieldLambda extends LambdaBase implements SuspendFunction {
     public final TextFieldState state;
     public final String text;
-    public final Placeable modifier;
+    public final Modifier modifier;
     public final LongCombiner combiner;
     public final TextStyle style;
     public final float width;
     public final int imeAction;
     public final int keyboardType;
 
-    public TextFieldLambda(TextFieldState state, String text, Placeable modifier, LongCombiner combiner, TextStyle style, float width, int imeAction, int keyboardType) {
+    public TextFieldLambda(TextFieldState state, String text, Modifier modifier, LongCombiner combiner, TextStyle style, float width, int imeAction, int keyboardType) {
         super(2);
         this.state = state;
         this.text = text;

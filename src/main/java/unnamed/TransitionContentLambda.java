@@ -71,7 +71,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                             composer.updateRememberedValue(layerBlock);
                         }
                         Function1 applyAlpha = (Function1) layerBlock;
-                        Modifier layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, applyAlpha);
+                        Modifier layerModifier = androidx.compose.ui.graphics.a.a(NoModifier.INSTANCE, applyAlpha);
                         ComposableLambda body = (ComposableLambda) this.content;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;

@@ -174,7 +174,7 @@ public final class TypeCheckerContext implements TypeCheckerOperations, Declarat
         return null;
     }
 
-    public void drawDivider(UiModifier modifier, float height, long color, UiComposer composer, int changed) {
+    public void drawDivider(Modifier modifier, float height, long color, UiComposer composer, int changed) {
         composer.startGroup(-1498258020);
         // Skip when the modifier is unchanged and the composer allows skipping.
         if ((((composer.changed(modifier) ? 4 : 2) | changed | 176) & 147) == 146 && composer.isSkipping()) {

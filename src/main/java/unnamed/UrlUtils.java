@@ -70,7 +70,7 @@ public final class UrlUtils {
       if (trimmed.length() != 0) {
          String scheme = extractScheme(trimmed);
          if ((scheme == null || !nonWebSchemes.contains(scheme)) && (scheme == null || scheme.equals("http") || scheme.equals("https")) && !isLocalPath(trimmed)) {
-            String base = rh3.x0("https://media.example", '/');
+            String base = rh3.x0(System.getProperty("audiospace.mediaUrl", "https://media.example"), '/');
             if (yh3.P(trimmed, "//", false)) {
                return "https:".concat(trimmed);
             }

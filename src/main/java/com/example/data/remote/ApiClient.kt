@@ -23,6 +23,9 @@ import unnamed.normalizeUrl
 object ApiClient {
     const val BASE_URL = "https://books.example/"
 
+    /** The API origin: the system property audiospace.baseUrl points the app at another server. */
+    val baseUrl: String = System.getProperty("audiospace.baseUrl")?.takeIf { it.isNotBlank() } ?: BASE_URL
+
     private const val TAG = "ApiClient"
 
     /**
@@ -88,13 +91,13 @@ object ApiClient {
     }
 
     private val tokenAuthenticator = SessionTokenAuthenticator(
-        requiresAuthorization = { request -> request.requiresAuthorization() },
-        currentTokens = { sessionProvider() },
-        refreshBlocking = { refreshToken -> refreshBlocking(refreshToken) },
-        onTokensRefreshed = { access, refresh, expiresAt ->
-            onTokensRefreshed(access, refresh, expiresAt)
+        mayAuthenticate = { request -> request.requiresAuthorization() },
+        currentSession = { sessionProvider() },
+        refresh = { refreshToken -> refreshBlocking(refreshToken) },
+        persist = { access, refresh, expiresAt ->
+            onTokensRefreshed(access, refresh.orEmpty(), expiresAt)
         },
-        onRefreshFailed = { message -> onRefreshFailed(message) },
+        reject = { message -> onRefreshFailed(message) },
     )
 
     /**
@@ -180,7 +183,7 @@ object ApiClient {
 
     val apiService: AudioSpaceApiService by lazy {
         val retrofit = Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -188,7 +191,7 @@ object ApiClient {
     }
 
     // Separate client without the interceptors and authenticator, used for token refresh.
-    private val refreshApiService: AudioSpaceApiService by lazy {
+    internal val refreshApiService: AudioSpaceApiService by lazy {
         val refreshClient = OkHttpClient.Builder()
             .callTimeout(45, TimeUnit.SECONDS)
             .connectTimeout(15, TimeUnit.SECONDS)
@@ -200,7 +203,7 @@ object ApiClient {
             .build()
 
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .client(refreshClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -233,7 +236,7 @@ object ApiClient {
             is ApiResult.HttpError -> {
                 // Only a definitive rejection lets the caller drop the session; every other HTTP
                 // error is treated as retryable.
-                if (result.isDefinitiveRefreshRejection()) {
+                if (isDefinitiveRefreshRejection(result)) {
                     RefreshTokenOutcome.Rejected
                 } else {
                     RefreshTokenOutcome.TransientFailure
@@ -330,17 +333,17 @@ object ApiClient {
             if (cleanSearch == null) 300_000L else 30_000L,
         ) {
             fetchWithFallback(
-                primary = { apiService.fetchCatalog(normalizedFormat, cleanSearch, cleanGenre, sort, page, limit) },
-                fallback = { apiService.fetchCatalogWpJson(normalizedFormat, cleanSearch, cleanGenre, sort, page, limit) },
+                primary = { apiService.getCatalog(page = page, limit = limit, search = cleanSearch, genre = cleanGenre, format = normalizedFormat, sort = sort) },
+                fallback = { apiService.getCatalogWpJson(page = page, limit = limit, search = cleanSearch, genre = cleanGenre, format = normalizedFormat, sort = sort) },
             )
-        }
+        }!!
     }
 
     suspend fun fetchBookDetailSafe(id: String): CatalogBookDto? =
         deduplicatedPublicRequest("detail|$id") {
             when (val result = fetchWithFallback(
-                { apiService.fetchBookDetail(id) },
-                { apiService.fetchBookDetailWpJson(id) },
+                { apiService.getBookDetail(id) },
+                { apiService.getBookDetailWpJson(id) },
             )) {
                 is ApiResult.Success -> result.data
                 else -> null
@@ -393,7 +396,7 @@ object ApiClient {
     /**
      * Concurrent calls with the same key share one in-flight request through publicRequests.
      */
-    private suspend fun <T> deduplicatedPublicRequest(key: String, request: suspend () -> T): T =
+    private suspend fun <T> deduplicatedPublicRequest(key: String, request: suspend () -> T): T? =
         publicRequests.get(key) { request() }
 
     internal suspend fun <T> fetchWithFallback(
@@ -477,20 +480,20 @@ object ApiClient {
     }
 
     suspend fun fetchCategoriesSafe(): List<CategoryItemDto> =
-        publicRequests.get("categories", { it.isNotEmpty() }) {
+        publicRequests.get("categories", { !it.isNullOrEmpty() }) {
             when (val fetchResult = fetchWithFallback(
-                { apiService.fetchCategories() },
-                { apiService.fetchCategoriesWpJson() },
+                { apiService.getCategories() },
+                { apiService.getCategoriesWpJson() },
             )) {
-                is ApiResult.Success -> fetchResult.data
+                is ApiResult.Success -> fetchResult.data.effectiveCategories
                 else -> emptyList()
             }
-        }
+        }.orEmpty()
 
     suspend fun fetchUserLibrarySafe(token: String): ApiResult<UserLibraryResponseDto> =
         fetchWithFallback(
-            primary = { apiService.fetchUserLibrary("Bearer $token") },
-            fallback = { apiService.fetchUserLibraryWpJson("Bearer $token") },
+            primary = { apiService.getUserLibrary("Bearer $token") },
+            fallback = { apiService.getUserLibraryWpJson("Bearer $token") },
         )
 
     suspend fun syncProgressSafe(token: String, progress: SyncProgressRequestDto): SyncProgressResponseDto? {
@@ -509,8 +512,8 @@ object ApiClient {
         format: String? = null,
     ): ManifestResult =
         when (val result = fetchWithFallback(
-            { apiService.fetchDownloadManifest("Bearer $token", bookId, format) },
-            { apiService.fetchDownloadManifestWpJson("Bearer $token", bookId, format) },
+            { apiService.getDownloadManifest("Bearer $token", bookId, format) },
+            { apiService.getDownloadManifestWpJson("Bearer $token", bookId, format) },
         )) {
             is ApiResult.Success -> classifyDownloadManifest(result.data, result.httpCode)
             is ApiResult.HttpError -> when (result.code) {
@@ -527,8 +530,8 @@ object ApiClient {
 
     suspend fun fetchNotificationsSafe(token: String): NotificationsResponseDto? {
         return when (val result = fetchWithFallback(
-            { apiService.fetchNotifications("Bearer $token") },
-            { apiService.fetchNotificationsWpJson("Bearer $token") },
+            { apiService.getNotifications("Bearer $token") },
+            { apiService.getNotificationsWpJson("Bearer $token") },
         )) {
             is ApiResult.Success -> result.data
             else -> null
@@ -537,8 +540,8 @@ object ApiClient {
 
     suspend fun fetchBookmarksSafe(token: String, bookId: String): List<BookmarkDto> {
         return when (val result = fetchWithFallback(
-            { apiService.fetchBookmarks("Bearer $token", bookId) },
-            { apiService.fetchBookmarksWpJson("Bearer $token", bookId) },
+            { apiService.getBookmarks("Bearer $token", bookId) },
+            { apiService.getBookmarksWpJson("Bearer $token", bookId) },
         )) {
             is ApiResult.Success -> result.data.bookmarks.orEmpty()
             else -> emptyList()

@@ -32,7 +32,7 @@ object AudioSpaceTls {
             // Each host gets all three pins, so the nine entries accept the same chains under
             // either pattern.
             for (host in hosts) {
-                for (pin in pins) {
+                for (pin in this@AudioSpaceTls.pins) {
                     add(host, pin)
                 }
             }

@@ -86,7 +86,7 @@ fun CatalogBookDto.toBookEntity(
     val explicitWebUrl = effectiveWebUrl
         ?.trim()
         ?.takeIf { it.isNotEmpty() }
-        ?.let { ParcelWriter.normalizeUrl(it).takeUnless { sanitized -> ParcelWriter.isUnusableUrl(sanitized) } }
+        ?.let { ParcelWriter.normalizeUrl(it).takeUnless { sanitized -> ParcelWriter.isHomePageUrl(sanitized) } }
     // Keeps previously stored full content over the sample text so a refresh does not overwrite
     // downloaded text.
     val preservedFullContent = existingFullContent?.takeIf { it.isNotBlank() } ?: effectiveSampleText.orEmpty()
@@ -101,27 +101,27 @@ fun CatalogBookDto.toBookEntity(
         format = resolvedFormatNonNull,
         language = language.orEmpty(),
         rating = explicitRating ?: 0f,
-        reviewsCount = explicitReviewCount ?: 0,
+        reviewCount = explicitReviewCount ?: 0,
         priceEur = explicitPrice ?: 0.0,
-        scrapingUrl = ParcelWriter.buildScrapingUrl(id, effectiveWebUrl),
-        coverGradStart = colorPair.first,
-        coverGradEnd = colorPair.second,
+        audiospaceUrl = ParcelWriter.resolveArticleUrl(id, effectiveWebUrl),
+        coverGradientStart = colorPair.first,
+        coverGradientEnd = colorPair.second,
         coverAccentColor = colorPair.third,
         totalPages = totalPages,
-        totalDurationSeconds = totalAudioSeconds,
+        totalAudioSeconds = totalAudioSeconds,
         isPurchased = isPurchased,
         isDownloaded = isDownloaded,
         downloadProgress = if (isDownloaded) 1.0f else 0.0f,
         fileSizeMb = effectiveFileSizeMb ?: 0.0,
         isFavorite = isFavorite,
-        sampleText = effectiveSampleText.orEmpty(),
+        sampleSnippet = effectiveSampleText.orEmpty(),
         fullContent = preservedFullContent,
         releaseDate = effectiveReleaseDate.orEmpty(),
         publisher = publisher.orEmpty(),
         coverUrl = effectiveCoverUrl,
         sampleAudioUrl = effectiveSampleAudioUrl,
         sampleEbookUrl = effectiveSampleEbookUrl,
-        genresString = genresStr
+        genres = genresStr
     ).apply {
         // A caller-forced format counts as explicit even when the API gave no format.
         hasExplicitFormat = formatResolved || forcedFormat != null

@@ -5,7 +5,7 @@ package com.example.data.remote
  * filters, so results match whichever endpoint answers. Null filters and sort pass through
  * unchanged to both endpoints.
  */
-suspend fun fetchCatalogResultPage(
+suspend fun catalogPageRequest(
     page: Int,
     limit: Int,
     querySearch: String? = null,
@@ -35,3 +35,17 @@ suspend fun fetchCatalogResultPage(
             )
         }
     )
+
+/** Paginated catalog fetch, retried on transient failures. */
+suspend fun fetchCatalogResultPage(
+    page: Int,
+    limit: Int,
+    querySearch: String?,
+    queryGenre: String?,
+    queryFormat: String?,
+    sort: String?,
+): ApiResult<CatalogResponseDto> = retryTransientCatalogGet {
+    // All query filters pass through unchanged, nulls included; retry wraps only this request
+    // construction.
+    catalogPageRequest(page, limit, querySearch, queryGenre, queryFormat, sort)
+}

@@ -2,7 +2,6 @@ package com.example.data.remote
 
 import com.example.data.model.BookEntity
 import com.example.data.model.BookFormat
-import unnamed.minimalCoverSeed
 import unnamed.normalizeNarrator
 import unnamed.normalizeNullable
 
@@ -45,8 +44,6 @@ fun UserLibraryBookDto.toLibraryBook(
         author = author.normalizeNullable() ?: "Neznámy autor",
         category = "Moja knižnica",
         description = "",
-        coverSeed = minimalCoverSeed(id, null),
-        isbn = "",
         language = "",
     )
 
@@ -60,6 +57,6 @@ fun UserLibraryBookDto.toLibraryBook(
         format = format,
         totalAudioSeconds = durationSeconds?.takeIf { it > 0 } ?: base.totalAudioSeconds,
         totalPages = progress?.ebookTotalPages?.takeIf { it > 0 } ?: base.totalPages,
-        isOwned = true,
+        isPurchased = true,
     )
 }

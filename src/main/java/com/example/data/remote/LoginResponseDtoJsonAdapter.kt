@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.EmptyAnnotations
 
 /**
  * Missing or null "token"/"refreshToken" throws a JsonDataException instead of producing a
@@ -22,10 +21,10 @@ class LoginResponseDtoJsonAdapter(
       "user")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
-      EmptyAnnotations.INSTANCE, "token")
+      emptySet(), "token")
 
   private val nullableUserProfileDtoAdapter: JsonAdapter<UserProfileDto?> =
-      moshi.adapter(UserProfileDto::class.java, EmptyAnnotations.INSTANCE, "user")
+      moshi.adapter(UserProfileDto::class.java, emptySet(), "user")
 
   /**
    * Caches the reflective defaults constructor; a race only looks it up twice, which is harmless.

@@ -8,7 +8,7 @@ internal data class OfflinePdfDownload(
 internal suspend fun resolveOfflinePdfDownload(
     manifest: DownloadManifestResponseDto,
     hasEbook: Boolean,
-    fetchPdf: suspend () -> DownloadManifestResponseDto,
+    fetchPdf: suspend () -> ManifestResult,
     onProvisioning: (ManifestResult.Provisioning) -> Unit = { },
 ): OfflinePdfDownload {
     // A PDF URL already in the manifest wins, and no fetch is made.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Moshi codegen reads this to produce the adapter that writes the refreshToken field.
  */
 @JsonClass(generateAdapter = true)
-internal data class RefreshTokenRequestDto(
+data class RefreshTokenRequestDto(
     @Json(name = "refreshToken")
     val refreshToken: String
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are non-null, so a response missing either one fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class RefreshTokenResponseDto(
+data class RefreshTokenResponseDto(
     @Json(name = "token")
     val token: String,
     @Json(name = "refreshToken")

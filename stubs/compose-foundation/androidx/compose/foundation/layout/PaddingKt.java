@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (compose foundation/material); compile-only members that callers use.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+}

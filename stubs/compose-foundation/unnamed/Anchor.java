@@ -1,0 +1,6 @@
+// Stand-in for - (per-axis anchor of DragState) (invented name Anchor); compile-only members that callers use.
+package unnamed;
+
+public class Anchor {
+    public Object value;
+}

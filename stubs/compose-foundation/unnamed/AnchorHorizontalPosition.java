@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.internal.AnchorAlignmentOffsetPosition.Horizontal (invented name AnchorHorizontalPosition; same thing as HorizontalPositioner); compile-only members that callers use.
+package unnamed;
+
+public class AnchorHorizontalPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.internal.AnchorAlignmentOffsetPosition.Vertical (invented name AnchorVerticalPosition; same thing as WindowVerticalPosition); compile-only members that callers use.
+package unnamed;
+
+public class AnchorVerticalPosition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (invented name AndroidOverscroll); compile-only members that callers use.
+package unnamed;
+
+public class AndroidOverscroll {
+    public AndroidOverscroll(Object a0, Object a1) {}
+}

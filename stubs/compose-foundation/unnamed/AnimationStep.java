@@ -1,0 +1,5 @@
+// Stand-in for UpdatableAnimationState frame lambda (invented name AnimationStep); compile-only members that callers use.
+package unnamed;
+
+public class AnimationStep {
+}

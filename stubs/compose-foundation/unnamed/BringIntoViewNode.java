@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (BringIntoView responder) (invented name BringIntoViewNode); compile-only members that callers use.
+package unnamed;
+
+public class BringIntoViewNode {
+}

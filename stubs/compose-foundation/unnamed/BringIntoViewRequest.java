@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request (invented name BringIntoViewRequest); compile-only members that callers use.
+package unnamed;
+
+public class BringIntoViewRequest {
+}

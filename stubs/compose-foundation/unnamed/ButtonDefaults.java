@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (invented name ButtonDefaults; same thing as ButtonDefaultValues, ButtonStyle); compile-only members that callers use.
+package unnamed;
+
+public class ButtonDefaults {
+    public static unnamed.ButtonDefaultValues DEFAULTS;
+}

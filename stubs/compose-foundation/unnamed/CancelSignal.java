@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (invented name CancelSignal; same thing as bn2); compile-only members that callers use.
+package unnamed;
+
+public class CancelSignal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (draggable onDelta lambda) (invented name ChannelCallback); compile-only members that callers use.
+package unnamed;
+
+public class ChannelCallback {
+}

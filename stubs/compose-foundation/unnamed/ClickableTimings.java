@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Clickable_androidKt (invented name ClickableTimings); compile-only members that callers use.
+package unnamed;
+
+public class ClickableTimings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (invented name ClockErrors); compile-only members that callers use.
+package unnamed;
+
+public class ClockErrors {
+}

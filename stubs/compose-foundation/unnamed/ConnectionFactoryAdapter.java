@@ -1,0 +1,5 @@
+// Stand-in for - (PlatformTextInputSession/InputConnection factory adapter) (invented name ConnectionFactoryAdapter); compile-only members that callers use.
+package unnamed;
+
+public class ConnectionFactoryAdapter {
+}

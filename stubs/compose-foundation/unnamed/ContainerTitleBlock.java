@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 Chip content lambda (invented name ContainerTitleBlock); compile-only members that callers use.
+package unnamed;
+
+public class ContainerTitleBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (invented name ContentInViewNode); compile-only members that callers use.
+package unnamed;
+
+public class ContentInViewNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (invented name Converter); compile-only members that callers use.
+package unnamed;
+
+public class Converter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.relocation.AndroidBringIntoViewParent (invented name DefaultBringIntoViewParent); compile-only members that callers use.
+package unnamed;
+
+public class DefaultBringIntoViewParent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (invented name DeferredAnimation); compile-only members that callers use.
+package unnamed;
+
+public class DeferredAnimation {
+    public Object b;
+    public Object c;
+    public DeferredAnimation(Object a0, Object a1, String a2) {}
+}

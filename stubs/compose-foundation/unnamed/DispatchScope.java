@@ -1,0 +1,5 @@
+// Stand-in for - (nested scroll dispatch scope) (invented name DispatchScope); compile-only members that callers use.
+package unnamed;
+
+public class DispatchScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for detectDragGestures onDragStart lambda (invented name DragStartCallback); compile-only members that callers use.
+package unnamed;
+
+public class DragStartCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState / ScrollableState (invented name DragStateHolder); compile-only members that callers use.
+package unnamed;
+
+public class DragStateHolder {
+}

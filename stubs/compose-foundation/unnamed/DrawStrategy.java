@@ -1,0 +1,6 @@
+// Stand-in for - (invented name DrawStrategy); compile-only members that callers use.
+package unnamed;
+
+public class DrawStrategy {
+    public DrawStrategy(int a0, int a1, int a2) {}
+}

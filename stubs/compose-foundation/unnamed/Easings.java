@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (invented name Easings); compile-only members that callers use.
+package unnamed;
+
+public class Easings {
+    public static unnamed.Easing DEFAULT_EASING;
+}

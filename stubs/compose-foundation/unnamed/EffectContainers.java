@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.ripple.RippleContainer factory (invented name EffectContainers); compile-only members that callers use.
+package unnamed;
+
+public class EffectContainers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (factory for fling state) (invented name FlingStates; same thing as FlingState); compile-only members that callers use.
+package unnamed;
+
+public class FlingStates {
+}

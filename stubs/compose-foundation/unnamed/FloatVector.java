@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (invented name FloatVector); compile-only members that callers use.
+package unnamed;
+
+public class FloatVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (drag delta accumulator, Ref.FloatRef-like) (invented name GestureAccumulator); compile-only members that callers use.
+package unnamed;
+
+public class GestureAccumulator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for android.view.View (systemGestureExclusion host) (invented name GestureView); compile-only members that callers use.
+package unnamed;
+
+public class GestureView {
+}

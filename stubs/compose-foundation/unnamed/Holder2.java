@@ -1,0 +1,8 @@
+// Stand-in for - (invented name Holder2); compile-only members that callers use.
+package unnamed;
+
+public class Holder2 {
+    public static unnamed.Sender sender;
+    public Object task;
+    public boolean isReady() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets holder (invented name InsetsHolder); compile-only members that callers use.
+package unnamed;
+
+public class InsetsHolder {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (invented name InterceptingNode); compile-only members that callers use.
+package unnamed;
+
+public class InterceptingNode {
+    public static Object intercepting;
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (holder of TextInputSession) (invented name KeyboardHost); compile-only members that callers use.
+package unnamed;
+
+public class KeyboardHost {
+    public static Object inputSession;
+}

@@ -1,0 +1,14 @@
+// Stand-in for - (mixed helper: ComposedModifierKt.materializeModifier, Intrinsics.areEqual, Room runSuspending; Fragment in VariantHolder) (invented name Layout; same thing as LayoutHelper); compile-only members that callers use.
+package unnamed;
+
+public class Layout {
+    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static <T> T chapterIcon() { return null; }
+    public static <T> T createAnimatable(float a0) { return null; }
+    public static <T> T currentValue(Object a0) { return null; }
+    public static <T> T matches(String a0, String a1) { return null; }
+    public <T> T parentManager() { return null; }
+    public static <T> T runSuspending(Object a0, Object a1, boolean a2, Object a3) { return null; }
+    public static boolean safeEquals(String a0, String a1) { return false; }
+    public static <T> T throwUninitialized(String a0) { return null; }
+}

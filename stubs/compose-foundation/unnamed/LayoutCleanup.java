@@ -1,0 +1,5 @@
+// Stand-in for - (text layout cleanup helper) (invented name LayoutCleanup); compile-only members that callers use.
+package unnamed;
+
+public class LayoutCleanup {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (invented name ListScroller; same thing as LazyListState); compile-only members that callers use.
+package unnamed;
+
+public class ListScroller {
+    public Object position;
+    public Object refresher;
+    public <T> T snapshot() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (decay animation spec wrapper) (invented name ModifierHelper); compile-only members that callers use.
+package unnamed;
+
+public class ModifierHelper {
+}

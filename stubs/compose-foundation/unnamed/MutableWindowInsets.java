@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.MutableWindowInsets (invented name MutableWindowInsets); compile-only members that callers use.
+package unnamed;
+
+public class MutableWindowInsets {
+}

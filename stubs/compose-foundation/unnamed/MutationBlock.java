@@ -1,0 +1,5 @@
+// Stand-in for - (mutate body lambda) (invented name MutationBlock); compile-only members that callers use.
+package unnamed;
+
+public class MutationBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex.Mutator (invented name MutationToken); compile-only members that callers use.
+package unnamed;
+
+public class MutationToken {
+}

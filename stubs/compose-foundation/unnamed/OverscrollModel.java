@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec source / foundation overscroll spec interface (invented name OverscrollModel); compile-only members that callers use.
+package unnamed;
+
+public interface OverscrollModel {
+}

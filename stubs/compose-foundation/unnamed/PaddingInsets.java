@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name PaddingInsets); compile-only members that callers use.
+package unnamed;
+
+public class PaddingInsets {
+}

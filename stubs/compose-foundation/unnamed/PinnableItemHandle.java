@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (invented name PinnableItemHandle); compile-only members that callers use.
+package unnamed;
+
+public class PinnableItemHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in for - (invented name PointValue); compile-only members that callers use.
+package unnamed;
+
+public class PointValue {
+    public static Object extra;
+    public static long point;
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (throw helper for unsupported MotionDurationScale path) (invented name PolicyErrors); compile-only members that callers use.
+package unnamed;
+
+public class PolicyErrors {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.Transition (invented name ProducerHolder); compile-only members that callers use.
+package unnamed;
+
+public class ProducerHolder {
+    public Object targetState;
+    public ProducerHolder(Object a0, Object a1, String a2) {}
+    public <T> T currentSegment() { return null; }
+    public <T> T getCurrentState() { return null; }
+    public <T> T isSeeking() { return null; }
+}

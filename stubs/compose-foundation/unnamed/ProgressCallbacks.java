@@ -1,0 +1,5 @@
+// Stand-in for - (fling progress callbacks default) (invented name ProgressCallbacks); compile-only members that callers use.
+package unnamed;
+
+public class ProgressCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.relocation bounds provider lambda (invented name RectProvider); compile-only members that callers use.
+package unnamed;
+
+public class RectProvider {
+}

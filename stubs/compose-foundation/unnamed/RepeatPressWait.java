@@ -1,0 +1,5 @@
+// Stand-in for - (double-tap second-press wait lambda) (invented name RepeatPressWait); compile-only members that callers use.
+package unnamed;
+
+public class RepeatPressWait {
+}

@@ -1,0 +1,9 @@
+// Stand-in for - (R8-merged static holder: ViewTreeLifecycleOwner-like find(view), cached ImageVectors psychology/unread, animateDecay) (invented name RestoreIcons; same thing as DefaultInstanceHolder (subclass)); compile-only members that callers use.
+package unnamed;
+
+public class RestoreIcons {
+    public static Object psychology;
+    public static <T> T find(Object a0) { return null; }
+    public static <T> T getRestoreIcon() { return null; }
+    public static <T> T unreadIcon() { return null; }
+}

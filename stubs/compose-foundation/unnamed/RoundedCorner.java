@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (also android.view.RoundedCorner) (invented name RoundedCorner); compile-only members that callers use.
+package unnamed;
+
+public class RoundedCorner {
+}

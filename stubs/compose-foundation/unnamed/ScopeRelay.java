@@ -1,0 +1,5 @@
+// Stand-in for - (drag/scroll scope state used in drag lambdas) (invented name ScopeRelay); compile-only members that callers use.
+package unnamed;
+
+public class ScopeRelay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (invented name ScrollPriority; same thing as MutatePriority); compile-only members that callers use.
+package unnamed;
+
+public class ScrollPriority {
+}

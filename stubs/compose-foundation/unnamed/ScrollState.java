@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ScrollState (invented name ScrollState); compile-only members that callers use.
+package unnamed;
+
+public class ScrollState {
+    public static Object Saver;
+}

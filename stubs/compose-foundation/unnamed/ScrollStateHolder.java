@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ScrollState (invented name ScrollStateHolder); compile-only members that callers use.
+package unnamed;
+
+public class ScrollStateHolder {
+    public unnamed.ServiceHolder interactionSource;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableContainerNode (invented name ScrollableContainerNode); compile-only members that callers use.
+package unnamed;
+
+public class ScrollableContainerNode {
+}

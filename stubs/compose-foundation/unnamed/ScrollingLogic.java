@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (invented name ScrollingLogic; same thing as ScrollLogicHolder (holder of it)); compile-only members that callers use.
+package unnamed;
+
+public class ScrollingLogic {
+    public Object orientation;
+    public unnamed.OverscrollHandler overscroll;
+    public Object scrollAction;
+    public Object scrollScope;
+    public Object scrollableState;
+    public Object source;
+    public static <T> T dispatchScroll(Object a0, Object a1, long a2, int a3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (invented name SelectionAdjustment); compile-only members that callers use.
+package unnamed;
+
+public class SelectionAdjustment {
+}

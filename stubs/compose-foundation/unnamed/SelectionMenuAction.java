@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection context menu action lambda (invented name SelectionMenuAction; same thing as EditMenuAction); compile-only members that callers use.
+package unnamed;
+
+public class SelectionMenuAction {
+}

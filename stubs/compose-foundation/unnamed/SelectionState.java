@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection (selection gesture state) (invented name SelectionState); compile-only members that callers use.
+package unnamed;
+
+public class SelectionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin Function1 onImeActionPerformed (invented name Sender); compile-only members that callers use.
+package unnamed;
+
+public class Sender {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name ServiceHolder; same thing as CoroutineDispatchers, InteractionSource, d62); compile-only members that callers use.
+package unnamed;
+
+public class ServiceHolder {
+}

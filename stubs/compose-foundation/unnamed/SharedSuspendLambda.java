@@ -1,0 +1,5 @@
+// Stand-in for - (R8 merged suspend lambda, kind 26: pointer input handler) (invented name SharedSuspendLambda); compile-only members that callers use.
+package unnamed;
+
+public class SharedSuspendLambda {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.SliderState (invented name SliderState); compile-only members that callers use.
+package unnamed;
+
+public class SliderState {
+    public Object anchors;
+    public static Object thumb;
+}

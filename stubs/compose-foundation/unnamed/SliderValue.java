@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SheetValue (invented name SliderValue); compile-only members that callers use.
+package unnamed;
+
+public class SliderValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec (invented name SpecFactory; same thing as AnimationSpecBase); compile-only members that callers use.
+package unnamed;
+
+public class SpecFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (invented name SpecProvider); compile-only members that callers use.
+package unnamed;
+
+public interface SpecProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.VectorizedSpringSpec / SpringSimulation (invented name SpringSolver); compile-only members that callers use.
+package unnamed;
+
+public class SpringSolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.ripple.StateLayer (invented name StateLayer); compile-only members that callers use.
+package unnamed;
+
+public class StateLayer {
+}

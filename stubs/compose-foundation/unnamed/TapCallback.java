@@ -1,0 +1,5 @@
+// Stand-in for - (tap lambda) (invented name TapCallback); compile-only members that callers use.
+package unnamed;
+
+public class TapCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Typography (and LocalTextStyle holder) (invented name Text2; same thing as Text3); compile-only members that callers use.
+package unnamed;
+
+public class Text2 {
+    public static Object bodyMedium;
+    public static <T> T concat(String a0, String a1, String a2) { return null; }
+    public static <T> T localTextStyle() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (text field decoration lambda) (invented name TextFieldGroupLambda); compile-only members that callers use.
+package unnamed;
+
+public class TextFieldGroupLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldDelegateKt (computeSizeForDefaultText) (invented name TextSizes); compile-only members that callers use.
+package unnamed;
+
+public class TextSizes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt (Text) / kotlin.text isBlank (invented name Texts; same thing as TextDefaults, TextComposables); compile-only members that callers use.
+package unnamed;
+
+public class Texts {
+}

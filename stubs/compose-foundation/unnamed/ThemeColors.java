@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme (app theme colors via CompositionLocal) (invented name ThemeColors; same thing as ThemeValues); compile-only members that callers use.
+package unnamed;
+
+public class ThemeColors {
+    public static Object textColor;
+}

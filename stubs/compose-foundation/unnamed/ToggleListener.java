@@ -1,0 +1,5 @@
+// Stand-in for - (invented name ToggleListener); compile-only members that callers use.
+package unnamed;
+
+public interface ToggleListener {
+}

@@ -1,0 +1,11 @@
+// Stand-in for - (pointer/velocity tracker for a drag state) (invented name TouchTracker); compile-only members that callers use.
+package unnamed;
+
+public class TouchTracker {
+    public Object focusedId;
+    public Object focusedInfo;
+    public Object horizontalRanges;
+    public Object verticalRanges;
+    public Object view;
+    public <T> T currentNodes() { return null; }
+}

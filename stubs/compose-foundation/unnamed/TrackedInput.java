@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDragScope (invented name TrackedInput); compile-only members that callers use.
+package unnamed;
+
+public class TrackedInput {
+    public Object position;
+    public <T> T update() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (invented name TransitionSpec); compile-only members that callers use.
+package unnamed;
+
+public class TransitionSpec {
+    public Object convertToVector;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography (invented name TypeScale; same thing as Typography); compile-only members that callers use.
+package unnamed;
+
+public class TypeScale {
+    public static Object bodyText;
+}

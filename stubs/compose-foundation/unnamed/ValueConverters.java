@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (invented name ValueConverters; same thing as VectorConverters); compile-only members that callers use.
+package unnamed;
+
+public class ValueConverters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (safeDrawing); android.view.WindowInsets.CONSUMED elsewhere (invented name WindowInsets; same thing as InsetsSides); compile-only members that callers use.
+package unnamed;
+
+public class WindowInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.internal.WindowAlignmentMarginPosition.Vertical (invented name WindowVerticalPosition; same thing as AnchorVerticalPosition); compile-only members that callers use.
+package unnamed;
+
+public class WindowVerticalPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DisposableEffect lambda (obfuscated; token also a method name nr2.d0) (invented name d0); compile-only members that callers use.
+package unnamed;
+
+public class d0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (invented name d51); compile-only members that callers use.
+package unnamed;
+
+public class d51 {
+    public static Object a;
+    public d51(long a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (obfuscated composable restart lambda) (invented name go3); compile-only members that callers use.
+package unnamed;
+
+public class go3 {
+}

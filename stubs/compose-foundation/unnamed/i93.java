@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager (obfuscated) (invented name i93); compile-only members that callers use.
+package unnamed;
+
+public class i93 {
+    public Object a;
+    public Object k;
+    public unnamed.kh0 q;
+}

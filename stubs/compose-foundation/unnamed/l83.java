@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selectable/Selection (obfuscated) (invented name l83); compile-only members that callers use.
+package unnamed;
+
+public class l83 {
+    public Object b;
+    public Object c;
+}

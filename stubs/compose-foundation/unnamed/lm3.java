@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures AnchoredDraggableState (obfuscated) (invented name lm3); compile-only members that callers use.
+package unnamed;
+
+public class lm3 {
+    public static <T> T e(long a0) { return null; }
+}

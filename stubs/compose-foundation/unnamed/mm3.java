@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextFieldColors (invented name mm3); compile-only members that callers use.
+package unnamed;
+
+public class mm3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (invented name nc1; same thing as bn2, mm0, x61, cx0 (subtypes)); compile-only members that callers use.
+package unnamed;
+
+public class nc1 {
+}

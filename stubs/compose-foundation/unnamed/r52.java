@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selectable (invented name r52); compile-only members that callers use.
+package unnamed;
+
+public class r52 {
+    public Object c;
+    public <T> T c() { return null; }
+}

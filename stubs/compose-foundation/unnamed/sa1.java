@@ -1,0 +1,5 @@
+// Stand-in for - (obfuscated composable restart lambda) (invented name sa1); compile-only members that callers use.
+package unnamed;
+
+public class sa1 {
+}

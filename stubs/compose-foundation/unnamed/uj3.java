@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SliderState (or progress track state) (invented name uj3); compile-only members that callers use.
+package unnamed;
+
+public class uj3 {
+    public Object F;
+}

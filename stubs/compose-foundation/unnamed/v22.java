@@ -1,0 +1,5 @@
+// Stand-in for - (obfuscated node interface) (invented name v22); compile-only members that callers use.
+package unnamed;
+
+public interface v22 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (invented name vl1; same thing as TextFieldConfig); compile-only members that callers use.
+package unnamed;
+
+public class vl1 {
+    public Object a;
+    public Object b;
+    public vl1(int a0, int a1) {}
+}

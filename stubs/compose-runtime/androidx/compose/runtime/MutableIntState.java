@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends IntState, MutableState<Integer> {
+    void setIntValue(int value);
+}

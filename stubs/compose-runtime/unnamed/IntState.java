@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.IntState (invented name IntState).
+package unnamed;
+
+public interface IntState extends androidx.compose.runtime.IntState {
+    default int intValue() {
+        return getIntValue();
+    }
+}

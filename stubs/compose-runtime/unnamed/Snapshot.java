@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (invented names Snapshot, xd3): no isolation; tracks which restart scopes and observers read which states, and tells them of writes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class Snapshot {
+    private static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
+    private static final ThreadLocal<ArrayList<Set<Object>>> READ_SETS = ThreadLocal.withInitial(ArrayList::new);
+    static final ArrayList<Function1<Object, Object>> WRITE_OBSERVERS = new ArrayList<>();
+    private static final ThreadLocal<Integer> NO_READS = ThreadLocal.withInitial(() -> 0);
+
+    public int getVersion() {
+        return 0;
+    }
+
+    public int getFlags() {
+        return 0;
+    }
+
+    static Composer enterComposition(Composer composer) {
+        Composer prev = COMPOSING.get();
+        COMPOSING.set(composer);
+        return prev;
+    }
+
+    static void leaveComposition(Composer previous) {
+        COMPOSING.set(previous);
+    }
+
+    /** Runs block with every state read also collected into reads. */
+    public static <T> T observeReads(Set<Object> reads, Function0<T> block) {
+        ArrayList<Set<Object>> sets = READ_SETS.get();
+        sets.add(reads);
+        try {
+            return block.invoke();
+        } finally {
+            sets.remove(sets.size() - 1);
+        }
+    }
+
+    public static Object withoutReadObservation(Function0 block) {
+        NO_READS.set(NO_READS.get() + 1);
+        try {
+            return block.invoke();
+        } finally {
+            NO_READS.set(NO_READS.get() - 1);
+        }
+    }
+
+    static void recordRead(SnapshotState<?> state) {
+        if (NO_READS.get() > 0) {
+            return;
+        }
+        for (Set<Object> s : READ_SETS.get()) {
+            s.add(state);
+        }
+        Composer c = COMPOSING.get();
+        if (c != null) {
+            rg3 scope = c.currentScope();
+            if (scope != null) {
+                synchronized (state.readers) {
+                    state.readers.add(scope);
+                }
+            }
+        }
+    }
+
+    static void recordWrite(SnapshotState<?> state) {
+        ArrayList<Object> readers;
+        synchronized (state.readers) {
+            readers = new ArrayList<>(state.readers);
+            state.readers.clear();
+        }
+        for (Object r : readers) {
+            ((rg3) r).invalidate();
+        }
+        ArrayList<Function1<Object, Object>> observers;
+        synchronized (WRITE_OBSERVERS) {
+            observers = new ArrayList<>(WRITE_OBSERVERS);
+        }
+        for (Function1<Object, Object> o : observers) {
+            o.invoke(state);
+        }
+    }
+}

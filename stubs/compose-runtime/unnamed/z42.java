@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock (invented name z42).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public interface z42 {
+    Object withFrameNanos(Function1 onFrame, Continuation continuation);
+
+    default Object withFrame(Function1 onFrame, Continuation continuation) {
+        return withFrameNanos(onFrame, continuation);
+    }
+}

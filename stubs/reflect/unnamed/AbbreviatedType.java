@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.AbbreviatedType.
+package unnamed;
+
+public class AbbreviatedType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.AbstractProtobufList.
+package unnamed;
+
+public abstract class AbstractFloatList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.KPropertyImpl.Getter (same thing as PropertyAccessor).
+package unnamed;
+
+public interface Accessor {
+}

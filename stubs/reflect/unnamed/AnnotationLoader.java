@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader.
+package unnamed;
+
+public interface AnnotationLoader {
+}

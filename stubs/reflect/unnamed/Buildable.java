@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.MessageLite.Builder (same thing as ProtoMessageBuilder).
+package unnamed;
+
+public interface Buildable {
+}

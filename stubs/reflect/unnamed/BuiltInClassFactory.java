@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory.
+package unnamed;
+
+public class BuiltInClassFactory {
+    public static BuiltInClassFactory DEFAULT;
+}

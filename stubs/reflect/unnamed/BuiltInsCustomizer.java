@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer.
+package unnamed;
+
+public interface BuiltInsCustomizer extends BuiltInsExtension, BuiltInsFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.BuiltInsLoader.
+package unnamed;
+
+public interface BuiltInsLoader {
+}

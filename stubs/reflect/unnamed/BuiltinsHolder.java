@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns / ErrorUtils module holder.
+package unnamed;
+
+public interface BuiltinsHolder {
+    BuiltinsHolder INSTANCE = null;
+    Object module = null;
+}

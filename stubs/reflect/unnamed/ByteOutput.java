@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.ByteString.Output (same thing as ByteStringOutput, ByteSequenceOutput).
+package unnamed;
+
+public class ByteOutput {
+    public Object toByteData() { throw new UnsupportedOperationException("toByteData"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.ByteString.Output (same thing as ByteOutput, ByteStringOutput).
+package unnamed;
+
+public class ByteSequenceOutput {
+    public Object toByteSequence() { throw new UnsupportedOperationException("toByteSequence"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.ByteString.Output (same thing as ByteOutput, ByteSequenceOutput).
+package unnamed;
+
+public class ByteStringOutput {
+    public Object toByteString() { throw new UnsupportedOperationException("toByteString"); }
+}

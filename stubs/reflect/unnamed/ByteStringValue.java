@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.ByteString.
+package unnamed;
+
+public interface ByteStringValue {
+}

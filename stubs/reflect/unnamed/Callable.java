@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.calls.Caller.
+package unnamed;
+
+public interface Callable {
+    Object getParameterTypes();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.calls.Caller (same thing as BoundCaller).
+package unnamed;
+
+public interface Caller {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType.
+package unnamed;
+
+public interface CapturedTypeImpl {
+}

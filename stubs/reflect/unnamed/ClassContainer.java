@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class.
+package unnamed;
+
+public abstract class ClassContainer {
+    public Object classProto;
+    public Object nameResolver;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue.
+package unnamed;
+
+public interface ClassLiteral {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.
+package unnamed;
+
+public abstract class ClassLookup {
+    public Object context;
+    public PackageFragment mapping;
+}

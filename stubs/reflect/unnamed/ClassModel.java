@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor (same thing as ClassNode).
+package unnamed;
+
+public interface ClassModel {
+    int getKind();
+}

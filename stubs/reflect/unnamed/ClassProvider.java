@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.
+package unnamed;
+
+public interface ClassProvider {
+}

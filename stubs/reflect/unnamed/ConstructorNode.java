@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor.
+package unnamed;
+
+public interface ConstructorNode extends FunctionNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.KDeclarationContainerImpl (KDeclarationContainer).
+package unnamed;
+
+public interface DeclarationContainer {
+}

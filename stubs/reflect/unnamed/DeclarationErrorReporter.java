@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter.
+package unnamed;
+
+public interface DeclarationErrorReporter {
+}

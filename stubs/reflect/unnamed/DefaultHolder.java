@@ -1,0 +1,5 @@
+// Stand-in for - (static default in type checker context).
+package unnamed;
+
+public class DefaultHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext.
+package unnamed;
+
+public class Descriptor {
+    public Host host;
+    public Meta meta;
+    public Object ownerResult() { throw new UnsupportedOperationException("ownerResult"); }
+    public Object member() { throw new UnsupportedOperationException("member"); }
+    public Object caller() { throw new UnsupportedOperationException("caller"); }
+}

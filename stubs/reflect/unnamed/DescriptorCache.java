@@ -1,0 +1,5 @@
+// Stand-in for -.
+package unnamed;
+
+public interface DescriptorCache {
+}

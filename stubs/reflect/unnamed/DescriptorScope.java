@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope (same thing as MemberScopeRef).
+package unnamed;
+
+public interface DescriptorScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite.ObjectIntPair.
+package unnamed;
+
+public class EntryKey {
+}

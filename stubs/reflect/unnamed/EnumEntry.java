@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite.
+package unnamed;
+
+public interface EnumEntry {
+    Object getId();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType.
+package unnamed;
+
+public class ExtendedItem implements TypeItem {
+    public Object id;
+    public Object kind;
+    public Object nullability;
+    public Object createProps;
+    public Object createExtended;
+    public ExtendedItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {}
+}

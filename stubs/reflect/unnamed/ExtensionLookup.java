@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.ExtensionRegistryLite.
+package unnamed;
+
+public interface ExtensionLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.Reader (CodedInputStreamReader).
+package unnamed;
+
+public interface FieldReader {
+}

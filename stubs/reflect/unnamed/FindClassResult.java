@@ -1,0 +1,5 @@
+// Stand-in for LazyJavaPackageScope.KotlinClassLookupResult.
+package unnamed;
+
+public interface FindClassResult {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.FlexibleType (same thing as FlexibleKType).
+package unnamed;
+
+public abstract class FlexibleTypeModel {
+    public Object lowerBound;
+    public TypeItem upperBound;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker.
+package unnamed;
+
+public abstract class FlexibleTypeRef {
+    public Object lowerBound;
+}

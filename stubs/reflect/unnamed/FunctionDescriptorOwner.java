@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor (same thing as Declaration).
+package unnamed;
+
+public abstract class FunctionDescriptorOwner {
+    public Object lookaheadRoot;
+    public Object layoutDelegate;
+    public abstract FunctionDescriptorOwner getParent();
+}

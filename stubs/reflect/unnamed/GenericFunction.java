@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.
+package unnamed;
+
+public interface GenericFunction {
+    Object getTypeParameters();
+    Object newCopyBuilder();
+}

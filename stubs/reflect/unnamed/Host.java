@@ -1,0 +1,9 @@
+// Stand-in for - (lazy java annotation/scope owner: fields container, lazyKey, lazyState, entry).
+package unnamed;
+
+public class Host {
+    public Object container;
+    public Object lazyKey;
+    public Object entry;
+    public Object lazyState;
+}

@@ -1,0 +1,7 @@
+// Stand-in for -.
+package unnamed;
+
+public interface InlineClassBoxing {
+    int getKind();
+    Object getContainingDeclaration();
+}

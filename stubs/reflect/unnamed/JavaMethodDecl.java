@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor.
+package unnamed;
+
+public interface JavaMethodDecl extends FunctionDecl {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.crypto.tink.proto.XChaCha20Poly1305Key.
+package unnamed;
+
+public interface KeyProto {
+    static Object parseFrom(ByteStringValue a0, Object a1) { throw new UnsupportedOperationException("parseFrom"); }
+    int getVersion();
+    Object getKeyValue();
+}

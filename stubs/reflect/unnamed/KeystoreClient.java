@@ -1,0 +1,5 @@
+// Stand-in for com.google.crypto.tink.KmsClient.
+package unnamed;
+
+public interface KeystoreClient {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.
+package unnamed;
+
+public abstract class KindedDescriptor {
+    public Object kind;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.util.Check.
+package unnamed;
+
+public interface LabeledCheck {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue.
+package unnamed;
+
+public abstract class LazyCell {
+    public Object state;
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.metadata message (e.g. QualifiedNameTable.QualifiedName).
+package unnamed;
+
+public interface ListEntry {
+    ListEntry PARSER = null;
+    Object isInitialized();
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor.
+package unnamed;
+
+public interface MatchContext {
+    Object getSource();
+    Object getDefaultType();
+    int getKind();
+    boolean isCompanionObject();
+    Object getName();
+    Object getTypeConstructor();
+    Object getOriginal();
+    SubtypeChecker getInnerClassesScope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name.
+package unnamed;
+
+public interface MemberName {
+}

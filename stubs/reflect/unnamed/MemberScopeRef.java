@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.
+package unnamed;
+
+public interface MemberScopeRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.MessageLite.
+package unnamed;
+
+public interface MessageProto {
+}

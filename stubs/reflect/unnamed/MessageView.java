@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder.
+package unnamed;
+
+public interface MessageView {
+}

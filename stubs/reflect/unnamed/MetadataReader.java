@@ -1,0 +1,9 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.kotlin.header.ReadKotlinClassHeaderAnnotationVisitor.
+package unnamed;
+
+public abstract class MetadataReader {
+    public Object kind;
+    public Object version;
+    public Object extraString;
+    public Object extraInt;
+}

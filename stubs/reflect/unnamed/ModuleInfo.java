@@ -1,0 +1,9 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor (same thing as ModuleContext).
+package unnamed;
+
+public abstract class ModuleInfo {
+    public ModuleDependencies dependencies;
+    public PackageProvider packageProvider;
+    public abstract Object getName();
+    public abstract Object assertValid();
+}

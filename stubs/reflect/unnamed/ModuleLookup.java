@@ -1,0 +1,7 @@
+// Stand-in for -.
+package unnamed;
+
+public interface ModuleLookup {
+    ClassData readClassData(ClassBinding a0);
+    Object components();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor.
+package unnamed;
+
+public interface ModuleNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver.
+package unnamed;
+
+public interface NameResolver {
+}

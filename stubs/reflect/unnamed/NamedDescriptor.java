@@ -1,0 +1,10 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor.
+package unnamed;
+
+public interface NamedDescriptor {
+    Object getSource();
+    Object getVisibility();
+    Object getModality();
+    Object getType();
+    Object getName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.JvmFunctionSignature.
+package unnamed;
+
+public abstract class NamedEntry {
+    public Object name;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.OverrideCompatibilityInfo.
+package unnamed;
+
+public interface OverrideInfo {
+    Object code();
+}

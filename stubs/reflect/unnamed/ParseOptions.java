@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.ArrayDecoders.Registers.
+package unnamed;
+
+public interface ParseOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.crypto.tink.Key / primitive.
+package unnamed;
+
+public interface ParsedKey {
+}

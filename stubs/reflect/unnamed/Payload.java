@@ -1,0 +1,5 @@
+// Stand-in for - (element of UnknownFieldSetLite objects array).
+package unnamed;
+
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.crypto.tink.internal.PrimitiveConstructor / PrimitiveWrapper.
+package unnamed;
+
+public class PrimitiveWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjection.
+package unnamed;
+
+public interface ProjectionImpl {
+}

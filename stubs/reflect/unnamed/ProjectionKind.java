@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.Variance.
+package unnamed;
+
+public interface ProjectionKind {
+    Object ordinal();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.KPropertyImpl.Getter (same thing as Accessor).
+package unnamed;
+
+public interface PropertyAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor (same thing as PropertyNode).
+package unnamed;
+
+public interface PropertyMember {
+    Object getName();
+}

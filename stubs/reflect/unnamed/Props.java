@@ -1,0 +1,9 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeAttributes (same thing as PropsRegistry, PropEntry).
+package unnamed;
+
+public abstract class Props {
+    public static Object registry;
+    public Object entries;
+    public static Props EMPTY;
+    public abstract boolean isEmpty();
+}

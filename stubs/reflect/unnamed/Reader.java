@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor.
+package unnamed;
+
+public interface Reader {
+    BuiltInTypes getBuiltIns();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor.
+package unnamed;
+
+public interface ReceiverNode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.KPropertyImpl (same thing as PropertyImplBase).
+package unnamed;
+
+public class ReflectedProperty {
+    public ReflectedProperty(DeclarationContainer a0, String a1, String a2, Object a3) {}
+    public ReflectedProperty(DeclarationContainer a0, PropertySignature a1) {}
+}

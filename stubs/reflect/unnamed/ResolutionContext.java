@@ -1,0 +1,6 @@
+// Stand-in for -.
+package unnamed;
+
+public abstract class ResolutionContext {
+    public Object scope;
+}

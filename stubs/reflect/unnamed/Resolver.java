@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl.
+package unnamed;
+
+public class Resolver {
+}

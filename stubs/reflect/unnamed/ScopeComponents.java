@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext.
+package unnamed;
+
+public interface ScopeComponents {
+}

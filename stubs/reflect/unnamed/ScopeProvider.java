@@ -1,0 +1,6 @@
+// Stand-in for - (same thing as ClassScopeProvider).
+package unnamed;
+
+public interface ScopeProvider {
+    Object scope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.crypto.tink.util.SecretBytes.
+package unnamed;
+
+public class SecretKeyBytes {
+}

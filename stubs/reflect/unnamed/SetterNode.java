@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor.
+package unnamed;
+
+public interface SetterNode extends FunctionNode {
+}

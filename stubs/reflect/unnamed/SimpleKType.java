@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType (same thing as ResolvedTypeImpl).
+package unnamed;
+
+public interface SimpleKType extends UnwrappedKType {
+    Object typeConstructor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope (same thing as MemberScopeModel).
+package unnamed;
+
+public interface SubtypeChecker {
+    Object getContributedClassifier(ClassId a0, int a1);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy.
+package unnamed;
+
+public interface SupertypePolicy {
+}

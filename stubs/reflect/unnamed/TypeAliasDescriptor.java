@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor.
+package unnamed;
+
+public interface TypeAliasDescriptor {
+    MatchContext getClassDescriptor();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.jvm.internal.KParameterImpl.
+package unnamed;
+
+public abstract class TypeHolder {
+    public Descriptor callable;
+    public Object index;
+    public abstract ParamDescriptor parameter();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType (same thing as SimpleType).
+package unnamed;
+
+public interface TypeItem extends ResolvedType, AbstractType {
+    Object getConstructor();
+    TypeItem withNullability(boolean a0);
+    Object getProps();
+    Object getKind();
+    TypeItem withProps(Props a0);
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl.
+package unnamed;
+
+public class TypeProjector {
+    public Object type;
+    public static Object Companion;
+    public TypeProjector(Value a0, DeferredCallback a1) {}
+    public static class Companion {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker (same thing as AnyTypeRef).
+package unnamed;
+
+public interface TypeRef {
+    Object getArguments();
+    Object unwrap();
+}

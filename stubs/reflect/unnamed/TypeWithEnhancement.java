@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement.
+package unnamed;
+
+public interface TypeWithEnhancement {
+    UnwrappedType getOrigin();
+    KotlinType getEnhancement();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.KotlinType (same thing as KotlinType, TypeModel, KotlinTypeRef).
+package unnamed;
+
+public abstract class Value {
+    public abstract Object getConstructor();
+    public abstract Object getArguments();
+    public abstract TypeAttributesSet getDeclarationScope();
+    public abstract MemberScopeRef getParameterScope();
+    public abstract boolean isMarkedNullable();
+}

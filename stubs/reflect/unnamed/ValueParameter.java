@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl.
+package unnamed;
+
+public class ValueParameter {
+    public Object getType() { throw new UnsupportedOperationException("getType"); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.storage.StorageManager (same thing as StorageManager).
+package unnamed;
+
+public interface ValueStore {
+}

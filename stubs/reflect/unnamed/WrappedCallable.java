@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller.
+package unnamed;
+
+public class WrappedCallable implements Callable {
+    public WrappedCallable(CallableMember a0, Callable a1, boolean a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.crypto.tink.PrimitiveWrapper.
+package unnamed;
+
+public interface WrapperEntry {
+    Class inputClass();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KMutableProperty.
+package unnamed;
+
+public interface WritableProperty {
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite (same thing as Message).
+package unnamed;
+
+public abstract class a31 {
+    public Object unknownFields;
+    public abstract Object q();
+}

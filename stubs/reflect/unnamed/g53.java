@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.Schema.
+package unnamed;
+
+public interface g53 {
+}

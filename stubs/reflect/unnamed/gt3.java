@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor.
+package unnamed;
+
+public interface gt3 {
+    int V();
+    Object getName();
+    lc3 O();
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter (obfuscated) (same thing as KindMask).
+package unnamed;
+
+public abstract class kh0 {
+    public static kh0 m;
+    public Object Object;
+    public static boolean l;
+    public static boolean i;
+    public static boolean j;
+    public static Object o;
+    public static Object p;
+    public static Object q;
+    public abstract boolean Object(boolean a0);
+    public abstract Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations (same thing as Placeable).
+package unnamed;
+
+public interface qg {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.MessageLite (same thing as BaseMessage).
+package unnamed;
+
+public interface t0 {
+    Object Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (obfuscated).
+package unnamed;
+
+public abstract class te1 {
+    public Object h;
+}

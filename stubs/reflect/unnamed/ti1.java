@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.KFunctionImpl (or KDeclarationContainerImpl).
+package unnamed;
+
+public abstract class ti1 {
+    public Members n;
+    public Object o;
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.Variance / StarProjection default.
+package unnamed;
+
+public class uk1 {
+    public static Object Object;
+    public uk1(vk1 a0, TypeProjector a1) {}
+}

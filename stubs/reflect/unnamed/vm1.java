@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.
+package unnamed;
+
+public interface vm1 {
+    Object k();
+    static Object Object(int a0) { throw new UnsupportedOperationException("Object"); }
+    Object j(String a0);
+}

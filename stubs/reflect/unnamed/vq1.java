@@ -1,0 +1,13 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope (lazy java scope).
+package unnamed;
+
+public abstract class vq1 {
+    public Object Object;
+    public abstract Object h(kh0 a0, h22 a1);
+    public abstract Object Object(r72 a0, int a1);
+    public abstract Object i(kh0 a0, h22 a1);
+    public abstract Object f(r72 a0, int a1);
+    public abstract Object o(kh0 a0);
+    public abstract Object g(r72 a0, int a1);
+    public abstract Object k();
+}

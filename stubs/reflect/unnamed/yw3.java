@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl (obfuscated).
+package unnamed;
+
+public class yw3 {
+}

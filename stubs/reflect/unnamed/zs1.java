@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor (obfuscated).
+package unnamed;
+
+public interface zs1 {
+}
