@@ -6,9 +6,9 @@
 cd "$(dirname "$0")/.."
 B="${BUILD_DIR:-$PWD/target}"
 W="$B/whole"; mkdir -p "$W"; rm -rf "$W/javac-out"
-: > "$W/empty-list"
+: > "$W/empty-list"; : > "$W/empty-stubs-list"
 # Kotlin: every .kt file, with the Java sources beside them for reference.
-mvn -q -B -o compile -Dbuild.dir="$W/kt" -Dleft.out="$W/empty-list" > "$W/kotlin.log" 2>&1
+mvn -q -B -o compile -Dbuild.dir="$W/kt" -Dleft.out="$W/empty-list" -Dstubs.left.out="$W/empty-stubs-list" > "$W/kotlin.log" 2>&1
 # javac: every .java file, against the class path, R and what the normal build's Kotlin step made.
 [ -f "$W/cp.txt" ] || mvn -q -B -o dependency:build-classpath -Dmdep.outputFile="$W/cp.txt" > /dev/null 2>&1
 find src/main/java stubs "$B/generated-sources/r" -name '*.java' 2>/dev/null > "$W/java-files"

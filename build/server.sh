@@ -6,7 +6,7 @@ set -e
 cd "$(dirname "$0")/.."
 B="${BUILD_DIR:-$PWD/target}"
 mkdir -p "$B"
-[ -f "$B/server-cp.txt" ] || mvn -q -B -o dependency:build-classpath -Dbuild.dir="$B" -Dmdep.outputFile="$B/server-cp.txt" >&2
+[ -f "$B/server-cp.txt" ] || mvn -q -B -o dependency:build-classpath -Dbuild.dir="$B" -DincludeScope=runtime -Dmdep.outputFile="$B/server-cp.txt" >&2
 # The server needs only the JDK and Moshi, so it is compiled on its own when the build's classes lack it.
 C="$B/classes"
 if [ ! -f "$C/backend/StandInServer.class" ]; then

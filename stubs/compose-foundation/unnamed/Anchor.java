@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Anchor {
-    public Object value;
+    public long value;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (invented name AndroidOverscroll); compile-only members that callers use.
 package unnamed;
 
-public class AndroidOverscroll {
+public class AndroidOverscroll implements unnamed.OverscrollEffectModel {
     public AndroidOverscroll(Object a0, Object a1) {}
 }

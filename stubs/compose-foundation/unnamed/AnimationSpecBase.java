@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpec (invented name AnimationSpecBase; same thing as SpecFactory); compile-only members that callers use.
 package unnamed;
 
-public class AnimationSpecBase {
+public interface AnimationSpecBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FloatAnimationSpec (invented name AnimationSpecRef; same thing as vv0); compile-only members that callers use.
 package unnamed;
 
-public class AnimationSpecRef {
+public interface AnimationSpecRef {
 }

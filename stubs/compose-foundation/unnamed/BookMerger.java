@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BookMerger {
-    public static Object CloseIcon;
+    public static unnamed.ComposableContent CloseIcon;
     public static Object DecreaseIcon;
     public static Object DoneLabel;
     public static Object IncreaseIcon;
@@ -25,10 +25,43 @@ public class BookMerger {
     public static unnamed.ColumnArrangement top;
     public static Object topArrangement;
     public static Object topStart;
+    public static Modifier materialize(Object composer, Object modifier) {
+        return FoundationComposables.materialize(composer, modifier);
+    }
+    public static void Button(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static void TextButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static void button(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static void iconButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static void image(Object... a) {
+        unnamed.FoundationComposables.image(a);
+    }
+    public static void outlinedButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static void provide(Object... a) {
+        unnamed.FoundationComposables.provide(a);
+    }
+    public static void provideLocal(Object... a) {
+        unnamed.FoundationComposables.provide(a);
+    }
+    public static void textButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
     public static <T> T addSuppressed(Object a0, Object a1) { return null; }
-    public static <T> T areEqual(Object a0, Object a1) { return null; }
+    public static boolean areEqual(Object a0, Object a1) { return false; }
     public static <T> T createSimpleType(Object a0, Object a1, Object a2, boolean a3) { return null; }
+    public static <T> T drawContent(float a0, Object a1, Object a2, boolean a3, long a4, long a5, Object a6, String a7, Object a8, int a9) { return null; }
+    public static <T> T flexibleType(Object a0, Object a1) { return null; }
     public static <T> T getLogoutIcon() { return null; }
     public static <T> T invalidateFocusEvent(Object a0) { return null; }
     public static <T> T roundToInt(float a0) { return null; }
+    public static <T> T surfaceColors(long a0, Object a1, int a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ButtonColors {
+    public static <T> T buttonColors(long a0, long a1, Object a2) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (invented name ButtonContentScope; same thing as d33); compile-only members that callers use.
 package unnamed;
 
-public class ButtonContentScope {
+public interface ButtonContentScope {
 }

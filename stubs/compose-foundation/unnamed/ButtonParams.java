@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ButtonParams {
+    public ButtonParams(float a0, boolean a1, Object a2) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (invented name ButtonStyleSet); compile-only members that callers use.
 package unnamed;
 
-public class ButtonStyleSet {
+public interface ButtonStyleSet {
 }

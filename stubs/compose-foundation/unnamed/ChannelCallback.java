@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChannelCallback {
+    public ChannelCallback(Object a0, int a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CheckIndicatorDrawLambda {
+    public CheckIndicatorDrawLambda(int a0, Object a1, boolean a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CheckIndicatorUpdate {
+    public CheckIndicatorUpdate(Object a0, Object a1, boolean a2, int a3) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (invented name ContainerState); compile-only members that callers use.
 package unnamed;
 
-public class ContainerState {
+public interface ContainerState {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Converter {
+    public Converter(Object a0, Object a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DeltaLambda {
+    public DeltaLambda(int a0, Object a1, Object a2) {}
 }

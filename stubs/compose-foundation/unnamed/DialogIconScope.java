@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (invented name DialogIconScope); compile-only members that callers use.
 package unnamed;
 
-public class DialogIconScope {
+public interface DialogIconScope {
 }

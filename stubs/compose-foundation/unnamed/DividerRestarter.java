@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DividerRestarter {
+    public DividerRestarter(Object a0, Object a1, float a2, long a3, int a4) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.DecayAnimationSpec / static animate (name collision) (invented name FlowValue); compile-only members that callers use.
 package unnamed;
 
-public class FlowValue {
+public interface FlowValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for - (withFrameNanos callback lambda) (invented name FrameCallback); compile-only members that callers use.
 package unnamed;
 
-public class FrameCallback {
+public interface FrameCallback {
 }

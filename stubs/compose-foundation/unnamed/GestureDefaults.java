@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureDefaults {
-    public static Object DEFAULT;
+    public static long DEFAULT;
 }

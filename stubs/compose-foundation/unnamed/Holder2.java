@@ -3,6 +3,6 @@ package unnamed;
 
 public class Holder2 {
     public static unnamed.Sender sender;
-    public Object task;
+    public unnamed.Task task;
     public boolean isReady() { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IndexedAction {
+    public IndexedAction(int a0, Object a1, Object a2) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.IndicationNodeFactory (invented name IndicationFactory; same thing as IndicationSpec); compile-only members that callers use.
 package unnamed;
 
-public class IndicationFactory {
+public interface IndicationFactory extends unnamed.IndicationSpec {
 }

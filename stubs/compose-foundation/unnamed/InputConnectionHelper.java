@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InputConnectionHelper {
+    public InputConnectionHelper(Object a0, Object a1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (also Insets in Bounds) (invented name InsetValues; same thing as PaddingValues); compile-only members that callers use.
 package unnamed;
 
-public class InsetValues {
+public interface InsetValues {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name InteractionEmitter; same thing as InteractionSink); compile-only members that callers use.
 package unnamed;
 
-public class InteractionEmitter {
+public interface InteractionEmitter {
 }

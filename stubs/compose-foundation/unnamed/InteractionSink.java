@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name InteractionSink); compile-only members that callers use.
 package unnamed;
 
-public class InteractionSink {
+public interface InteractionSink {
 }

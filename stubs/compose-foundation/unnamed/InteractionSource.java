@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name InteractionSource; same thing as ServiceHolder, d62); compile-only members that callers use.
 package unnamed;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

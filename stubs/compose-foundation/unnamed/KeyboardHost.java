@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyboardHost {
-    public static Object inputSession;
+    public static unnamed.InputSession inputSession;
 }

@@ -2,13 +2,29 @@
 package unnamed;
 
 public class Layout {
+    public static Modifier materialize(Object composer, Object modifier) {
+        return FoundationComposables.materialize(composer, modifier);
+    }
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return FoundationComposables.materialize(composer, modifier);
+    }
+    public static void IconButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static void iconButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
     public static boolean areEqual(Object a0, Object a1) { return false; }
     public static <T> T chapterIcon() { return null; }
     public static <T> T createAnimatable(float a0) { return null; }
     public static <T> T currentValue(Object a0) { return null; }
+    public static <T> T drawBehind(Object a0, Object a1) { return null; }
     public static <T> T matches(String a0, String a1) { return null; }
+    public static boolean matchesKey(Object a0, int a1) { return false; }
     public <T> T parentManager() { return null; }
+    public static <T> T resumeCancellable(Object a0, Object a1) { return null; }
     public static <T> T runSuspending(Object a0, Object a1, boolean a2, Object a3) { return null; }
     public static boolean safeEquals(String a0, String a1) { return false; }
+    public static <T> T then(Object a0, Object a1) { return null; }
     public static <T> T throwUninitialized(String a0) { return null; }
 }

@@ -2,9 +2,23 @@
 package unnamed;
 
 public class LayoutHelper {
-    public static Object cloudSyncIcon;
+    public static unnamed.VectorIcon cloudSyncIcon;
+    public static Modifier materialize(Object composer, Object modifier) {
+        return FoundationComposables.materialize(composer, modifier);
+    }
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return FoundationComposables.materialize(composer, modifier);
+    }
+    public static Modifier composed(Object modifier, Object factory) {
+        return FoundationComposables.composed(modifier, factory);
+    }
+    public static void iconButton(Object... a) {
+        unnamed.FoundationComposables.button(a);
+    }
+    public static <T> T F(Object a0, Object a1) { return null; }
     public static boolean areEqual(Object a0, Object a1) { return false; }
     public static <T> T compare(char a0, int a1) { return null; }
-    public static <T> T composed(Object a0, Object a1) { return null; }
+    public static boolean isSame(Object a0, int a1) { return false; }
     public static boolean u(String a0, String a1) { return false; }
+    public static boolean valueEquals(Object a0, int a1) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutSpec {
+    public LayoutSpec(Object a0, int a1, Object a2, int a3, Object a4) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (invented name LazyItemsScope; same thing as LazyListScope); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope as callers cast it (invented name LazyItemsScope); implemented by LazyListScope.
 package unnamed;
 
-public class LazyItemsScope {
+public interface LazyItemsScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

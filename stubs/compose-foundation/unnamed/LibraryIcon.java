@@ -3,5 +3,8 @@ package unnamed;
 
 public class LibraryIcon {
     public static Object BACK_CONTENT;
+    public static void icon(Object... a) {
+        unnamed.FoundationComposables.image(a);
+    }
     public static <T> T clip(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum Orientation {
-    ;
-    public static Object Vertical;
+    Vertical;
 }

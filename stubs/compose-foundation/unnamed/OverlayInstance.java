@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.IndicationInstance (invented name OverlayInstance); compile-only members that callers use.
 package unnamed;
 
-public class OverlayInstance {
+public interface OverlayInstance {
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name Padding; same thing as PaddingValues); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl as callers name it (Padding; the class is af2).
 package unnamed;
 
-public class Padding {
-    public Padding(float a0, float a1, float a2, float a3) {}
+public class Padding extends af2 {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

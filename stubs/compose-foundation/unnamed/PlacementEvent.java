@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlacementEvent {
+    public PlacementEvent(Object a0) {}
 }

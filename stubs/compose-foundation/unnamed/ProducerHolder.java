@@ -4,6 +4,7 @@ package unnamed;
 public class ProducerHolder {
     public Object targetState;
     public ProducerHolder(Object a0, Object a1, String a2) {}
+    public <T> T animateTo(Object a0, Object a1, int a2) { return null; }
     public <T> T currentSegment() { return null; }
     public <T> T getCurrentState() { return null; }
     public <T> T isSeeking() { return null; }

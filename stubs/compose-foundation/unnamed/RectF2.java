@@ -2,8 +2,9 @@
 package unnamed;
 
 public class RectF2 {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public int left;
+    public int right;
+    public int top;
+    public RectF2(Object a0, Object a1, Object a2, Object a3) {}
 }

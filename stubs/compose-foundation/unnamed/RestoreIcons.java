@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RestoreIcons {
-    public static Object psychology;
+    public static unnamed.ImageVector psychology;
     public static <T> T find(Object a0) { return null; }
     public static <T> T getRestoreIcon() { return null; }
     public static <T> T unreadIcon() { return null; }

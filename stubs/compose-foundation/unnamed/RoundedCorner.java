@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RoundedCorner {
+    public RoundedCorner(float a0, boolean a1, Object a2) {}
 }

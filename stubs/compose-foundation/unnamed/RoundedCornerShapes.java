@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RoundedCornerShapes {
-    public static Object DEFAULT;
+    public static unnamed.Shape DEFAULT;
     public static unnamed.CornerShape FULL;
-    public static Object circle;
-    public static Object defaultShape;
+    public static unnamed.Shape circle;
+    public static unnamed.Shape defaultShape;
     public static <T> T create(float a0) { return null; }
     public static <T> T of(float a0) { return null; }
     public static <T> T rounded(float a0) { return null; }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum ScrollOrientation {
-    ;
-    public static unnamed.ScrollOrientation Vertical;
+    Vertical;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollState (invented name ScrollState); compile-only members that callers use.
 package unnamed;
 
-public class ScrollState {
+public class ScrollState extends unnamed.ScrollStateHolder {
     public static Object Saver;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollState (invented name ScrollStateHolder); compile-only members that callers use.
 package unnamed;
 
-public class ScrollStateHolder {
+public class ScrollStateHolder implements unnamed.ScrollableStateModel {
     public unnamed.ServiceHolder interactionSource;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SelectionMenuAction {
+    public SelectionMenuAction(Object a0, Object a1, int a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Sender {
+    public <T> T invoke(Object a0) { return null; }
 }

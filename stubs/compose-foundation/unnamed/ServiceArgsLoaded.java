@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (or Focus) in chip elevation (invented name ServiceArgsLoaded); compile-only members that callers use.
 package unnamed;
 
-public class ServiceArgsLoaded {
+public interface ServiceArgsLoaded {
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (invented name SpacingSpec; same thing as HorizontalArrangement); compile-only members that callers use.
 package unnamed;
 
-public class SpacingSpec {
+public class SpacingSpec implements unnamed.ContainerState {
+    public SpacingSpec(float a0, boolean a1, Object a2) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Surfaces {
+    public static void surface(Object... a) {
+        unnamed.FoundationComposables.container(a);
+    }
 }

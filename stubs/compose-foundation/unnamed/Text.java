@@ -2,4 +2,13 @@
 package unnamed;
 
 public class Text {
+    public static void render(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
+    public static void text(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
+    public static void wrapContent(Object... a) {
+        unnamed.FoundationComposables.inner(a);
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class Text2 {
-    public static Object bodyMedium;
+    public static unnamed.TextStyle bodyMedium;
+    public static void Label(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
     public static <T> T concat(String a0, String a1, String a2) { return null; }
     public static <T> T localTextStyle() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextBuffer {
     public static unnamed.TextBuffer EMPTY;
-    public Object gap;
+    public unnamed.GapBuffer gap;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextFieldGroupLambda {
+    public TextFieldGroupLambda(Object a0, Object a1) {}
 }

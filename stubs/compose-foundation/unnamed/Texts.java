@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Texts {
+    public static void text(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThemeColors {
     public static Object textColor;
+    public static <T> T colorAt(int a0, Object a1) { return null; }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public class TouchTracker {
     public Object focusedId;
-    public Object focusedInfo;
+    public unnamed.AccessibilityInfo focusedInfo;
     public Object horizontalRanges;
     public Object verticalRanges;
     public Object view;
+    public <T> T boundsOf(Object a0) { return null; }
     public <T> T currentNodes() { return null; }
+    public <T> T onNodeChanged(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TransformCallback {
+    public TransformCallback(Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScale {
-    public static Object bodyText;
+    public static unnamed.TextStyleSpec bodyText;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Typography {
-    public static Object body;
-    public static Object label;
-    public static Object title;
+    public static unnamed.TextStyle2 body;
+    public static unnamed.TextStyle2 label;
+    public static unnamed.TextStyle2 title;
     public static Object titleStyle;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.internal.WindowAlignmentMarginPosition.Horizontal (invented name WindowHorizontalPosition); compile-only members that callers use.
 package unnamed;
 
-public class WindowHorizontalPosition {
+public class WindowHorizontalPosition implements unnamed.HorizontalPositioner {
 }

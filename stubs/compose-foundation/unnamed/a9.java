@@ -2,4 +2,5 @@
 package unnamed;
 
 public class a9 {
+    public a9(int a0, Object a1, Object a2) {}
 }

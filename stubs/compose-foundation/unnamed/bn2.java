@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (invented name bn2; same thing as PressReleased, PressCancelled); compile-only members that callers use.
 package unnamed;
 
-public class bn2 {
+public interface bn2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (invented name cx0); compile-only members that callers use.
 package unnamed;
 
-public class cx0 {
+public interface cx0 {
 }

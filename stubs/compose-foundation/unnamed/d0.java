@@ -2,4 +2,5 @@
 package unnamed;
 
 public class d0 {
+    public d0(Object a0, int a1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name d62; same thing as ServiceHolder, InteractionSource); compile-only members that callers use.
 package unnamed;
 
-public class d62 {
+public interface d62 {
 }

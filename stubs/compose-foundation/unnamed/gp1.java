@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name gp1); compile-only members that callers use.
 package unnamed;
 
-public class gp1 {
+public interface gp1 {
 }

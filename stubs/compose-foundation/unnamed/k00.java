@@ -2,4 +2,5 @@
 package unnamed;
 
 public class k00 {
+    public k00(Object a0, Object a1) {}
 }

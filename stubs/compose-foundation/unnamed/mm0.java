@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (invented name mm0); compile-only members that callers use.
 package unnamed;
 
-public class mm0 {
+public interface mm0 {
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class r52 {
     public Object c;
+    public <T> T b(Object a0) { return null; }
     public <T> T c() { return null; }
 }

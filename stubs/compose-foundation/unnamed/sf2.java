@@ -2,6 +2,6 @@
 package unnamed;
 
 public class sf2 {
-    public Object r;
+    public unnamed.ne2 r;
     public <T> T i(int a0) { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum sq0 {
-    ;
-    public static unnamed.sq0 PostExit;
+    PostExit;
 }

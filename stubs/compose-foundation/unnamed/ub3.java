@@ -2,8 +2,5 @@
 package unnamed;
 
 public enum ub3 {
-    ;
-    public static unnamed.ub3 Expanded;
-    public static unnamed.ub3 Hidden;
-    public static unnamed.ub3 PartiallyExpanded;
+    Expanded, Hidden, PartiallyExpanded;
 }

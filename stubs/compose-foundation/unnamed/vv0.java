@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FloatSpringSpec/FloatAnimationSpec (invented name vv0); compile-only members that callers use.
 package unnamed;
 
-public class vv0 {
+public interface vv0 {
 }

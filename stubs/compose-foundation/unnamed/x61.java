@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter (invented name x61); compile-only members that callers use.
 package unnamed;
 
-public class x61 {
+public interface x61 {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class y6 {
+    public y6(Object a0, int a1) {}
 }

@@ -21,7 +21,7 @@ public class Composer {
         boolean isNode;
         RecordedNode node;
         rg3 scope;
-        CompositionLocalMap locals;
+        gj2 locals;
         int keyHash;
 
         Group(int key, Object dataKey) {
@@ -39,10 +39,10 @@ public class Composer {
         int slot;
         boolean skipped;
         boolean providersInvalid;
-        CompositionLocalMap locals;
+        gj2 locals;
         final int keyHash;
 
-        Frame(Group group, boolean inserting, CompositionLocalMap locals, int keyHash) {
+        Frame(Group group, boolean inserting, gj2 locals, int keyHash) {
             this.group = group;
             this.old = inserting ? new ArrayList<>() : new ArrayList<>(group.children);
             this.used = new boolean[old.size()];
@@ -84,6 +84,7 @@ public class Composer {
     Composer(CompositionNode composition, ParentContext parent) {
         this.composition = composition;
         this.b = parent;
+        L.b.b.composer = this;
         root.isNode = true;
         root.locals = CompositionLocalMap.EMPTY;
     }
@@ -121,7 +122,7 @@ public class Composer {
         syncInserting();
     }
 
-    private void beginPass(Group g, boolean insert, CompositionLocalMap locals, int hash) {
+    private void beginPass(Group g, boolean insert, gj2 locals, int hash) {
         frames.clear();
         frames.add(new Frame(g, insert, locals, hash));
         syncInserting();
@@ -302,8 +303,11 @@ public class Composer {
 
     public Object rememberedValue() {
         Frame f = top();
+        if (f.inserting) {
+            return ComposerConstants.EMPTY;
+        }
         Group g = f.group;
-        Object v = f.inserting || f.slot >= g.slots.size() ? ComposerConstants.EMPTY : g.slots.get(f.slot);
+        Object v = f.slot < g.slots.size() ? g.slots.get(f.slot) : ComposerConstants.EMPTY;
         f.slot++;
         return v;
     }
@@ -315,21 +319,23 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Frame f = top();
         Group g = f.group;
-        int i = f.slot - 1;
-        if (i < 0) {
-            i = 0;
-            f.slot = 1;
-        }
-        if (i < g.slots.size()) {
-            Object old = g.slots.set(i, value);
-            if (old != value) {
-                forget(old);
-            }
-        } else {
-            while (g.slots.size() < i) {
-                g.slots.add(ComposerConstants.EMPTY);
-            }
+        if (f.inserting) {
             g.slots.add(value);
+            f.slot = g.slots.size();
+        } else {
+            int i = Math.max(f.slot - 1, 0);
+            if (i < g.slots.size()) {
+                Object old = g.slots.set(i, value);
+                if (old != value) {
+                    forget(old);
+                }
+            } else {
+                while (g.slots.size() < i) {
+                    g.slots.add(ComposerConstants.EMPTY);
+                }
+                g.slots.add(value);
+            }
+            f.slot = i + 1;
         }
         if (value instanceof ScopeObserver) {
             remembered.add((ScopeObserver) value);

@@ -10,7 +10,12 @@ public class Snapshot {
     private static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
     private static final ThreadLocal<ArrayList<Set<Object>>> READ_SETS = ThreadLocal.withInitial(ArrayList::new);
     static final ArrayList<Function1<Object, Object>> WRITE_OBSERVERS = new ArrayList<>();
+    private static final ThreadLocal<ArrayList<Function1>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
     private static final ThreadLocal<Integer> NO_READS = ThreadLocal.withInitial(() -> 0);
+
+    public StateSnapshot takeReadOnly(Function1 readObserver) {
+        return new StateSnapshot(readObserver);
+    }
 
     public int getVersion() {
         return 0;
@@ -41,6 +46,27 @@ public class Snapshot {
         }
     }
 
+    public static void addWriteObserver(Function1<Object, Object> observer) {
+        synchronized (WRITE_OBSERVERS) {
+            WRITE_OBSERVERS.add(observer);
+        }
+    }
+
+    public static void removeWriteObserver(Function1<Object, Object> observer) {
+        synchronized (WRITE_OBSERVERS) {
+            WRITE_OBSERVERS.remove(observer);
+        }
+    }
+
+    /** Makes observer see every state read on this thread until popReadObserver. */
+    static void pushReadObserver(Function1 observer) {
+        READ_OBSERVERS.get().add(observer);
+    }
+
+    static void popReadObserver(Function1 observer) {
+        READ_OBSERVERS.get().remove(observer);
+    }
+
     public static Object withoutReadObservation(Function0 block) {
         NO_READS.set(NO_READS.get() + 1);
         try {
@@ -56,6 +82,9 @@ public class Snapshot {
         }
         for (Set<Object> s : READ_SETS.get()) {
             s.add(state);
+        }
+        for (Function1 o : new ArrayList<>(READ_OBSERVERS.get())) {
+            o.invoke(state);
         }
         Composer c = COMPOSING.get();
         if (c != null) {
@@ -83,6 +112,13 @@ public class Snapshot {
         }
         for (Function1<Object, Object> o : observers) {
             o.invoke(state);
+        }
+        java.util.Set<Object> changed = java.util.Collections.singleton(state);
+        for (Object o : SnapshotManager.applyObservers) {
+            ((kotlin.jvm.functions.Function2) o).invoke(changed, GlobalSnapshot.INSTANCE);
+        }
+        for (Object o : SnapshotGlobals.applyObservers) {
+            ((kotlin.jvm.functions.Function2) o).invoke(changed, GlobalSnapshot.INSTANCE);
         }
     }
 }

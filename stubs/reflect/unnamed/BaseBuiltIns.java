@@ -3,4 +3,7 @@ package unnamed;
 
 public class BaseBuiltIns {
     public BaseBuiltIns(StorageManager a0) {}
+    public BuiltInsExtension getBuiltIns() { throw new UnsupportedOperationException("getBuiltIns"); }
+    public Iterable getFactories() { throw new UnsupportedOperationException("getFactories"); }
+    public BuiltInsFilter getFilter() { throw new UnsupportedOperationException("getFilter"); }
 }

@@ -1,7 +1,23 @@
-// Stand-in for com.google.protobuf.AbstractMessageLite.Builder (GeneratedMessageLite.Builder) (same thing as ProtoRecordBuilder).
+// Stand-in for com.google.protobuf.GeneratedMessageLite.Builder (same thing as ProtoRecordBuilder): a builder that knows its message's default instance and can copy itself.
 package unnamed;
 
-public class BuilderBase {
-    public BuilderBase(MessageBase a0) {}
-    public BuilderBase() {}
+public class BuilderBase implements Cloneable {
+    public final MessageBase defaultInstance;
+
+    public BuilderBase() {
+        this(null);
+    }
+
+    public BuilderBase(MessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    /** A shallow copy of this builder (the builders' clone()). */
+    public Object copy() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

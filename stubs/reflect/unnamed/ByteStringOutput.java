@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteStringOutput {
-    public Object toByteString() { throw new UnsupportedOperationException("toByteString"); }
+    public ByteString toByteString() { throw new UnsupportedOperationException("toByteString"); }
 }

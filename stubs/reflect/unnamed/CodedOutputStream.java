@@ -6,4 +6,5 @@ public interface CodedOutputStream {
     Object writeMessage(int a0, AbstractMessageLite a1);
     static Object newInstance(ByteStringOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
     Object flush();
+    Object writeRawBytes(ByteString a0);
 }

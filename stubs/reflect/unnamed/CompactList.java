@@ -1,8 +1,7 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.utils.SmartList.
+// Stand-in for kotlin.reflect.jvm.internal.impl.utils.SmartList: a list that is small when it holds 0 or 1 element; an ArrayList here.
 package unnamed;
 
-import java.util.Collection;
+import java.util.ArrayList;
 
-public class CompactList implements Collection {
-    public Object add(Object a0) { throw new UnsupportedOperationException("add"); }
+public class CompactList extends ArrayList {
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConstValue {
+    public Object value;
     public ConstValue(Short a0) {}
+    public TypeNode getType(Reader a0) { throw new UnsupportedOperationException("getType"); }
 }

@@ -8,4 +8,10 @@ public class ExtendedItem implements TypeItem {
     public Object createProps;
     public Object createExtended;
     public ExtendedItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {}
+    public Object getConstructor() { throw new UnsupportedOperationException("getConstructor"); }
+    public TypeItem withNullability(boolean a0) { throw new UnsupportedOperationException("withNullability"); }
+    public Object getProps() { throw new UnsupportedOperationException("getProps"); }
+    public Object getKind() { throw new UnsupportedOperationException("getKind"); }
+    public TypeItem withProps(Props a0) { throw new UnsupportedOperationException("withProps"); }
+    public boolean isNullable() { throw new UnsupportedOperationException("isNullable"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor.
 package unnamed;
 
-public interface JavaMethodDecl extends FunctionDecl {
+public abstract class JavaMethodDecl extends FunctionDecl {
 }

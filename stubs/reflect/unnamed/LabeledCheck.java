@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LabeledCheck {
+    String getLabel();
+    String render(CheckTarget a0);
 }

@@ -5,4 +5,5 @@ import java.util.List;
 
 public class ListConstantValue {
     public ListConstantValue(List a0) {}
+    public Value getType(ModuleContext a0) { throw new UnsupportedOperationException("getType"); }
 }

@@ -11,5 +11,6 @@ public class ListMessage implements BaseMessage {
     public Object unknownFields;
     public ListMessage(CodedReader a0, Object a1) {}
     public ListMessage(Object a0) {}
+    public ListMessage() {}
     public boolean isInitialized() { throw new UnsupportedOperationException("isInitialized"); }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class LiteMessage extends ListMessage {
+    public abstract int getSerializedSize();
+    public abstract BuilderBase newBuilder();
+    public abstract BuilderBase toBuilder();
+    public abstract void writeTo(CodedWriter a0);
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class MetadataReader {
-    public Object kind;
-    public Object version;
+    public int version;
     public Object extraString;
     public Object extraInt;
+    public Object kind;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor.
 package unnamed;
 
-public interface NamedDescriptor {
+public interface NamedDescriptor extends EnumEntriesDescriptor {
     Object getSource();
     Object getVisibility();
     Object getModality();

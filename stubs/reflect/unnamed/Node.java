@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Node {
-    public static Object Companion;
+    public Node(Scope a0, nx1 a1, Wrapper a2) {}
     public Object state() { throw new UnsupportedOperationException("state"); }
     public int getKind() { throw new UnsupportedOperationException("getKind"); }
     public Container getContainer() { throw new UnsupportedOperationException("getContainer"); }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PrimitiveWrapperContract {
+    Class getPrimitiveClass();
+    Object wrap(PrimitiveGroup a0);
+    Class getInputPrimitiveClass();
 }

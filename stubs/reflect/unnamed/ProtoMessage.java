@@ -3,6 +3,9 @@ package unnamed;
 
 public abstract class ProtoMessage {
     public abstract Object isInitialized();
-    public abstract Object writeTo(ArrayOutput a0);
     public abstract String serializingErrorMessage(String a0);
+    public abstract int getSerializedSize();
+    public abstract Object newBuilderForType();
+    public abstract Object toBuilder();
+    public abstract Object writeTo(Object a0);
 }

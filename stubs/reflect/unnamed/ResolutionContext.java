@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ResolutionContext {
-    public Object scope;
+    public yj2 scope;
 }

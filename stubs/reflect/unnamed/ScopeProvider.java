@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScopeProvider {
-    Object scope();
+    Scope scope();
 }

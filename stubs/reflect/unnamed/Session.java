@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class Session {
-    public Object owner;
+    public RootOwner owner;
     public Object context;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetAccumulator {
-    public Object add(UnwrappedKType a0) { throw new UnsupportedOperationException("add"); }
+    public long add(UnwrappedKType a0) { throw new UnsupportedOperationException("add"); }
     public Object addAll(SetAccumulator a0) { throw new UnsupportedOperationException("addAll"); }
 }

@@ -7,4 +7,8 @@ public abstract class TypeArgument {
     public abstract Object isStar();
     public abstract Object getType();
     public abstract KotlinTypeRef type();
+    public abstract int unit();
+    public abstract Value value();
+    public abstract boolean isWildcard();
+    public abstract TypeArgument resolve(Context2 a0);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public class TypeProjection extends Type {
+public class TypeProjection implements Type {
     public static TypeProjection STAR;
     public TypeProjection(Object a0, Object a1) {}
 }

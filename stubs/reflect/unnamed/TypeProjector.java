@@ -3,7 +3,6 @@ package unnamed;
 
 public class TypeProjector {
     public Object type;
-    public static Object Companion;
     public TypeProjector(Value a0, DeferredCallback a1) {}
     public static class Companion {}
 }

@@ -1,6 +1,21 @@
-// Stand-in for - (lambda predicate in TypeIntersector, kinds).
+// Stand-in for the subtype/equality predicate lambdas of kotlin.reflect.jvm.internal.impl.types.TypeIntersector (kind picks the relation, mode the direction).
 package unnamed;
 
-public class TypeRelation {
-    public TypeRelation(int a0, int a1, Object a2) {}
+import kotlin.jvm.functions.Function2;
+
+public class TypeRelation implements Function2 {
+    public final int kind;
+    public final int mode;
+    public final Object checker;
+
+    public TypeRelation(int kind, int mode, Object checker) {
+        this.kind = kind;
+        this.mode = mode;
+        this.checker = checker;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("type intersection is not computed here");
+    }
 }

@@ -7,4 +7,6 @@ public abstract class Value {
     public abstract TypeAttributesSet getDeclarationScope();
     public abstract MemberScopeRef getParameterScope();
     public abstract boolean isMarkedNullable();
+    public abstract Value substitute(Context2 a0);
+    public abstract PlainType unwrap();
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class WrappedCallable implements Callable {
     public WrappedCallable(CallableMember a0, Callable a1, boolean a2) {}
+    public Object getParameterTypes() { throw new UnsupportedOperationException("getParameterTypes"); }
 }

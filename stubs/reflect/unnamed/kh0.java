@@ -3,13 +3,13 @@ package unnamed;
 
 public abstract class kh0 {
     public static kh0 m;
-    public Object Object;
+    public Object a;
     public static boolean l;
     public static boolean i;
     public static boolean j;
     public static Object o;
     public static Object p;
-    public static Object q;
-    public abstract boolean Object(boolean a0);
-    public abstract Object getValue();
+    public static qo1 q;
+    public abstract boolean a(boolean a0);
+    public abstract ClipboardAccess getValue();
 }

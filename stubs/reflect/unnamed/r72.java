@@ -3,5 +3,6 @@ package unnamed;
 
 public interface r72 {
     static Object e(String a0) { throw new UnsupportedOperationException("e"); }
-    Object Object();
+    Object b();
+    int c();
 }

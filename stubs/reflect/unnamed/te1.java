@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class te1 {
-    public Object h;
+    public long h;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class uk1 {
-    public static Object Object;
+    public static Object c;
     public uk1(vk1 a0, TypeProjector a1) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class zu3 {
-    public static Object f;
-    public int Object;
-    public Object Object;
-    public Object[] Object;
-    public Object[] Object;
-    public static zu3 Object() { throw new UnsupportedOperationException("Object"); }
+    public static long f;
+    public int d;
+    public Object a;
+    public Object[] b;
+    public Object[] c;
+    public static zu3 c() { throw new UnsupportedOperationException("c"); }
 }

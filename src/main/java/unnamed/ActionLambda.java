@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -539,7 +540,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             default: {
                 DisposableScope disposableScope = (DisposableScope) obj;
                 OneArgCallback scope = (OneArgCallback) this.first;
-                DispatchKind dispatchKind = DispatchKind.UNDISPATCHED;
+                CoroutineStart dispatchKind = CoroutineStart.UNDISPATCHED;
                 RegistryProducer registryProducer = (RegistryProducer) this.second;
                 // Every kind not listed above launches the producer block undispatched and returns
                 // a new simple disposable.

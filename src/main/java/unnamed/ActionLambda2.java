@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * arity only selects a branch. Both branches make the same call with the same stored arguments.
  */

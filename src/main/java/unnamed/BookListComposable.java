@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.example.data.model.BookEntity;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 /**
  * Adds no behaviour of its own; only the constructor is passed through.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public class ChannelFlowImpl extends ClickableNodeBase {
     
     public ChannelFlowImpl(final PdfPortfolioActivity collection2, final IndicationFactory indicationFactory, final boolean b, final String s, final NodeRole role, final Function0 function0) {

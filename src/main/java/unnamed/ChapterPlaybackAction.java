@@ -76,8 +76,8 @@ public final class ChapterPlaybackAction implements c11 {
             PlaybackController.updatePlayer(playbackController, 3);
             // The stop mode is read from the snapshot taken before the update; end-of-chapter mode
             // is set again for the new chapter.
-            StopMode reason = playbackState2.stopMode;
-            StopMode endOfChapter = StopMode.END_OF_CHAPTER;
+            SleepTimer reason = playbackState2.stopMode;
+            SleepTimer endOfChapter = SleepTimer.END_OF_CHAPTER;
             if (reason == endOfChapter) {
                 playbackController.setStopMode(endOfChapter);
             }

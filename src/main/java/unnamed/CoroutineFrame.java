@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 public class CoroutineFrame extends ContinuationBase implements CallerFrame {
     public final Continuation completion;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.example.data.model.AnnotationEntity;
 import com.example.data.model.BookEntity;
 import com.example.data.model.Chapter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.aistudio.audiospace.kbwqm.R;
 import com.example.data.remote.ApiClient;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class DispatchLambda extends LambdaBase implements SuspendFunction {
     public final SuspendFunction $block;
     public final TextStyle2 $state;

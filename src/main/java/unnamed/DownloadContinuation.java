@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.example.data.model.BookEntity;
 
 public final class DownloadContinuation extends BaseContinuation {

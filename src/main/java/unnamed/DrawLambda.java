@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * kind 0 draws the content, then an outline. Any other kind places target at the summed offset.
  */

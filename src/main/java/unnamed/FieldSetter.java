@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Field;
 
 public final class FieldSetter extends ReflectCaller implements Caller {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class FloatEmitter {
     public static final Converter CONVERTER;
     public final BindingSource collector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.regex.Pattern;
 
 public final class HeaderMediaTypeSupplier implements Function0 {

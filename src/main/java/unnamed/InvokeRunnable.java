@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class InvokeRunnable implements Runnable {
     public final int kind;
     public final Function0 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class LayoutLambda extends LambdaBase implements Function2 {
     public final Modifier state;
     public final long offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 // Recomposition entry that re-invokes the layout with the captured arguments
 public final class LazyListContent extends LambdaBase implements Function2 {
    public final Function2 firstSlot;

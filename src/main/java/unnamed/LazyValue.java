@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class LazyValue implements Lazy, Serializable {
    public Function0 initializer;
@@ -19,6 +21,10 @@ public final class LazyValue implements Lazy, Serializable {
 
       result = this.value;
       return result;
+   }
+
+   public boolean isInitialized() {
+      return this.value != TypeCheckerContext.KIND_22;
    }
 
    public String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 public final class LoadPropertyReference extends FunctionReferenceBase implements Function2 {
 
     public static final LoadPropertyReference INSTANCE = new LoadPropertyReference(2);

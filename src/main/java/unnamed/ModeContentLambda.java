@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One class holds two composable bodies and chooses between them by tag. The constructor used sets
  * the tag: the two-argument form sets 0 and the three-argument form sets 1.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.media.MediaPlayer;
 
 import androidx.sqlite.SQLiteConnection;
@@ -111,7 +117,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 PlaybackController playbackController = (PlaybackController) this.receiver;
                 PlaybackStateFlow playbackStateFlow = (PlaybackStateFlow) playbackController.stateFlow;
                 PlaybackState2 playbackState2 = (PlaybackState2) playbackStateFlow.getValue();
-                if (playbackState2.phase == PlaybackPhase.END_OF_CHAPTER) {
+                if (playbackState2.phase == SleepTimer.END_OF_CHAPTER) {
                     PlaybackController.resetPlayer(playbackController);
                 } else if (playbackState2.currentIndex < playbackState2.chapters.size() - 1) {
                     playbackController.nextChapter();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class PhaseContinuation extends BaseContinuation {
     public DensityContinuation state;
     public Phase phase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class PlacementAction extends LambdaBase implements Function0 {
     public final LayoutNode layoutNode;
     public final ScopeHolder scope;

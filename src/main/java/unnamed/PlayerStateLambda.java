@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Sets the enabled flag and a type value on a context map.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Provides the dialog state as a composition local to the content built from the captured style
  * values.

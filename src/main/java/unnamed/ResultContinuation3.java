@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ResultContinuation3 extends BaseContinuation {
     public int label;
     public Object result;

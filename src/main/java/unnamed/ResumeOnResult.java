@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Resumes a suspended coroutine as soon as a lifecycle result arrives.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class SegmentAppender extends LambdaBase implements ConnectionFunction {
     public final int $startIndex;
 

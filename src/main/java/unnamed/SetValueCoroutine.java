@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 public final class SetValueCoroutine extends SuspendLambda implements ConnectionFunction {
 
     public final Animatable animatable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 public final class SizeMeasureNode extends ModifierNodeBase implements MeasuringNode {
     public AnchorDragState state;
     public Function2 measureFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class SizedBoxContent extends LambdaBase implements SuspendFunction {
 
     public final long size;

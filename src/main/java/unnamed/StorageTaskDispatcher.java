@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Base64;
 
 import androidx.sqlite.SQLiteConnection;

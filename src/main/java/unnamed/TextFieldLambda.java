@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class TextFieldLambda extends LambdaBase implements SuspendFunction {
     public final TextFieldState state;
     public final String text;

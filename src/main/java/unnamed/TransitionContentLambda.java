@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * One class for two lambdas selected by variant: 0 is a cross-fade item for one target state, and
  * 1 is the restart call for ActionContainer.

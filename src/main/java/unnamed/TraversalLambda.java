@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class TraversalLambda extends LambdaBase implements ConnectionFunction {
     public final int kind;
     public final BooleanRef flag;

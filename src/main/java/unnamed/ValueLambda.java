@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ValueLambda extends LambdaBase implements ConnectionFunction {
     public final int kind;
     public final ObserverHolder state;

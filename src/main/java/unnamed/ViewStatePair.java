@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * Immutable pair of the content input mode and the host job.
  */

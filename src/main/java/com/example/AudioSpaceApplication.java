@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 
 import com.example.data.remote.ApiClient;

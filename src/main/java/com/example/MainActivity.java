@@ -25,7 +25,7 @@ import unnamed.ComposeHostView;
 import unnamed.ContentDefaults;
 import unnamed.Coordinator;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.DarkModeDetector;
 import unnamed.DefaultDispatcher;
 import unnamed.Deferred;

@@ -3,4 +3,6 @@ package androidx.compose.animation;
 
 public class a {
     public static Object ComposableLambdas;
+    public static Object FoundationComposables;
+    public static Object TestTagKt;
 }

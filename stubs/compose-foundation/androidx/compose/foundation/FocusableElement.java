@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.FocusableElement (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.FocusableElement: focusable() with its interaction source.
 package androidx.compose.foundation;
 
-public class FocusableElement {
-    public FocusableElement(Object a0) {}
+import unnamed.Modifier;
+
+public final class FocusableElement implements Modifier.Element {
+    public final Object interactionSource;
+
+    public FocusableElement(Object interactionSource) {
+        this.interactionSource = interactionSource;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.HoverableElement (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.HoverableElement: hoverable() with its interaction source.
 package androidx.compose.foundation;
 
-public class HoverableElement {
-    public HoverableElement(Object a0) {}
+import unnamed.Modifier;
+
+public final class HoverableElement implements Modifier.Element {
+    public final Object interactionSource;
+
+    public HoverableElement(Object interactionSource) {
+        this.interactionSource = interactionSource;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.ScrollSemanticsElement (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.ScrollSemanticsElement: scroll semantics of a ScrollState.
 package androidx.compose.foundation;
 
-public class ScrollSemanticsElement {
-    public ScrollSemanticsElement(Object a0) {}
+import unnamed.Modifier;
+
+public final class ScrollSemanticsElement implements Modifier.Element {
+    public final Object state;
+
+    public ScrollSemanticsElement(Object state) {
+        this.state = state;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement: the scrolling layout of a ScrollState; not measured here.
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
-    public ScrollingLayoutElement(Object a0) {}
+import unnamed.Modifier;
+
+public final class ScrollingLayoutElement implements Modifier.Element {
+    public final Object state;
+
+    public ScrollingLayoutElement(Object state) {
+        this.state = state;
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.material3;
 
 public class a {
+    public static void a(Object... a) {
+        unnamed.FoundationComposables.toggle(a);
+    }
 }

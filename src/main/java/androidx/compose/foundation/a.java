@@ -5,7 +5,7 @@ import unnamed.ClickableComposedFactory;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultShapeSpec;
 import unnamed.FillBrush;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IndicationFactory;
 import unnamed.IndicationSpec;
 import unnamed.LayoutHelper;

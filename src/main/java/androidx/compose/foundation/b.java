@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.ClickRole;
 import unnamed.Composer;
 import unnamed.FlowSink;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IndicationSpec;
 import unnamed.Lambda;
 import unnamed.Modifier;

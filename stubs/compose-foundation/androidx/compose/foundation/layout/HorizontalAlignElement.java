@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement: ColumnScope.align as a modifier element; not measured here.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+import unnamed.Modifier;
+
+public final class HorizontalAlignElement implements Modifier.Element {
+    public final Object horizontal;
+
+    public HorizontalAlignElement(Object horizontal) {
+        this.horizontal = horizontal;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutModifiers (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt / OffsetKt as callers name them (LayoutModifiers): padding$default and offset.
 package androidx.compose.foundation.layout;
 
-public class LayoutModifiers {
-    public static <T> T paddingDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+import unnamed.Modifier;
+
+public final class LayoutModifiers {
+    public static Modifier paddingDefault(Object m, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.n(m, start, top, end, bottom, mask);
+    }
+
+    /** offset { ... }: the offset lambda is kept on the element; nothing is placed here. */
+    public static Modifier offset(Object m, Object offset) {
+        return SizeKt.then(m, new OffsetPxElement(offset));
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight as a modifier element; not measured here.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float a0, boolean a1) {}
-    public static <T> T k(Object a0) { return null; }
+import unnamed.Modifier;
+
+public final class LayoutWeightElement implements Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

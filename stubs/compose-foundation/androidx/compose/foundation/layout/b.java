@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.b (compose foundation/material); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name b (b.a is the instance).
 package androidx.compose.foundation.layout;
 
-public class b {
-    public static androidx.compose.foundation.layout.b a;
+public final class b extends BoxScopeInstance {
+    public static final b a = new b();
 }

@@ -6,9 +6,9 @@ import unnamed.DatabaseLock
 import unnamed.Dispatcher
 import unnamed.NotificationDao
 import unnamed.ReadingProgressDao
-import unnamed.i23
+import unnamed.GeneratedDatabase
 
-abstract class AppDatabase : i23() {
+abstract class AppDatabase : GeneratedDatabase() {
 
     abstract fun bookDao(): BookRepository2
 

@@ -1,5 +1,7 @@
 package com.example.data.local
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.AnnotationDao
 import unnamed.BookRepository2
@@ -7,8 +9,8 @@ import unnamed.DaoFactory
 import unnamed.DatabaseOpenCallback
 import unnamed.NotificationDao
 import unnamed.ReadingProgressDao
-import unnamed.wd1
-import unnamed.wo0
+import unnamed.SchemaOpenDelegate
+import unnamed.TableInvalidationTracker
 
 class AppDatabase_Impl : AppDatabase() {
 
@@ -21,13 +23,17 @@ class AppDatabase_Impl : AppDatabase() {
     val annotationDaoHolder = lazy(DaoFactory(this, 2))
     val notificationDaoHolder = lazy(DaoFactory(this, 3))
 
-    override fun c(): wo0 {
+    override fun clearAllTables() {
+        performClear(false, "books", "reading_progress", "annotations", "notifications")
+    }
+
+    override fun createOpenDelegate(): SchemaOpenDelegate {
         return DatabaseOpenCallback(this@AppDatabase_Impl)
     }
 
-    override fun b(): wd1 {
+    override fun createInvalidationTracker(): TableInvalidationTracker {
         // The table names listed here must match the tables the entities declare.
-        return wd1(
+        return TableInvalidationTracker(
             this@AppDatabase_Impl,
             linkedMapOf(),
             linkedMapOf(),
@@ -39,7 +45,7 @@ class AppDatabase_Impl : AppDatabase() {
     }
 
     // Each DAO class mapped to the type converters it requires (none)
-    override fun f(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         // Insertion order of the linked map is kept, so DAOs are listed in declaration order.
         val result = linkedMapOf<KClass<*>, List<KClass<*>>>()
         result[BookRepository2::class] = emptyList()
@@ -49,11 +55,11 @@ class AppDatabase_Impl : AppDatabase() {
         return result
     }
 
-    override fun a(autoMigrationSpecs: LinkedHashMap<Any, Any>): List<Any> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         return arrayListOf()
     }
 
-    override fun e(): Set<KClass<*>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return linkedSetOf()
     }
 

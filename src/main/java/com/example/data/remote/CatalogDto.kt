@@ -2,7 +2,7 @@ package com.example.data.remote
 
 import com.example.data.model.BookEntity
 import com.example.data.model.BookFormat
-import unnamed.ParcelWriter
+import unnamed.BookLinks
 import unnamed.sanitize
 import unnamed.sanitizeOrNull
 
@@ -86,7 +86,7 @@ fun CatalogBookDto.toBookEntity(
     val explicitWebUrl = effectiveWebUrl
         ?.trim()
         ?.takeIf { it.isNotEmpty() }
-        ?.let { ParcelWriter.normalizeUrl(it).takeUnless { sanitized -> ParcelWriter.isHomePageUrl(sanitized) } }
+        ?.let { BookLinks.normalizeUrl(it).takeUnless { sanitized -> BookLinks.isHomePageUrl(sanitized) } }
     // Keeps previously stored full content over the sample text so a refresh does not overwrite
     // downloaded text.
     val preservedFullContent = existingFullContent?.takeIf { it.isNotBlank() } ?: effectiveSampleText.orEmpty()
@@ -103,7 +103,7 @@ fun CatalogBookDto.toBookEntity(
         rating = explicitRating ?: 0f,
         reviewCount = explicitReviewCount ?: 0,
         priceEur = explicitPrice ?: 0.0,
-        audiospaceUrl = ParcelWriter.resolveArticleUrl(id, effectiveWebUrl),
+        audiospaceUrl = BookLinks.resolveUrl(id, effectiveWebUrl),
         coverGradientStart = colorPair.first,
         coverGradientEnd = colorPair.second,
         coverAccentColor = colorPair.third,

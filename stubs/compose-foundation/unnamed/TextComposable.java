@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material3 helper that callers name TextComposable (a name missing from the analysis list): its composables record through FoundationComposables; other members compile only.
+package unnamed;
+
+public class TextComposable {
+    public static void text(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material3 helper that callers name TextKt (a name missing from the analysis list): its composables record through FoundationComposables; other members compile only.
+package unnamed;
+
+public class TextKt {
+    public static void Text(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
+    public static void text(Object... a) {
+        unnamed.FoundationComposables.text(a);
+    }
+}

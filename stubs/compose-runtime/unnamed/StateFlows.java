@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.snapshotFlow (invented name StateFlows).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static Flow snapshotFlow(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static Flow observe(Function0 block) {
+        return snapshotFlow(block);
+    }
+
+    public static Flow fromState(Function0 block) {
+        return snapshotFlow(block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (invented name StaticLocal; one class chain with CompositionLocal).
+package unnamed;
+
+public class StaticLocal extends zg3 {
+    public StaticLocal(Object defaults) {
+        super(defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated ee0, R8-merged): A(key, block, composer) is rememberComposableLambda.
+package unnamed;
+
+public final class ee0 {
+    private ee0() {
+    }
+
+    public static f60 A(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+}

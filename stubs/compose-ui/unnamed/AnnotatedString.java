@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented name AnnotatedString; same thing as StyledText, rf); compile-only members that callers use.
+package unnamed;
+
+public class AnnotatedString {
+    public AnnotatedString() { }
+    public Object text;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented name AnnotatedText; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class AnnotatedText {
+    public AnnotatedText() { }
+    public AnnotatedText(String a0, Object a1, int a2) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setter lambdas (invented name Block; one thing with p, which implements it): Function2<node, value, Unit>.
+package unnamed;
+
+public interface Block extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (invented name CanvasDrawScope; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class CanvasDrawScope {
+    public CanvasDrawScope() { }
+    public <T> T getSize() { return null; }
+    public Object drawParams;
+}

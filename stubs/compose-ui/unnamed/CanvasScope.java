@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name CanvasScope; same thing as DrawScope); compile-only members that callers use.
+package unnamed;
+
+public class CanvasScope {
+    public CanvasScope() { }
+    public <T> T getSize() { return null; }
+    public Object drawContext;
+    public static Object SIZE;
+}

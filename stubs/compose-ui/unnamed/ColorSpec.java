@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Color (invented name ColorSpec; same thing as ColorValues); compile-only members that callers use.
+package unnamed;
+
+public class ColorSpec {
+    public ColorSpec() { }
+    public static <T> T copyWithAlpha(float a0, long a1) { return null; }
+    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static Object CONTROLS;
+    public static Object iconFill;
+    public static int initMarker;
+    public static long BAR_BACKDROP;
+    public static long TRACK;
+    public static long black;
+    public static long unspecified;
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (+ Color.copy helper) (invented name ColorValues; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class ColorValues {
+    public ColorValues() { }
+    public ColorValues(long a0) { }
+    public Object value;
+    public static <T> T areEqual(long a0, long a1) { return null; }
+    public static <T> T format(long a0) { return null; }
+    public static <T> T withAlpha(float a0, Object a1) { return null; }
+    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static Object DEFAULT;
+    public static Object TRANSPARENT;
+    public static Object background;
+    public static Object baseColor;
+    public static Object black;
+    public static Object defaultColor;
+    public static Object defaultContent;
+    public static Object defaultFill;
+    public static Object gray;
+    public static Object hintColor;
+    public static Object unspecified;
+    public static int HASH_SEED;
+    public static int defaultIndex;
+    public static long LABEL_COLOR;
+    public static long defaultValue;
+    public static long neutral;
+    public static long textColor;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name ComposeNodes): the node constructor and the setters of a layout node.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final NodeFactory constructor = NodeFactory.CONSTRUCTOR;
+    public static final p setModifier = p.SET_MODIFIER;
+    public static final p setMeasurePolicy = p.SET_MEASURE_POLICY;
+    public static final p setDensity = p.SET_COMPOSITION_LOCAL_MAP;
+    public static final p setBlock = p.SET_COMPOSITE_KEY_HASH;
+
+    private ComposeNodes() {
+    }
+}

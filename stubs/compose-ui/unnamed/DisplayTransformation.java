@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (invented name DisplayTransformation; same thing as VisualTransformation); compile-only members that callers use.
+package unnamed;
+
+public interface DisplayTransformation {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (invented name DrawContext; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class DrawContext {
+    public DrawContext() { }
+    public <T> T getCanvas() { return null; }
+    public <T> T getSize() { return null; }
+    public <T> T getTransform() { return null; }
+    public <T> T setSize(long a0) { return null; }
+    public Object transform;
+}

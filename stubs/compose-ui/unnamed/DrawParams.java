@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (invented name DrawParams; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class DrawParams {
+    public DrawParams() { }
+    public Object canvas;
+    public Object density;
+    public Object layoutDirection;
+    public Object size;
+}

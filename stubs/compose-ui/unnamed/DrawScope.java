@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name DrawScope; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class DrawScope {
+    public DrawScope() { }
+    public <T> T drawContent() { return null; }
+    public <T> T drawPath(Object a0, long a1, float a2, Object a3) { return null; }
+}

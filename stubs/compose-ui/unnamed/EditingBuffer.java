@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer (invented name EditingBuffer; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class EditingBuffer {
+    public EditingBuffer() { }
+    public <T> T composition() { return null; }
+    public Object selectionEnd;
+    public Object selectionStart;
+    public Object text;
+}

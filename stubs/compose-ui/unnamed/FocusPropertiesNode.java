@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (invented name FocusPropertiesNode; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public interface FocusPropertiesNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (invented name FontResolver; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public interface FontResolver {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (invented name LayoutNodeWrapper; same thing as LayoutCoordinator); compile-only members that callers use.
+package unnamed;
+
+public class LayoutNodeWrapper {
+    public LayoutNodeWrapper() { }
+    public Object placementScope;
+}

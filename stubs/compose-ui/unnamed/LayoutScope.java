@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (invented name LayoutScope; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class LayoutScope {
+    public LayoutScope() { }
+    public <T> T drawContent() { return null; }
+    public <T> T getLayoutDirection() { return null; }
+    public <T> T toPx(float a0) { return null; }
+    public Object canvasScope;
+}

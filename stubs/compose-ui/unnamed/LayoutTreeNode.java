@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (invented names LayoutTreeNode, vo1, fo1, TreeNode): a recorded UI node with what the ComposeUiNode setters give it (modifier, measure policy, locals, key hash). No measuring.
+package unnamed;
+
+public class LayoutTreeNode extends RecordedNode {
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+
+    public java.util.List<RecordedNode> children() {
+        return children;
+    }
+
+    public boolean isAttached() {
+        return parent != null;
+    }
+}

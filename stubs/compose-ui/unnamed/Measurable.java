@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (also used as LayoutModifierNode) (invented name Measurable; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public interface Measurable {
+    default <T> T placeable() { return null; }
+    public static final Object layoutNode = null;
+}

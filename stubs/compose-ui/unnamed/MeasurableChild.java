@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (invented name MeasurableChild; same thing as ChildMeasurable,MeasurableItem); compile-only members that callers use.
+package unnamed;
+
+public class MeasurableChild {
+    public MeasurableChild() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (invented name MeasurementSpec; same thing as MotionValues); compile-only members that callers use.
+package unnamed;
+
+public interface MeasurementSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (invented name MeasuringScope; same thing as MeasureContext); compile-only members that callers use.
+package unnamed;
+
+public class MeasuringScope {
+    public MeasuringScope() { }
+    public <T> T toPixels(float a0) { return null; }
+}

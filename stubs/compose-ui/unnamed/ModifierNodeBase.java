@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (invented name ModifierNodeBase; same thing as ModifierNodeEntry, k42); compile-only members that callers use.
+package unnamed;
+
+public class ModifierNodeBase extends ModifierNodeEntry {
+    public ModifierNodeBase() { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name NodeFactories): the node constructor and the setters of a layout node.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory nodeConstructor = NodeFactory.CONSTRUCTOR;
+    public static final p setModifier = p.SET_MODIFIER;
+    public static final p setMeasurePolicy = p.SET_MEASURE_POLICY;
+    public static final p setLocalValues = p.SET_COMPOSITION_LOCAL_MAP;
+    public static final p setCompositeKeyHash = p.SET_COMPOSITE_KEY_HASH;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (invented name NodeHolder; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class NodeHolder {
+    public NodeHolder() { }
+    public Object tail;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (invented name NodeLike; same thing as SemanticsAwareNode); compile-only members that callers use.
+package unnamed;
+
+public interface NodeLike {
+    default <T> T applyTo(Object a0) { return null; }
+    default <T> T clearsChildren() { return null; }
+    default <T> T mergesDescendants() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate (invented name NodeState; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class NodeState {
+    public NodeState() { }
+    public Object layoutPending;
+    public Object measurePending;
+    public Object stage;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (invented name NodeWrapper; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class NodeWrapper {
+    public NodeWrapper() { }
+    public Object data;
+}

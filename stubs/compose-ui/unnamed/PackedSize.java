@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (invented name PackedSize; same thing as Density2, SizeValue); compile-only members that callers use.
+package unnamed;
+
+public class PackedSize {
+    public PackedSize() { }
+    public Object packed;
+    public static <T> T equalsImpl(long a0, long a1) { return null; }
+    public static <T> T toStringImpl(long a0) { return null; }
+}

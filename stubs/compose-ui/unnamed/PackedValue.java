@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry.Size (packed long value class) (invented name PackedValue; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class PackedValue {
+    public PackedValue() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (invented name PaintBrush; same thing as Brush); compile-only members that callers use.
+package unnamed;
+
+public class PaintBrush {
+    public PaintBrush() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density (invented name PixelDensity; same thing as Density, DensityModel); compile-only members that callers use.
+package unnamed;
+
+public class PixelDensity {
+    public PixelDensity() { }
+    public <T> T roundToPx(float a0) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (mostly) (invented name RequestConfig; same thing as ln3, TextValue); compile-only members that callers use.
+package unnamed;
+
+public class RequestConfig {
+    public RequestConfig() { }
+    public <T> T currentValue() { return null; }
+    public <T> T getState() { return null; }
+    public <T> T isActive() { return null; }
+    public <T> T refresh(boolean a0) { return null; }
+    public <T> T setHandleState(Object a0) { return null; }
+    public Object clipboard;
+    public Object current;
+    public Object editable;
+    public Object holder;
+    public Object lastIndex;
+    public Object position;
+    public Object transformation;
+    public static <T> T computeSelection(Object a0, Object a1, long a2, boolean a3, boolean a4, Object a5, boolean a6) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (invented name SemanticsAwareNode; same thing as NodeLike); compile-only members that callers use.
+package unnamed;
+
+public interface SemanticsAwareNode {
+}

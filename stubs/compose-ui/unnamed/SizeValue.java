@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (invented name SizeValue; same thing as PackedSize); compile-only members that callers use.
+package unnamed;
+
+public class SizeValue {
+    public SizeValue() { }
+    public SizeValue(long a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name TextValue; same thing as ln3, RequestConfig); compile-only members that callers use.
+package unnamed;
+
+public class TextValue {
+    public TextValue() { }
+    public Object selection;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name VectorIconBuilder; same thing as ImageVectorBuilder, q91); compile-only members that callers use.
+package unnamed;
+
+public class VectorIconBuilder {
+    public VectorIconBuilder() { }
+    public <T> T build() { return null; }
+    public VectorIconBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) { }
+    public static <T> T addPath(Object a0, Object a1, Object a2) { return null; }
+}

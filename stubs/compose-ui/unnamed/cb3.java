@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow (invented name cb3; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class cb3 {
+    public cb3() { }
+    public static Object d;
+}

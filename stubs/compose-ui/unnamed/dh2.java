@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Path (invented name dh2; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class dh2 {
+    public dh2() { }
+    public static <T> T a(Object a0, Object a1) { return null; }
+    public static <T> T b(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.NoIntrinsicsMeasurePolicy (invented name do1; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class do1 {
+    public do1() { }
+    public do1(String a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry (invented name h03; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class h03 {
+    public h03() { }
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) (invented name hl0; same thing as Dp); compile-only members that callers use.
+package unnamed;
+
+public class hl0 {
+    public hl0() { }
+    public Object j;
+    public hl0(float a0) { }
+}

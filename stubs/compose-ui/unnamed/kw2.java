@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.RecordingInputConnection (invented name kw2; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class kw2 {
+    public kw2() { }
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object h;
+}

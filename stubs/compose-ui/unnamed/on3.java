@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (invented name on3; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class on3 {
+    public on3() { }
+    public static Object c;
+}

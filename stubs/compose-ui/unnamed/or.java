@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment (obfuscated; token also from comments) (invented name or; same thing as Alignment); compile-only members that callers use.
+package unnamed;
+
+public class or {
+    public or() { }
+    public <T> T a(long a0, long a1, Object a2) { return null; }
+}

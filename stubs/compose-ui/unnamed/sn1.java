@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (invented name sn1; same thing as NodeCoordinates); compile-only members that callers use.
+package unnamed;
+
+public class sn1 {
+    public sn1() { }
+    public <T> T t(Object a0, long a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (invented name u82; same thing as NodeCoordinates, Placeable); compile-only members that callers use.
+package unnamed;
+
+public class u82 {
+    public u82() { }
+    public <T> T Q0() { return null; }
+    public Object L;
+    public Object u;
+    public Object v;
+    public static d13 N;
+}

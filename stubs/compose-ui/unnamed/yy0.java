@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (invented name yy0; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class yy0 {
+    public yy0() { }
+    public Object a;
+    public yy0(int a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (invented name zh3; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class zh3 {
+    public zh3() { }
+    public Object c;
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name Callback; one thing with oa0, UiScope, ScopeImpl, CoroutineScopeModel,
+// TaskScope): the scope class that MemberKey.createScope makes. The same name is also an R8-merged no-argument lambda,
+// new Callback(capture, kind), over a captured state, and a completer (complete(value)).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+
+public class Callback implements kotlinx.coroutines.CoroutineScope, NoArgFunction, c11, oa0, UiScope, ScopeImpl, CoroutineScopeModel {
+    private final CoroutineContext context;
+    public final Object capture;
+    public final int kind;
+
+    public Callback(CoroutineContext context) {
+        this.context = context;
+        this.capture = null;
+        this.kind = -1;
+    }
+
+    public Callback(Object capture, int kind) {
+        this.context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    /** As a lambda: 23 opens and 24 closes the captured flag; the other kinds flip it (show/hide toggles). */
+    @Override
+    public Object invoke() {
+        if (capture instanceof MutableState) {
+            MutableState state = (MutableState) capture;
+            boolean shown = Boolean.TRUE.equals(state.getValue());
+            state.setValue(kind == 23 ? Boolean.TRUE : kind == 24 ? Boolean.FALSE : Boolean.valueOf(!shown));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a completer: completes the captured deferred with value. */
+    public boolean complete(Object value) {
+        return capture instanceof kotlinx.coroutines.CompletableDeferred && ((kotlinx.coroutines.CompletableDeferred) capture).complete(value);
+    }
+
+    @Override
+    public String toString() { return kind < 0 ? "CoroutineScope(coroutineContext=" + context + ")" : super.toString(); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (invented name DefaultDispatcher): hands its work to Dispatchers.Default.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+
+    private DefaultDispatcher() {}
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) { return Dispatchers.getDefault().isDispatchNeeded(context); }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) { Dispatchers.getDefault().dispatch(context, block); }
+
+    @Override
+    public String toString() { return "Dispatchers.Default"; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name ObjectBox; one thing with ObjectRef).
+package unnamed;
+
+public class ObjectBox<T> extends ObjectRef<T> {
+    public ObjectBox() {}
+
+    public ObjectBox(int kind) {}
+}

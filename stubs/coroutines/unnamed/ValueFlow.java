@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (invented name ValueFlow): a real StateFlow.
+package unnamed;
+
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

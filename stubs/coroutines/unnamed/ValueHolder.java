@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name ValueHolder; one thing with ObjectRef), also built around a value (new ValueHolder(value)).
+package unnamed;
+
+public class ValueHolder<T> extends ObjectRef<T> {
+    public ValueHolder() {}
+
+    public ValueHolder(int kind) {}
+
+    @SuppressWarnings("unchecked")
+    public ValueHolder(Object value) { this.value = (T) value; }
+
+    public T value() { return value; }
+
+    public String describe() { return String.valueOf(value); }
+}

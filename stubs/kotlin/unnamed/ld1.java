@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics helpers merged under the invented name ld1.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ld1 {
+    private ld1() {}
+
+    /** Intrinsics.areEqual */
+    public static boolean u(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt helpers merged under the invented name n02.
+package unnamed;
+
+import java.util.List;
+
+public final class n02 {
+    private n02() {}
+
+    /** listOf(vararg elements) */
+    public static List Z(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

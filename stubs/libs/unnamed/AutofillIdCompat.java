@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.autofill.AutofillIdCompat (invented name AutofillIdCompat): only the shape its first-commit callers use.
+package unnamed;
+
+public class AutofillIdCompat {
+}

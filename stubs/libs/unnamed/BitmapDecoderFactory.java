@@ -1,0 +1,5 @@
+// Stand-in for coil.decode.BitmapFactoryDecoder.Factory (invented name BitmapDecoderFactory): only the shape its first-commit callers use.
+package unnamed;
+
+public class BitmapDecoderFactory {
+}

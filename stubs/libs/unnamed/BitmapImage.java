@@ -1,0 +1,6 @@
+// Stand-in for coil3.BitmapImage (invented name BitmapImage): only the shape its first-commit callers use.
+package unnamed;
+
+public class BitmapImage {
+    public Object bitmap;
+}

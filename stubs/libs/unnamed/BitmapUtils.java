@@ -1,0 +1,5 @@
+// Stand-in for coil.util.Bitmaps (isHardware) (invented name BitmapUtils): only the shape its first-commit callers use.
+package unnamed;
+
+public class BitmapUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for android.content.BroadcastReceiver (invented name BroadcastListener): only the shape its first-commit callers use.
+package unnamed;
+
+public class BroadcastListener {
+}

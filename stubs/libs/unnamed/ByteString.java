@@ -1,0 +1,11 @@
+// Stand-in for okio.ByteString (invented name ByteString): only the shape its first-commit callers use.
+package unnamed;
+
+public class ByteString {
+    public static Object m;
+    public boolean d() { return false; }
+    public static boolean g(ByteString p0, ByteString p1) { return false; }
+    public <T> T h() { return null; }
+    public boolean i(int p0) { return false; }
+    public <T> T size() { return null; }
+}

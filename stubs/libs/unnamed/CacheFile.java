@@ -1,0 +1,5 @@
+// Stand-in for coil.disk.DiskLruCache (invented name CacheFile): only the shape its first-commit callers use.
+package unnamed;
+
+public class CacheFile {
+}

@@ -1,0 +1,7 @@
+// Stand-in for coil.memory.MemoryCache (invented name CacheHolder): only the shape its first-commit callers use.
+package unnamed;
+
+public class CacheHolder {
+    public Object cache;
+    public Object lock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabaseKt (transaction/connection context) (invented name DatabaseContexts): only the shape its first-commit callers use.
+package unnamed;
+
+public class DatabaseContexts {
+}

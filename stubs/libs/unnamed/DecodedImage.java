@@ -1,0 +1,5 @@
+// Stand-in for coil.fetch.SourceResult (invented name DecodedImage): only the shape its first-commit callers use.
+package unnamed;
+
+public class DecodedImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.size.Dimension.Pixels (or density marker) (invented name DensityKey): only the shape its first-commit callers use.
+package unnamed;
+
+public class DensityKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.internal.fido CBOR value base (invented name EncodedValue): only the shape its first-commit callers use.
+package unnamed;
+
+public class EncodedValue {
+    public boolean getSignRank() { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.compose.AsyncImagePainter.State.Error (invented name ErrorState): only the shape its first-commit callers use.
+package unnamed;
+
+public class ErrorState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (name reused: also SupportSQLiteOpenHelper.Factory in PlaybackController.kt) (invented name Factory): only the shape its first-commit callers use.
+package unnamed;
+
+public class Factory {
+    public Object host;
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.fetch.FetchResult (invented name FetchedImage): only the shape its first-commit callers use.
+package unnamed;
+
+public class FetchedImage {
+}

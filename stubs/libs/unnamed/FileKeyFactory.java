@@ -1,0 +1,5 @@
+// Stand-in for coil.key.FileKeyer (invented name FileKeyFactory): only the shape its first-commit callers use.
+package unnamed;
+
+public class FileKeyFactory {
+}

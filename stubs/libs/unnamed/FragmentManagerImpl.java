@@ -1,0 +1,7 @@
+// Stand-in for androidx.fragment.app.FragmentManager (invented name FragmentManagerImpl): only the shape its first-commit callers use.
+package unnamed;
+
+public class FragmentManagerImpl {
+    public Object fragments;
+    public Object pendingResults;
+}

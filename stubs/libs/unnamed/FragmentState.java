@@ -1,0 +1,5 @@
+// Stand-in for androidx.fragment.app.Fragment (FragmentStore.findFragmentByWho) (invented name FragmentState): only the shape its first-commit callers use.
+package unnamed;
+
+public class FragmentState {
+}

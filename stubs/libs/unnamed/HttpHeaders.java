@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.Headers (invented name HttpHeaders): only the shape its first-commit callers use.
+package unnamed;
+
+public class HttpHeaders {
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil.request.ImageRequest (invented name ImageContext): only the shape its first-commit callers use.
+package unnamed;
+
+public class ImageContext {
+    public Object allowHardware;
+    public Object context;
+    public Object memoryPolicy;
+    public Object parameters;
+    public Object transformations;
+}

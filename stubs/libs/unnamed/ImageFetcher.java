@@ -1,0 +1,6 @@
+// Stand-in for coil.fetch.Fetcher (invented name ImageFetcher): only the shape its first-commit callers use.
+package unnamed;
+
+public class ImageFetcher {
+    public <T> T fetch(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for coil.RealImageLoader (invented name ImageLoaderState): only the shape its first-commit callers use.
+package unnamed;
+
+public class ImageLoaderState {
+    public Object components;
+    public Object memoryCache;
+}

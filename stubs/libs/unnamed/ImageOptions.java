@@ -1,0 +1,6 @@
+// Stand-in for coil.intercept.Interceptor.Chain / memory cache service (invented name ImageOptions): only the shape its first-commit callers use.
+package unnamed;
+
+public class ImageOptions {
+    public Object placeholderCached;
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.compose.ContentPainterNode / AsyncImagePainter (invented name ImagePainterNode): only the shape its first-commit callers use.
+package unnamed;
+
+public class ImagePainterNode {
+}

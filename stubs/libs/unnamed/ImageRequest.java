@@ -1,0 +1,10 @@
+// Stand-in for coil.request.Options (invented name ImageRequest): only the shape its first-commit callers use.
+package unnamed;
+
+public class ImageRequest {
+    public Object context;
+    public Object height;
+    public Object precision;
+    public Object scale;
+    public Object width;
+}

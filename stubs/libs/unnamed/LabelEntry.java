@@ -1,0 +1,8 @@
+// Stand-in for a library class (invented name LabelEntry): only the shape its first-commit callers use.
+package unnamed;
+
+public class LabelEntry {
+    public static android.os.Parcelable.Creator CREATOR;
+    public Object count;
+    public Object text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (invented name LifecycleSource).
+package unnamed;
+
+public interface LifecycleSource extends LifecycleOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (collision: list-update callback / listener with callback) (invented name Listener): only the shape its first-commit callers use.
+package unnamed;
+
+public class Listener {
+    public Object callback;
+}

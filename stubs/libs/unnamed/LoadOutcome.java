@@ -1,0 +1,5 @@
+// Stand-in for coil.request.ImageResult (invented name LoadOutcome): only the shape its first-commit callers use.
+package unnamed;
+
+public class LoadOutcome {
+}

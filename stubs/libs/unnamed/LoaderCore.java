@@ -1,0 +1,5 @@
+// Stand-in for coil.RealImageLoader (invented name LoaderCore): only the shape its first-commit callers use.
+package unnamed;
+
+public class LoaderCore {
+}

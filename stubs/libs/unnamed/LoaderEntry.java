@@ -1,0 +1,9 @@
+// Stand-in for androidx.loader.app.LoaderManagerImpl.LoaderInfo (invented name LoaderEntry): only the shape its first-commit callers use.
+package unnamed;
+
+public class LoaderEntry {
+    public Object activeObservers;
+    public Object data;
+    public Object loader;
+    public Object observer;
+}

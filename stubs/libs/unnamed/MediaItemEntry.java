@@ -1,0 +1,10 @@
+// Stand-in for android.support.v4.media.MediaBrowserCompat.MediaItem (invented name MediaItemEntry): only the shape its first-commit callers use.
+package unnamed;
+
+import android.os.Parcel;
+
+public class MediaItemEntry {
+    public static android.os.Parcelable.Creator CREATOR;
+    public MediaItemEntry() {}
+    public MediaItemEntry(Parcel p0) {}
+}

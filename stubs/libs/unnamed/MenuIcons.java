@@ -1,0 +1,18 @@
+// Stand-in for - (R8 merged static holder: setLightStatusBars, spacer, sp, updateChangedFlags) (invented name MenuIcons): only the shape its first-commit callers use.
+package unnamed;
+
+import android.view.Window;
+
+public class MenuIcons {
+    public static <T> T C(int p0) { return null; }
+    public static <T> T defaultFlags(int p0) { return null; }
+    public static <T> T defaultIndex(int p0) { return null; }
+    public static boolean isWrappableError(AssertionError p0) { return false; }
+    public static <T> T mergeChangedFlags(int p0) { return null; }
+    public static void setLightStatusBars(Window p0, boolean p1) {}
+    public static <T> T sp(int p0) { return null; }
+    public static <T> T spFromDouble(double p0) { return null; }
+    public static <T> T toSp(int p0) { return null; }
+    public static <T> T updateChangedFlags(int p0) { return null; }
+    public static <T> T updatedFlags(int p0) { return null; }
+}

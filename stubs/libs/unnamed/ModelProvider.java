@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider (invented name ModelProvider): only the shape its first-commit callers use.
+package unnamed;
+
+public class ModelProvider {
+}

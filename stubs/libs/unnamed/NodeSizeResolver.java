@@ -1,0 +1,5 @@
+// Stand-in for coil.compose ConstraintsSizeResolver / size.SizeResolver impl (invented name NodeSizeResolver): only the shape its first-commit callers use.
+package unnamed;
+
+public class NodeSizeResolver {
+}

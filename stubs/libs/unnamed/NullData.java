@@ -1,0 +1,5 @@
+// Stand-in for coil.request.NullRequestData (invented name NullData): only the shape its first-commit callers use.
+package unnamed;
+
+public class NullData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.BufferedSource (RealBufferedSource.inputStream) (invented name ReadableSource): only the shape its first-commit callers use.
+package unnamed;
+
+public class ReadableSource {
+}

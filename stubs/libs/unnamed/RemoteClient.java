@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.common.internal.BaseGmsClient (invented name RemoteClient): only the shape its first-commit callers use.
+package unnamed;
+
+public class RemoteClient {
+    public Object callbacks;
+    public Object scopes;
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.DefaultRequestOptions (invented name RequestDefaults): only the shape its first-commit callers use.
+package unnamed;
+
+public class RequestDefaults {
+}

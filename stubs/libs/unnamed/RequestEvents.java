@@ -1,0 +1,5 @@
+// Stand-in for coil.EventListener (invented name RequestEvents): only the shape its first-commit callers use.
+package unnamed;
+
+public class RequestEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for R8-merged coil Fetcher.Factory classes (File/Uri/Resource/...) (invented name ResourceFetcher): only the shape its first-commit callers use.
+package unnamed;
+
+public class ResourceFetcher {
+}

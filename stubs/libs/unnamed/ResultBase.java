@@ -1,0 +1,5 @@
+// Stand-in for coil.compose.AsyncImagePainter.State (invented name ResultBase): only the shape its first-commit callers use.
+package unnamed;
+
+public class ResultBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for - (string/result builder) (invented name ResultBuilder): only the shape its first-commit callers use.
+package unnamed;
+
+public class ResultBuilder {
+    public <T> T build() { return null; }
+}

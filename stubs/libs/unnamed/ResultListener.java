@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback / LifecycleEventObserver (invented name ResultListener): only the shape its first-commit callers use.
+package unnamed;
+
+public interface ResultListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for - (callback stub) (invented name SettingsCallbackBinder): only the shape its first-commit callers use.
+package unnamed;
+
+public class SettingsCallbackBinder {
+    public SettingsCallbackBinder() {}
+    public SettingsCallbackBinder(ResultSink p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.size.Dimension (invented name SizeDimension): only the shape its first-commit callers use.
+package unnamed;
+
+public class SizeDimension {
+}

@@ -1,0 +1,8 @@
+// Stand-in for okio.Source (invented name Source): only the shape its first-commit callers use.
+package unnamed;
+
+public class Source {
+    public <T> T current() { return null; }
+    public <T> T readHexLong() { return null; }
+    public void readLine() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (holder with getCache()) (invented name Stream): only the shape its first-commit callers use.
+package unnamed;
+
+public class Stream {
+}

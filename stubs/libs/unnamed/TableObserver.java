@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.InvalidationTracker.Observer (invented name TableObserver): only the shape its first-commit callers use.
+package unnamed;
+
+public class TableObserver {
+}

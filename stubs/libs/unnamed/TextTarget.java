@@ -1,0 +1,7 @@
+// Stand-in for android.widget.TextView (style applier target) (invented name TextTarget): only the shape its first-commit callers use.
+package unnamed;
+
+public class TextTarget {
+    public Object resources;
+    public void applyFlag(boolean p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (trailers receiver; okhttp Http1 ChunkedSource url/trailers) (invented name TrailerSink): only the shape its first-commit callers use.
+package unnamed;
+
+public class TrailerSink {
+}

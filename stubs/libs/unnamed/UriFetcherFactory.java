@@ -1,0 +1,5 @@
+// Stand-in for coil.fetch.HttpUriFetcher.Factory (invented name UriFetcherFactory): only the shape its first-commit callers use.
+package unnamed;
+
+public class UriFetcherFactory {
+}

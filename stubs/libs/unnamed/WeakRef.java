@@ -1,0 +1,7 @@
+// Stand-in for coil.memory.RealWeakMemoryCache.InternalValue (invented name WeakRef): only the shape its first-commit callers use.
+package unnamed;
+
+public class WeakRef {
+    public Object extras;
+    public Object reference;
+}

@@ -1,0 +1,5 @@
+// Stand-in for - (obfuscated task) (invented name ng0): only the shape its first-commit callers use.
+package unnamed;
+
+public class ng0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel (invented name vd): a ViewModelBase.
+package unnamed;
+
+public abstract class vd extends ViewModelBase {
+}
