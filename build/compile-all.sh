@@ -12,7 +12,7 @@ mvn -q -B -o compile -Dbuild.dir="$W/kt" -Dleft.out="$W/empty-list" -Dstubs.left
 # javac: every .java file, against the class path, R and what the normal build's Kotlin step made.
 [ -f "$W/cp.txt" ] || mvn -q -B -o dependency:build-classpath -Dmdep.outputFile="$W/cp.txt" > /dev/null 2>&1
 find src/main/java stubs "$B/generated-sources/r" -name '*.java' 2>/dev/null > "$W/java-files"
-javac -d "$W/javac-out" -nowarn -Xmaxerrs 1000000 -encoding UTF-8 -proc:none \
+javac -d "$W/javac-out" -XDshould-stop.ifError=FLOW -nowarn -Xmaxerrs 1000000 -encoding UTF-8 -proc:none \
   -cp "$B/classes:$(cat "$W/cp.txt")" @"$W/java-files" > "$W/javac.log" 2>&1
 python3 build/error-report.py "$W/kotlin.log" "$W/javac.log" > "$W/report.txt"
 head -"${LINES_SHOWN:-60}" "$W/report.txt"

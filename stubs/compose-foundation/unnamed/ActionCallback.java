@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ActionCallback {
+    public ActionCallback() {}
     public ActionCallback(int a0, Object a1) {}
 }

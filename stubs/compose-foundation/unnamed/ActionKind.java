@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ActionKind {
+    public ActionKind() {}
     public ActionKind(int a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AlphaLayerLambda {
+    public AlphaLayerLambda() {}
     public AlphaLayerLambda(Object a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AnchorHorizontalPosition implements unnamed.HorizontalPositioner {
+    public AnchorHorizontalPosition() {}
     public AnchorHorizontalPosition(Object a0, Object a1, int a2) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AnchorVerticalPosition implements unnamed.VerticalPositioner {
+    public AnchorVerticalPosition() {}
     public AnchorVerticalPosition(Object a0, Object a1, int a2) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AndroidOverscroll implements unnamed.OverscrollEffectModel {
+    public AndroidOverscroll() {}
     public AndroidOverscroll(Object a0, Object a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AnimationStep {
+    public AnimationStep() {}
+    public AnimationStep(Object a0, Object a1, Object a2) {}
 }

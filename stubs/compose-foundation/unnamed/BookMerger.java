@@ -56,12 +56,14 @@ public class BookMerger {
         unnamed.FoundationComposables.button(a);
     }
     public static <T> T addSuppressed(Object a0, Object a1) { return null; }
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <T> T createSimpleType(Object a0, Object a1, Object a2, boolean a3) { return null; }
     public static <T> T drawContent(float a0, Object a1, Object a2, boolean a3, long a4, long a5, Object a6, String a7, Object a8, int a9) { return null; }
     public static <T> T flexibleType(Object a0, Object a1) { return null; }
     public static <T> T getLogoutIcon() { return null; }
     public static <T> T invalidateFocusEvent(Object a0) { return null; }
-    public static <T> T roundToInt(float a0) { return null; }
+    public static <T> T merge(Object a0, Object a1) { return null; }
+    public static int roundToInt(float a0) { return Math.round(a0); }
+    public static <T> T simpleType(Object a0, Object a1, Object a2, Object a3, boolean a4) { return null; }
     public static <T> T surfaceColors(long a0, Object a1, int a2) { return null; }
 }

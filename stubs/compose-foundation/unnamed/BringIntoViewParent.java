@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (invented name BringIntoViewParent); compile-only members that callers use.
 package unnamed;
 
-public class BringIntoViewParent {
+public interface BringIntoViewParent {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BringIntoViewRequest {
+    public BringIntoViewRequest() {}
+    public BringIntoViewRequest(Object a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ButtonDefaults {
     public static unnamed.ButtonDefaultValues DEFAULTS;
+    public static <T> T buttonColors(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ButtonParams {
+    public ButtonParams() {}
     public ButtonParams(float a0, boolean a1, Object a2) {}
 }

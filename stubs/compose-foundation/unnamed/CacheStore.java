@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CacheStore implements unnamed.OverlayInstance {
+    public CacheStore() {}
     public CacheStore(boolean a0, float a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CallbackLambda {
+    public CallbackLambda() {}
+    public CallbackLambda(Object a0, Object a1) {}
 }

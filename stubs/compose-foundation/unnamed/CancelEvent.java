@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CancelEvent {
+    public static Object INSTANCE;
 }

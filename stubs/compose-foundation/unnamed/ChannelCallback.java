@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChannelCallback {
+    public ChannelCallback() {}
     public ChannelCallback(Object a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChannelState {
+    public ChannelState() {}
     public ChannelState(Object a0) {}
 }

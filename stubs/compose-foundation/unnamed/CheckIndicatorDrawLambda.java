@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CheckIndicatorDrawLambda {
+    public CheckIndicatorDrawLambda() {}
     public CheckIndicatorDrawLambda(int a0, Object a1, boolean a2) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CheckIndicatorUpdate {
+    public CheckIndicatorUpdate() {}
     public CheckIndicatorUpdate(Object a0, Object a1, boolean a2, int a3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClickableTimings {
+    public static Object DELAY_FLAG;
+    public static Object TAP_DELAY_MILLIS;
 }

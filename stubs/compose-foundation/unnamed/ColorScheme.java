@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ColorScheme {
-    public static long error;
-    public static Object primary;
+    public long error;
+    public Object primary;
 }

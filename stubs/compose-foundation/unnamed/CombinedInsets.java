@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CombinedInsets {
+    public CombinedInsets() {}
     public CombinedInsets(Object a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ComposeRestartLambda {
+    public ComposeRestartLambda() {}
     public ComposeRestartLambda(Object a0, int a1, Object a2, int a3, int a4) {}
 }

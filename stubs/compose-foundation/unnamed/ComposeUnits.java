@@ -5,6 +5,6 @@ public class ComposeUnits {
     public static void spacer(Object... a) {
         unnamed.FoundationComposables.spacer(a);
     }
-    public static <T> T pack(float a0, long a1) { return null; }
-    public static <T> T sp(int a0) { return null; }
+    public static long pack(float a0, long a1) { return 0; }
+    public static long sp(float a0) { return 0x100000000L | (Float.floatToRawIntBits(a0) & 0xffffffffL); }
 }

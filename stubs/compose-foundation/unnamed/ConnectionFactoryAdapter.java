@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionFactoryAdapter {
+    public ConnectionFactoryAdapter() {}
+    public ConnectionFactoryAdapter(Object a0) {}
 }

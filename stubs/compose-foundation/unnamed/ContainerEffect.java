@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContainerEffect {
+    public ContainerEffect() {}
     public ContainerEffect(Object a0, float a1, boolean a2, Object a3, Object a4, Object a5) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContainerInnerBlock {
+    public ContainerInnerBlock() {}
     public ContainerInnerBlock(Object a0, Object a1, long a2, float a3, Object a4, boolean a5, Object a6, boolean a7, Object a8, float a9, Object a10) {}
 }

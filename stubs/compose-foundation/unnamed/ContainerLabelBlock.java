@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContainerLabelBlock {
+    public ContainerLabelBlock() {}
     public ContainerLabelBlock(Object a0, Object a1, Object a2, long a3, Object a4, long a5) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContainerLabelScope {
+    public ContainerLabelScope() {}
     public ContainerLabelScope(Object a0, Object a1, long a2, Object a3, Object a4, long a5, long a6, Object a7, int a8) {}
 }

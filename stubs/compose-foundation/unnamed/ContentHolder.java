@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented name ContentHolder; same thing as InteractionSink); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource as callers name it (ContentHolder; the class is CoroutineDispatchers).
 package unnamed;
 
-public class ContentHolder extends unnamed.ServiceHolder {
-    public ContentHolder() {}
+public class ContentHolder extends CoroutineDispatchers {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Converter {
+    public Converter() {}
     public Converter(Object a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CubicBezierEasing {
+    public CubicBezierEasing() {}
     public CubicBezierEasing(float a0, float a1, float a2) {}
 }

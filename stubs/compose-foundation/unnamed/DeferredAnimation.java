@@ -4,5 +4,6 @@ package unnamed;
 public class DeferredAnimation {
     public Object b;
     public Object c;
+    public DeferredAnimation() {}
     public DeferredAnimation(Object a0, Object a1, String a2) {}
 }

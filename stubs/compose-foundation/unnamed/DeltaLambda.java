@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DeltaLambda {
+    public DeltaLambda() {}
     public DeltaLambda(int a0, Object a1, Object a2) {}
 }

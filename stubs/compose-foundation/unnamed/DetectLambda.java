@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DetectLambda {
+    public DetectLambda() {}
+    public DetectLambda(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DirectionalSwitchContentLambda {
+    public DirectionalSwitchContentLambda() {}
     public DirectionalSwitchContentLambda(Object a0, long a1, boolean a2, Object a3, Object a4) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DirectionalSwitchLambda {
+    public DirectionalSwitchLambda() {}
     public DirectionalSwitchLambda(Object a0, boolean a1, boolean a2) {}
 }

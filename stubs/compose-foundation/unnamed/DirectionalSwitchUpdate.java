@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DirectionalSwitchUpdate {
+    public DirectionalSwitchUpdate() {}
     public DirectionalSwitchUpdate(Object a0, boolean a1, Object a2, boolean a3, long a4, Object a5, int a6) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DividerRestarter {
+    public DividerRestarter() {}
     public DividerRestarter(Object a0, Object a1, float a2, long a3, int a4) {}
 }

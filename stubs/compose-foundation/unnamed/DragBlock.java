@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DragBlock {
+    public DragBlock() {}
+    public DragBlock(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DragDefaults {
+    public static Object threshold;
 }

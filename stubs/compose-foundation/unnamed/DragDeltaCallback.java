@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DragDeltaCallback {
+    public DragDeltaCallback() {}
+    public DragDeltaCallback(Object a0, Object a1, Object a2) {}
 }

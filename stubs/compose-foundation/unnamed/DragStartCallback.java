@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DragStartCallback {
+    public DragStartCallback() {}
+    public DragStartCallback(Object a0, Object a1, Object a2) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DrawBackArrowIconUpdate {
+    public DrawBackArrowIconUpdate() {}
     public DrawBackArrowIconUpdate(Object a0, Object a1, Object a2, int a3, int a4) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Easings {
     public static unnamed.Easing DEFAULT_EASING;
+    public static Object linear;
+    public static Object standard;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EditMenuAction {
+    public EditMenuAction() {}
     public EditMenuAction(Object a0, Object a1, int a2) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EditState {
     public <T> T isEditable() { return null; }
     public boolean isFullySelected() { return false; }
-    public static <T> T onLayout(Object a0) { return null; }
+    public <T> T onLayout(Object a0) { return null; }
 }

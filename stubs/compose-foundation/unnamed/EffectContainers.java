@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EffectContainers {
+    public static <T> T create(Object a0) { return null; }
 }

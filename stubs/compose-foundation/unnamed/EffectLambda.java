@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EffectLambda {
+    public EffectLambda() {}
     public EffectLambda(int a0, Object a1, Object a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EndInteraction {
+    public EndInteraction() {}
+    public EndInteraction(Object a0) {}
 }

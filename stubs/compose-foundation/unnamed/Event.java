@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Event {
-    public static int code;
+    public int code;
 }

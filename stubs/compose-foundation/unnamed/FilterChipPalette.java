@@ -15,5 +15,6 @@ public class FilterChipPalette {
     public long selectedLeadingIconColor;
     public long selectedTrailingIconColor;
     public long trailingIconColor;
+    public FilterChipPalette() {}
     public FilterChipPalette(long a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12) {}
 }

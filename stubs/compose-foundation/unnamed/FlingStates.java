@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FlingStates {
+    public static <T> T of(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatConsumer {
-    public static <T> T accept(float a0) { return null; }
+    public <T> T accept(float a0) { return null; }
 }

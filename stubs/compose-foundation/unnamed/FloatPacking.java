@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FloatPacking {
+    public static <T> T pack(Object a0, Object a1) { return null; }
 }

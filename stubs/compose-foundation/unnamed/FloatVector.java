@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FloatVector {
+    public FloatVector() {}
+    public FloatVector(Object a0) {}
 }

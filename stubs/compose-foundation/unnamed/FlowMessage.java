@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollScope (invented name FlowMessage); compile-only members that callers use.
 package unnamed;
 
-public class FlowMessage {
+public interface FlowMessage {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FlowRow {
+    public FlowRow() {}
+    public FlowRow(Object a0, Object a1, Object a2) {}
 }

@@ -146,6 +146,20 @@ public final class FoundationComposables {
         });
     }
 
+    /** A chip given its label as a string (label, selected, onClick, ...): a click named by the label, showing the label. */
+    public static void chip(Object... a) {
+        Composer composer = (Composer) a[composerAt(a)];
+        Object onClick = null;
+        for (int i = 1; i < composerAt(a) && onClick == null; i++) {
+            if (a[i] instanceof Function0) onClick = a[i];
+        }
+        String label = string(a[0]);
+        node(composer, with(modifierIn(a), onClick != null ? new UiRecord("click", label, onClick) : null), () -> {
+            node(composer, with(null, new UiRecord("text", label, null)), null);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** TextField/OutlinedTextField/BasicTextField(value, onValueChange, modifier, enabled, ...). */
     @SuppressWarnings("unchecked")
     public static void field(Object... a) {
@@ -212,6 +226,11 @@ public final class FoundationComposables {
     /** ProvideTextStyle(style, content, composer, changed) and like wrappers: the content is composed as it is. */
     public static void inner(Object... a) {
         content(a[1], null, (Composer) a[composerAt(a)]);
+    }
+
+    /** Wrappers that add no node (ProvideTextStyle, pinnable items): their composable slots are composed in place. */
+    public static void slotsOnly(Object... a) {
+        slots(a, 0, (Composer) a[composerAt(a)]);
     }
 
     /** The text of a String or of a TextFieldValue-like value (its getText() or text field). */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FrameCallbacks {
+    public static Object positionCallback;
+    public static Object waitCallback;
 }

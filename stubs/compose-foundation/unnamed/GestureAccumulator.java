@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GestureAccumulator {
+    public GestureAccumulator() {}
+    public GestureAccumulator(Object a0) {}
 }

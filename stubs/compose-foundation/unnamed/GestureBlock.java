@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GestureBlock {
+    public GestureBlock() {}
+    public GestureBlock(Object a0, Object a1, Object a2) {}
 }

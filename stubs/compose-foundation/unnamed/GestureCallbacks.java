@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GestureCallbacks {
+    public static Object primary;
+    public static Object secondary;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class GestureDefaults {
     public static long DEFAULT;
+    public static Object threshold;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class GestureLoop {
+    public GestureLoop() {}
+    public GestureLoop(Object a0, Object a1, Object a2) {}
+    public GestureLoop(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

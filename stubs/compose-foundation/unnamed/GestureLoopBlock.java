@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GestureLoopBlock {
+    public GestureLoopBlock() {}
+    public GestureLoopBlock(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GestureUtils {
+    public static <T> T runGestureLoop(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GridState {
+    public static Object saver;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HandleCancel {
+    public HandleCancel() {}
+    public HandleCancel(Object a0) {}
 }

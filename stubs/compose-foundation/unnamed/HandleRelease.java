@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HandleRelease {
+    public HandleRelease() {}
+    public HandleRelease(Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Handler2 {
-    public static Object config;
+    public unnamed.SegmentConfig config;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Holder2 {
-    public static unnamed.Sender sender;
+    public unnamed.Sender sender;
     public unnamed.Task task;
     public boolean isReady() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconsHolder {
-    public static Object colorRef;
+    public Object colorRef;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ImeCallbackBridge {
+    public ImeCallbackBridge() {}
     public ImeCallbackBridge(Object a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ImeInputConnection {
+    public ImeInputConnection() {}
     public ImeInputConnection(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5) {}
 }

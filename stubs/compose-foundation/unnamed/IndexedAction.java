@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IndexedAction {
+    public IndexedAction() {}
     public IndexedAction(int a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class IndicatorRenderer {
     public static unnamed.IndicatorRenderer INSTANCE;
+    public <T> T draw(Object a0, float a1, long a2, Object a3, int a4) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InputConnectionHelper {
+    public InputConnectionHelper() {}
     public InputConnectionHelper(Object a0, Object a1) {}
 }

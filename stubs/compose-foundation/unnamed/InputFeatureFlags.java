@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InputFeatureFlags {
+    public static Object enabled;
 }

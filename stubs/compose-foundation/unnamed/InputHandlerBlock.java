@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InputHandlerBlock {
+    public InputHandlerBlock() {}
     public InputHandlerBlock(int a0, Object a1, int a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InputMethodAccess {
+    public InputMethodAccess() {}
+    public InputMethodAccess(Object a0) {}
 }

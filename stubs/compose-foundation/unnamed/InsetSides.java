@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InsetSides {
+    public InsetSides() {}
     public InsetSides(int a0, int a1) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface InsetsSides {
-    default <T> T getBottom(Object a0) { return null; }
+    default int getBottom(unnamed.Density density) { return 0; }
+    default int getTop(unnamed.Density density) { return 0; }
     default <T> T getEnd(Object a0, Object a1) { return null; }
     default <T> T getStart(Object a0, Object a1) { return null; }
-    default <T> T getTop(Object a0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for - (interaction-tracking modifier node) (invented name InteractionNode); compile-only members that callers use.
 package unnamed;
 
-public class InteractionNode {
+public interface InteractionNode {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InterceptingNode {
-    public static Object intercepting;
+    public Object intercepting;
 }

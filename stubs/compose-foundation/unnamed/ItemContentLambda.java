@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ItemContentLambda {
+    public ItemContentLambda() {}
     public ItemContentLambda(int a0, int a1, Object a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemInfo {
-    public static Object index;
+    public Object index;
 }

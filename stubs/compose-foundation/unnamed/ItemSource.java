@@ -4,5 +4,5 @@ package unnamed;
 public class ItemSource {
     public <T> T getContentType(int a0) { return null; }
     public <T> T getDefaultKey(int a0) { return null; }
-    public <T> T getInterval() { return null; }
+    public unnamed.IntervalList getInterval() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ItemTypeFactory {
+    public ItemTypeFactory() {}
     public ItemTypeFactory(int a0, Object a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyboardHost {
-    public static unnamed.InputSession inputSession;
+    public unnamed.InputSession inputSession;
 }

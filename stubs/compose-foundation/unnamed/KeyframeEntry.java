@@ -2,5 +2,6 @@
 package unnamed;
 
 public class KeyframeEntry {
+    public KeyframeEntry() {}
     public KeyframeEntry(Object a0, Object a1) {}
 }

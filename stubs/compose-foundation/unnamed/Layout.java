@@ -14,17 +14,24 @@ public class Layout {
     public static void iconButton(Object... a) {
         unnamed.FoundationComposables.button(a);
     }
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T applyModifier(Object a0, Object a1) { return (T) a0; }
+    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <T> T chapterIcon() { return null; }
     public static <T> T createAnimatable(float a0) { return null; }
     public static <T> T currentValue(Object a0) { return null; }
-    public static <T> T drawBehind(Object a0, Object a1) { return null; }
-    public static <T> T matches(String a0, String a1) { return null; }
-    public static boolean matchesKey(Object a0, int a1) { return false; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T drawBehind(Object a0, Object a1) { return (T) a0; }
+    public static boolean matches(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean matchesKey(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public <T> T parentManager() { return null; }
     public static <T> T resumeCancellable(Object a0, Object a1) { return null; }
     public static <T> T runSuspending(Object a0, Object a1, boolean a2, Object a3) { return null; }
     public static boolean safeEquals(String a0, String a1) { return false; }
-    public static <T> T then(Object a0, Object a1) { return null; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T then(Object a0, Object a1) { return (T) a0; }
     public static <T> T throwUninitialized(String a0) { return null; }
 }

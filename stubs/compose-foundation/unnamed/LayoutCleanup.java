@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutCleanup {
+    public <T> T release(Object a0) { return null; }
 }

@@ -12,13 +12,18 @@ public class LayoutHelper {
     public static Modifier composed(Object modifier, Object factory) {
         return FoundationComposables.composed(modifier, factory);
     }
+    public static Modifier F(Object composer, Object modifier) {
+        return FoundationComposables.materialize(composer, modifier);
+    }
+    public static boolean u(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
+    }
     public static void iconButton(Object... a) {
         unnamed.FoundationComposables.button(a);
     }
-    public static <T> T F(Object a0, Object a1) { return null; }
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static <T> T combine(Object a0, Object a1) { return null; }
     public static <T> T compare(char a0, int a1) { return null; }
-    public static boolean isSame(Object a0, int a1) { return false; }
-    public static boolean u(String a0, String a1) { return false; }
-    public static boolean valueEquals(Object a0, int a1) { return false; }
+    public static boolean isSame(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean valueEquals(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayoutHelpers {
+    public static Object UNDEFINED;
     public static Modifier materialize(Object composer, Object modifier) {
         return FoundationComposables.materialize(composer, modifier);
     }
@@ -11,9 +12,11 @@ public class LayoutHelpers {
     public static void spacer(Object... a) {
         unnamed.FoundationComposables.spacer(a);
     }
-    public static boolean areEqual(Object a0, int a1) { return false; }
-    public static <T> T fontSize(int a0) { return null; }
-    public static <T> T insetsPadding(Object a0, Object a1) { return null; }
-    public static <T> T sp(int a0) { return null; }
-    public static <T> T updateChangedFlags(int a0) { return null; }
+    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static long fontSize(float a0) { return 0x100000000L | (Float.floatToRawIntBits(a0) & 0xffffffffL); }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T insetsPadding(Object a0, Object a1) { return (T) a0; }
+    public static long sp(float a0) { return 0x100000000L | (Float.floatToRawIntBits(a0) & 0xffffffffL); }
+    public static int updateChangedFlags(int a0) { return a0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LayoutSpec {
+    public LayoutSpec() {}
     public LayoutSpec(Object a0, int a1, Object a2, int a3, Object a4) {}
 }

@@ -6,5 +6,11 @@ public class LibraryIcon {
     public static void icon(Object... a) {
         unnamed.FoundationComposables.image(a);
     }
-    public static <T> T clip(Object a0, Object a1) { return null; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object a0, Object a1) { return (T) a0; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T clipTo(Object a0, Object a1) { return (T) a0; }
+    public static <T> T runInDatabase(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ListItemContent {
     public <T> T contentType(int a0) { return null; }
     public <T> T defaultKey(int a0) { return null; }
-    public <T> T intervals() { return null; }
+    public unnamed.IntervalList intervals() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ListScroller {
     public Object position;
     public Object refresher;
-    public <T> T snapshot() { return null; }
+    public unnamed.LazyListLayoutInfo snapshot() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ModifierHelper {
+    public ModifierHelper() {}
+    public ModifierHelper(Object a0, Object a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ModifierSpec {
+    public ModifierSpec() {}
+    public ModifierSpec(Object a0, Object a1) {}
 }

@@ -7,15 +7,28 @@ public class Modifiers2 {
     public static unnamed.NodeSetter SET_LOCAL_MAP;
     public static unnamed.NodeSetter SET_MEASURE_POLICY;
     public static unnamed.NodeSetter SET_MODIFIER;
-    public static <T> T N(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T applySetter(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T applyUpdate(Object a0, Object a1, Object a2) { return null; }
+    public static void set(Object composer, Object setter, Object value) {
+        Updater.set((Composer) composer, setter, value);
+    }
+    public static void update(Object composer, Object setter, Object value) {
+        Updater.set((Composer) composer, setter, value);
+    }
+    public static void applySetter(Object composer, Object setter, Object value) {
+        Updater.set((Composer) composer, setter, value);
+    }
+    public static void applyUpdate(Object composer, Object setter, Object value) {
+        Updater.set((Composer) composer, setter, value);
+    }
+    public static void N(Object composer, Object setter, Object value) {
+        Updater.set((Composer) composer, setter, value);
+    }
     public static <T> T directionAt(Object a0, int a1) { return null; }
     public static <T> T getConstructor() { return null; }
     public static <T> T getSetKeyHash() { return null; }
     public static <T> T getSetLocalMap() { return null; }
     public static <T> T getSetMeasurePolicy() { return null; }
     public static <T> T getSetModifier() { return null; }
-    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T update(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T isReady(Object a0) { return null; }
+    public static <T> T isSettled(Object a0) { return null; }
+    public static <T> T matches(Object a0, Object a1, Object a2) { return null; }
 }

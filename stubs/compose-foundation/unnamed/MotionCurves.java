@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MotionCurves {
+    public static Object standard;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MutatePriority {
+    public static Object Default;
 }

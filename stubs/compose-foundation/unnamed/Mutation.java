@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Mutation {
+    public Mutation() {}
+    public Mutation(Object a0, Object a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MutationBlock {
+    public MutationBlock() {}
+    public MutationBlock(Object a0, Object a1, Object a2) {}
 }

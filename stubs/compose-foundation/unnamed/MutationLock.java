@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MutationLock {
+    public static <T> T mutate(Object a0, Object a1) { return null; }
 }

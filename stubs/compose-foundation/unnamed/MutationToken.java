@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MutationToken {
+    public MutationToken() {}
+    public MutationToken(Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ObserverHolder {
-    default <T> T getValue() { return null; }
+    default Object getValue() { return null; }
 }

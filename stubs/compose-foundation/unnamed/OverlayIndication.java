@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface OverlayIndication {
+    default unnamed.OverlayInstance rememberInstance(unnamed.CoroutineDispatchers dispatchers, unnamed.Composer composer) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OverscrollModel {
+    default float computeDisplacement(float position, float delta, float viewportHeight) { return 0; }
+    default unnamed.AnimationSpecBase getSpec() { return null; }
 }

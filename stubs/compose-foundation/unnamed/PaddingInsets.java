@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaddingInsets {
-    public static <T> T start(Object a0) { return null; }
+    public <T> T start(Object a0) { return null; }
 }

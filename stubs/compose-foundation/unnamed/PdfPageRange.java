@@ -7,6 +7,6 @@ public class PdfPageRange implements unnamed.PdfRenderer2 {
     public Object scrollState;
     public <T> T getCurrentPage() { return null; }
     public <T> T getPageCount() { return null; }
-    public static <T> T getPages() { return null; }
-    public static <T> T pageCount() { return null; }
+    public <T> T getPages() { return null; }
+    public <T> T pageCount() { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (misnamed) (invented name PdfPortfolioActivity); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource as callers name it (PdfPortfolioActivity; the class is CoroutineDispatchers).
 package unnamed;
 
-public class PdfPortfolioActivity extends unnamed.ServiceHolder {
-    public PdfPortfolioActivity() {}
+public class PdfPortfolioActivity extends CoroutineDispatchers {
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface PdfRenderer2 {
-    default <T> T currentIndex() { return null; }
+    static <T> T animateToPage(Object a0, Object a1) { return null; }
+    static int currentIndex() { return 0; }
+    static <T> T scrollToPage(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PinnableItemHandle {
+    public PinnableItemHandle() {}
+    public PinnableItemHandle(Object a0, Object a1) {}
 }

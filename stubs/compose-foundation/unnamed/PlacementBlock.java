@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlacementBlock {
+    public PlacementBlock() {}
     public PlacementBlock(Object a0, int a1) {}
     public PlacementBlock(Object a0, int a1, int a2, int a3) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlacementEvent {
+    public PlacementEvent() {}
     public PlacementEvent(Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PointValue {
-    public static Object extra;
-    public static long point;
+    public Object extra;
+    public long point;
 }

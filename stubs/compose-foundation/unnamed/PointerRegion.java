@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PointerRegion {
-    public static <T> T contains(Object a0, Object a1) { return null; }
+    public <T> T contains(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PolicyErrors {
+    public static <T> T unsupported() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PresenterCancel {
+    public PresenterCancel() {}
+    public PresenterCancel(Object a0, Object a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PressCancel {
+    public PressCancel() {}
+    public PressCancel(Object a0) {}
 }

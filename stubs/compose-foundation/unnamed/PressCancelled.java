@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PressCancelled {
+    public PressCancelled() {}
+    public PressCancelled(Object a0) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PressGestures {
+    public static Object noPress;
+    public static <T> T awaitFirstPress(Object a0) { return null; }
+    public static <T> T consumeUntilRelease(Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PressReleased {
+    public PressReleased() {}
+    public PressReleased(Object a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PressScope {
+    public PressScope() {}
+    public PressScope(Object a0) {}
 }

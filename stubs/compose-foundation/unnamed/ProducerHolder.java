@@ -3,9 +3,10 @@ package unnamed;
 
 public class ProducerHolder {
     public Object targetState;
+    public ProducerHolder() {}
     public ProducerHolder(Object a0, Object a1, String a2) {}
     public <T> T animateTo(Object a0, Object a1, int a2) { return null; }
-    public <T> T currentSegment() { return null; }
+    public unnamed.TransitionSegment currentSegment() { return null; }
     public <T> T getCurrentState() { return null; }
     public <T> T isSeeking() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProgressCallbacks {
+    public static Object DEFAULT;
 }

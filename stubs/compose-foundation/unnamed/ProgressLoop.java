@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProgressLoop {
+    public ProgressLoop() {}
+    public ProgressLoop(Object a0) {}
 }

@@ -5,5 +5,5 @@ public class ReaderSpacer {
     public static void Spacer(Object... a) {
         unnamed.FoundationComposables.spacer(a);
     }
-    public static <T> T sp(int a0) { return null; }
+    public static long sp(float a0) { return 0x100000000L | (Float.floatToRawIntBits(a0) & 0xffffffffL); }
 }

@@ -6,5 +6,6 @@ public class RectF2 {
     public int left;
     public int right;
     public int top;
+    public RectF2() {}
     public RectF2(Object a0, Object a1, Object a2, Object a3) {}
 }

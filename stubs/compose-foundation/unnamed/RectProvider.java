@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RectProvider {
+    public RectProvider() {}
+    public RectProvider(Object a0, Object a1, Object a2) {}
 }

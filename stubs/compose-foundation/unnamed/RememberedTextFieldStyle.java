@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RememberedTextFieldStyle {
-    public static Object SAVER;
+    public static unnamed.StateSaver SAVER;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RepeatPressTracker {
+    public RepeatPressTracker() {}
+    public RepeatPressTracker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RepeatPressWait {
+    public RepeatPressWait() {}
+    public RepeatPressWait(Object a0, Object a1) {}
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class RestoreIcons {
     public static unnamed.ImageVector psychology;
+    public static <T> T animateDecay(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6) { return null; }
     public static <T> T find(Object a0) { return null; }
     public static <T> T getRestoreIcon() { return null; }
     public static <T> T unreadIcon() { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResultHandler {
+    public ResultHandler() {}
+    public ResultHandler(Object a0) {}
 }

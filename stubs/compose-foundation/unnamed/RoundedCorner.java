@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RoundedCorner {
+    public RoundedCorner() {}
     public RoundedCorner(float a0, boolean a1, Object a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScaleFollowTask {
+    public ScaleFollowTask() {}
+    public ScaleFollowTask(Object a0, Object a1, Object a2, Object a3) {}
 }

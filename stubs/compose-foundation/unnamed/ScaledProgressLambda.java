@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScaledProgressLambda {
+    public ScaledProgressLambda() {}
+    public ScaledProgressLambda(Object a0, Object a1) {}
 }

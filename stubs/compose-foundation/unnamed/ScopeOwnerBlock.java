@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ScopeOwnerBlock {
+    public ScopeOwnerBlock() {}
     public ScopeOwnerBlock(Object a0, int a1) {}
 }

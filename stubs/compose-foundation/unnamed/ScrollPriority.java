@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScrollPriority {
+    public static Object Default;
 }

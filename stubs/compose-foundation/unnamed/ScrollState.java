@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollState extends unnamed.ScrollStateHolder {
-    public static Object Saver;
+    public static unnamed.StateSaver Saver;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScrollableContainerNode {
+    public static Object TRAVERSE_KEY;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Segment {
+    public Segment() {}
     public Segment(Object a0, int a1, long a2, Object a3) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SegmentConfig {
     public unnamed.SegmentContent content;
     public Object placement;
+    public <T> T callback() { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SelectionAdjustment {
+    public static Object None;
+    public static Object Paragraph;
+    public static Object Word;
 }

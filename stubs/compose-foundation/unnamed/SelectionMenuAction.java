@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SelectionMenuAction {
+    public SelectionMenuAction() {}
     public SelectionMenuAction(Object a0, Object a1, int a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SharedSuspendLambda {
+    public SharedSuspendLambda() {}
+    public SharedSuspendLambda(Object a0, Object a1, Object a2) {}
 }

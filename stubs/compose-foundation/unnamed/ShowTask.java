@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ShowTask {
+    public ShowTask() {}
+    public ShowTask(Object a0, Object a1) {}
 }

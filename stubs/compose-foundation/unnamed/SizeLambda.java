@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SizeLambda {
+    public SizeLambda() {}
     public SizeLambda(Object a0, int a1) {}
 }

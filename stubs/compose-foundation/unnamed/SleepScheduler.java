@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SleepScheduler {
+    public SleepScheduler() {}
     public SleepScheduler(Object a0, Object a1, Object a2, int a3) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SliderState {
     public Object anchors;
-    public static Object thumb;
+    public Object thumb;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SliderValue {
+    public static Object Expanded;
+    public static Object PartiallyExpanded;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SlopConfig {
+    public SlopConfig() {}
+    public SlopConfig(Object a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SpacedArrangement {
+    public SpacedArrangement() {}
     public SpacedArrangement(float a0, boolean a1, Object a2) {}
 }

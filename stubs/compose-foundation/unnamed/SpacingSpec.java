@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SpacingSpec implements unnamed.ContainerState {
+    public SpacingSpec() {}
     public SpacingSpec(float a0, boolean a1, Object a2) {}
 }

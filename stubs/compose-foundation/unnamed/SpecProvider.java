@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SpecProvider {
+    default unnamed.AnimationSpecRef get(int index) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SpringSolver {
+    public SpringSolver() {}
+    public SpringSolver(Object a0, Object a1) {}
 }

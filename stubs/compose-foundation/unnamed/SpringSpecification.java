@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SpringSpecification implements unnamed.AnimationSpecRef {
+    public SpringSpecification() {}
     public SpringSpecification(float a0, float a1, float a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateLayer {
+    public StateLayer() {}
+    public StateLayer(Object a0, Object a1) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for - (invented name StateSyncNode; same thing as PingRuntime); compile-only members that callers use.
 package unnamed;
 
-public class StateSyncNode {
+public class StateSyncNode implements unnamed.InteractionNode {
 }

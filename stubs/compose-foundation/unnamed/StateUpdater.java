@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateUpdater {
+    public StateUpdater() {}
+    public StateUpdater(Object a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StrokeStyle {
+    public StrokeStyle() {}
     public StrokeStyle(int a0) {}
 }

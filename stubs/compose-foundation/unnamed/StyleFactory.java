@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StyleFactory {
+    public StyleFactory() {}
     public StyleFactory(int a0, int a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TapCallback {
+    public TapCallback() {}
+    public TapCallback(Object a0, Object a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TapLambda {
+    public TapLambda() {}
+    public TapLambda(Object a0, Object a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Text2 {
-    public static unnamed.TextStyle bodyMedium;
+    public unnamed.TextStyle bodyMedium;
     public static void Label(Object... a) {
         unnamed.FoundationComposables.text(a);
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextFieldConfig {
+    public TextFieldConfig() {}
     public TextFieldConfig(int a0, boolean a1, boolean a2) {}
     public TextFieldConfig(Object a0, Object a1, Object a2, int a3) {}
 }

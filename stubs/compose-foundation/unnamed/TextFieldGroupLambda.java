@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextFieldGroupLambda {
+    public TextFieldGroupLambda() {}
     public TextFieldGroupLambda(Object a0, Object a1) {}
 }

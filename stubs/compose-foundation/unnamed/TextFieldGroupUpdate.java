@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextFieldGroupUpdate {
+    public TextFieldGroupUpdate() {}
     public TextFieldGroupUpdate(Object a0, Object a1, Object a2, int a3, int a4) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextFieldSettings {
+    public TextFieldSettings() {}
     public TextFieldSettings(int a0, int a1) {}
 }

@@ -5,4 +5,5 @@ public class Texts {
     public static void text(Object... a) {
         unnamed.FoundationComposables.text(a);
     }
+    public static <T> T isBlank(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeColors {
-    public static Object textColor;
+    public Object textColor;
     public static <T> T colorAt(int a0, Object a1) { return null; }
 }

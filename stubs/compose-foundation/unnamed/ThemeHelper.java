@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeHelper {
-    public static Object surfaceColor;
+    public Object surfaceColor;
 }

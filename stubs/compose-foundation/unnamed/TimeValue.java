@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TimeValue {
+    public TimeValue() {}
     public TimeValue(Object a0) {}
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TimingSpec {
+    default long getShowDelayMillis() { return 0; }
+    default long getHideDelayMillis() { return 0; }
+    default float getCornerRadius() { return 0; }
+    default long getInitialOffset() { return 0; }
 }

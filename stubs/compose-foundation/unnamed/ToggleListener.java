@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ToggleListener {
+    default void updateChecked(unnamed.ToggleState state) {  }
 }

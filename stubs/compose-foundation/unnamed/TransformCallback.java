@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TransformCallback {
+    public TransformCallback() {}
     public TransformCallback(Object a0, int a1) {}
 }

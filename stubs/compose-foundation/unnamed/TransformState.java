@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TransformState {
+    public TransformState() {}
     public TransformState(Object a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TransitionEffects {
+    public TransitionEffects() {}
     public TransitionEffects(Object a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TransitionStateHolder {
+    public TransitionStateHolder() {}
     public TransitionStateHolder(Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScale {
-    public static unnamed.TextStyleSpec bodyText;
+    public unnamed.TextStyleSpec bodyText;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Typography {
-    public static unnamed.TextStyle2 body;
-    public static unnamed.TextStyle2 label;
-    public static unnamed.TextStyle2 title;
-    public static Object titleStyle;
+    public unnamed.TextStyle2 body;
+    public unnamed.TextStyle2 label;
+    public unnamed.TextStyle2 title;
+    public Object titleStyle;
 }

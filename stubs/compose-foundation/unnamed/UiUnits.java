@@ -5,5 +5,5 @@ public class UiUnits {
     public static void spacer(Object... a) {
         unnamed.FoundationComposables.spacer(a);
     }
-    public static <T> T textSize(int a0) { return null; }
+    public static long textSize(float a0) { return 0x100000000L | (Float.floatToRawIntBits(a0) & 0xffffffffL); }
 }

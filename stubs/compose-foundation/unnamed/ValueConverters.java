@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ValueConverters {
+    public static Object FLOAT;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VectorizedSpec {
-    public static <T> T endVelocity(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T measure(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T valueAt(long a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T velocityAt(long a0, Object a1, Object a2, Object a3) { return null; }
+    public <T> T endVelocity(Object a0, Object a1, Object a2) { return null; }
+    public <T> T measure(Object a0, Object a1, Object a2) { return null; }
+    public <T> T valueAt(long a0, Object a1, Object a2, Object a3) { return null; }
+    public <T> T velocityAt(long a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsets (safeDrawing); android.view.WindowInsets.CONSUMED elsewhere (invented name WindowInsets; same thing as InsetsSides); compile-only members that callers use.
 package unnamed;
 
-public class WindowInsets {
+public interface WindowInsets {
+    Object safeDrawing = null;
 }

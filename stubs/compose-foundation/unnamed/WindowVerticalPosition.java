@@ -2,5 +2,6 @@
 package unnamed;
 
 public class WindowVerticalPosition implements unnamed.VerticalPositioner {
+    public WindowVerticalPosition() {}
     public WindowVerticalPosition(Object a0, int a1) {}
 }

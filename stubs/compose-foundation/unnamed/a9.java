@@ -2,5 +2,6 @@
 package unnamed;
 
 public class a9 {
+    public a9() {}
     public a9(int a0, Object a1, Object a2) {}
 }

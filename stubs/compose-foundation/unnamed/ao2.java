@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ao2 implements unnamed.FrameCallback {
+    public ao2() {}
     public ao2(Object a0) {}
 }

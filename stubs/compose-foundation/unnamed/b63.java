@@ -2,5 +2,6 @@
 package unnamed;
 
 public class b63 {
+    public b63() {}
     public b63(Object a0, float a1, float a2, Object a3) {}
 }

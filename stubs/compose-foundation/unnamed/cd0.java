@@ -2,5 +2,6 @@
 package unnamed;
 
 public class cd0 {
+    public cd0() {}
     public cd0(float a0, float a1, float a2) {}
 }

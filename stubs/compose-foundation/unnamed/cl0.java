@@ -2,5 +2,6 @@
 package unnamed;
 
 public class cl0 {
+    public cl0() {}
     public cl0(float a0, long a1) {}
 }

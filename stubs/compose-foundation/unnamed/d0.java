@@ -2,5 +2,6 @@
 package unnamed;
 
 public class d0 {
+    public d0() {}
     public d0(Object a0, int a1) {}
 }

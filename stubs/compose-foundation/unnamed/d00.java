@@ -2,5 +2,6 @@
 package unnamed;
 
 public class d00 {
+    public d00() {}
     public d00(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6, int a7) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class d51 {
-    public static Object a;
+    public Object a;
+    public d51() {}
     public d51(long a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class dl0 {
+    public dl0() {}
     public dl0(Object a0, float a1, long a2, int a3, int a4) {}
 }

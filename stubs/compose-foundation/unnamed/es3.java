@@ -2,5 +2,6 @@
 package unnamed;
 
 public class es3 {
+    public es3() {}
     public es3(int a0, Object a1, int a2) {}
 }

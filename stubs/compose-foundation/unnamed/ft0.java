@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ft0 {
-    public static Object a;
+    public Object a;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class fx0 {
+    public fx0() {}
     public fx0(Object a0, Object a1, Object a2, int a3) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class g0 {
-    public static <T> T a(int a0, Object a1) { return null; }
+    public <T> T a(int a0, Object a1) { return null; }
 }

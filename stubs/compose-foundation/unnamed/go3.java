@@ -2,4 +2,5 @@
 package unnamed;
 
 public class go3 {
+    public <T> T a(Object a0, Object a1) { return null; }
 }

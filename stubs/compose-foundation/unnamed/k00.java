@@ -2,5 +2,6 @@
 package unnamed;
 
 public class k00 {
+    public k00() {}
     public k00(Object a0, Object a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lm3 {
-    public static <T> T e(long a0) { return null; }
+    public <T> T e(long a0) { return null; }
 }

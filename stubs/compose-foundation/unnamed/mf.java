@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface mf {
+    default unnamed.vv0 get(int index) { return null; }
 }

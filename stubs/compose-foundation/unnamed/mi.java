@@ -2,5 +2,6 @@
 package unnamed;
 
 public class mi {
+    public mi() {}
     public mi(float a0, boolean a1, Object a2) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class pi3 {
+    public pi3() {}
     public pi3(Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qw2 {
-    public static Object j;
+    public Object j;
 }

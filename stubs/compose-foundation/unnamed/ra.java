@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ra {
+    public ra() {}
     public ra(int a0, int a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface t11 {
+    default Object q(Object o, Object o2, Object o3, Object o4) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class tz1 {
+    public tz1() {}
     public tz1(Object a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ul1 {
+    public ul1() {}
     public ul1(Object a0, Object a1, Object a2, int a3) {}
 }

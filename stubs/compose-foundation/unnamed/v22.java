@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface v22 {
+    default unnamed.a31 a() { return null; }
 }

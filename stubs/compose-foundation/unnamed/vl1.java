@@ -4,5 +4,6 @@ package unnamed;
 public class vl1 {
     public Object a;
     public Object b;
+    public vl1() {}
     public vl1(int a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class w8 {
+    public w8() {}
     public w8(Object a0, int a1) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class wl1 {
     public Object a;
+    public wl1() {}
     public wl1(int a0) {}
 }

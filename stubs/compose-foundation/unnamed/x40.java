@@ -2,5 +2,7 @@
 package unnamed;
 
 public class x40 {
-    public static <T> T a(Object a0) { return null; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0) { return (T) a0; }
 }

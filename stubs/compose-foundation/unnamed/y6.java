@@ -2,5 +2,6 @@
 package unnamed;
 
 public class y6 {
+    public y6() {}
     public y6(Object a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class yd {
+    public yd() {}
     public yd(Object a0, Object a1, Object a2, int a3) {}
 }

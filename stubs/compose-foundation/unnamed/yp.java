@@ -2,5 +2,6 @@
 package unnamed;
 
 public class yp {
+    public yp() {}
     public yp(Object a0, Object a1, Object a2, int a3) {}
 }

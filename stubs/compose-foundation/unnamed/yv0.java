@@ -2,5 +2,6 @@
 package unnamed;
 
 public class yv0 implements unnamed.vv0 {
+    public yv0() {}
     public yv0(float a0, float a1, Object a2) {}
 }

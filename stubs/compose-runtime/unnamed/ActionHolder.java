@@ -4,43 +4,43 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class ActionHolder<T> extends AbstractList<T> {
-    private final ArrayList<T> list = new ArrayList<>();
-    private final SnapshotState<Integer> version = new SnapshotState<>(0, null);
+public class ActionHolder extends AbstractList<Object> {
+    private final ArrayList<Object> list = new ArrayList<>();
+    private final PageCountProvider version = new PageCountProvider(0);
 
     private void written() {
         modCount++;
-        version.setValue(version.getValue() + 1);
+        version.setIntValue(version.getIntValue() + 1);
     }
 
     @Override
-    public T get(int index) {
-        version.getValue();
+    public Object get(int index) {
+        version.getIntValue();
         return list.get(index);
     }
 
     @Override
     public int size() {
-        version.getValue();
+        version.getIntValue();
         return list.size();
     }
 
     @Override
-    public T set(int index, T element) {
-        T old = list.set(index, element);
+    public Object set(int index, Object element) {
+        Object old = list.set(index, element);
         written();
         return old;
     }
 
     @Override
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         list.add(index, element);
         written();
     }
 
     @Override
-    public T remove(int index) {
-        T old = list.remove(index);
+    public Object remove(int index) {
+        Object old = list.remove(index);
         written();
         return old;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name AnimatedFloat): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface AnimatedFloat<T> extends StateRef<T> {
+public interface AnimatedFloat extends StateRef {
 }

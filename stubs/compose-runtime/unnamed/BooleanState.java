@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name BooleanState): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface BooleanState<T> extends MutableValue<T> {
+public interface BooleanState extends MutableValue {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (invented name BuildConfig).
 package unnamed;
 
-public class BuildConfig<T> extends MutableVector<T> {
-    public BuildConfig(T[] content) {
+public class BuildConfig extends MutableVector {
+    public BuildConfig(Object[] content) {
         super(content);
     }
 }

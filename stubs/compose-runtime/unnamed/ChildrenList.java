@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public class ChildrenList<T> extends AbstractList<T> {
-    public final MutableVector<T> vector;
+public class ChildrenList extends AbstractList<Object> {
+    public final MutableVector vector;
 
-    public ChildrenList(MutableVector<T> vector) {
+    public ChildrenList(MutableVector vector) {
         this.vector = vector;
     }
 
     @Override
-    public T get(int index) {
+    public Object get(int index) {
         return vector.get(index);
     }
 

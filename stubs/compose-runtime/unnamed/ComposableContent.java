@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableContent implements ContentSlot, Function4<Object, Object, Object, Object, Object> {
+public class ComposableContent implements ContentSlot, ComposableBlock, Function4<Object, Object, Object, Object, Object> {
     @Override
     public Object i(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);

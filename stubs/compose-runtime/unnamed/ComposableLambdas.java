@@ -44,4 +44,18 @@ public final class ComposableLambdas {
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
+
+    /** androidx.core DebugUtils.buildShortClassTag: SimpleName{hex identity}. */
+    public static void appendClassTag(StringBuilder out, Object value) {
+        if (value == null) {
+            out.append("null");
+            return;
+        }
+        String name = value.getClass().getSimpleName();
+        if (name.isEmpty()) {
+            name = value.getClass().getName();
+            name = name.substring(name.lastIndexOf('.') + 1);
+        }
+        out.append(name).append('{').append(Integer.toHexString(System.identityHashCode(value)));
+    }
 }

@@ -48,4 +48,38 @@ public final class ComposeSupport {
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block);
     }
+
+    /** rememberCoroutineScope's scope: a child job of the composition's effect context. */
+    public static CoroutineScope compositionCoroutineScope(Composer composer) {
+        return Effects.createScope(composer);
+    }
+
+    /** kotlin.io closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                ComposeSupport.<RuntimeException>sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
+        throw (E) e;
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -223,7 +223,15 @@ public class Composer {
 
     public void endReplaceGroup() { endFrame(); }
     public void endReplaceableGroup() { endFrame(); }
-    public void endGroup() { endFrame(); }
+    /** Ends a group; a restart group's scope is returned (the callers that end restart groups so read it). */
+    public rg3 endGroup() {
+        rg3 scope = currentScope();
+        if (scope != null && scope.group == top().group) {
+            return endRestartGroup();
+        }
+        endFrame();
+        return null;
+    }
     public void endGroup(boolean isNode) { endFrame(); }
     public void end(boolean isNode) { endFrame(); }
     public void q(boolean isNode) { endFrame(); }
@@ -249,7 +257,9 @@ public class Composer {
             g.scope = new rg3(composition);
         }
         g.scope.group = g;
-        g.scope.forced = g.scope.forced || composition.pending.remove(g.scope);
+        synchronized (composition.pending) {
+            g.scope.forced = g.scope.forced || composition.pending.remove(g.scope);
+        }
         scopes.add(g.scope);
         return this;
     }

@@ -44,10 +44,6 @@ public class CompositionLocal {
         return new ur2(this, value, true);
     }
 
-    public ur2 provides(Object value) {
-        return a(value);
-    }
-
     public ur2 providesDefault(Object value) {
         return new ur2(this, value, false);
     }

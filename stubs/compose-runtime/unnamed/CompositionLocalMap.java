@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements EntrySet {
     public static final gj2 EMPTY = new gj2(new HashMap<>());
 
     final Map<Object, Object> entries;

@@ -3,18 +3,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements ig3<T>, StateObject {
-    private final Function0<T> calculation;
-    public final androidx.compose.runtime.SnapshotMutationPolicy<T> policy;
+public class DerivedState implements ig3, StateObject {
+    private final Function0 calculation;
+    public final androidx.compose.runtime.SnapshotMutationPolicy policy;
     public StateRecord first;
 
-    public DerivedState(Function0<T> calculation, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+    public DerivedState(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (invented name FloatValue): the float state class.
 package unnamed;
 
-public class FloatValue extends SnapshotState<Float> implements ValueCell {
+public class FloatValue extends Snapshot.StateBase implements ValueCell {
+    private volatile float value;
+
     public FloatValue(float value) {
-        super(value, null);
+        this.value = value;
     }
 
     public static FloatValue ofFloat(float value) {
@@ -12,19 +14,33 @@ public class FloatValue extends SnapshotState<Float> implements ValueCell {
 
     @Override
     public float getFloatValue() {
-        return getValue();
+        read();
+        return value;
     }
 
     @Override
-    public void setFloatValue(float value) {
-        setValue(value);
+    public void setFloatValue(float next) {
+        if (Float.compare(next, value) != 0) {
+            value = next;
+            written();
+        }
+    }
+
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float next) {
+        setFloatValue(next);
     }
 
     public float get() {
         return getFloatValue();
     }
 
-    public void set(float value) {
-        setFloatValue(value);
+    public void set(float next) {
+        setFloatValue(next);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (invented name ItemVector).
 package unnamed;
 
-public class ItemVector<T> extends MutableVector<T> {
-    public ItemVector(T[] content) {
+public class ItemVector extends MutableVector {
+    public ItemVector(Object[] content) {
         super(content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name MutableStateModel): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface MutableStateModel<T> extends ObservableValue<T> {
+public interface MutableStateModel extends ObservableValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name MutableValue): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface MutableValue<T> extends MutableState<T> {
+public interface MutableValue extends MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name MutableValueHolder): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface MutableValueHolder<T> extends MutableStateHolder<T> {
+public interface MutableValueHolder extends MutableStateHolder {
 }

@@ -3,18 +3,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class MutableVector<T> {
+public class MutableVector {
     public Object[] content;
     public int size;
 
-    public MutableVector(T[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
     }
 
     protected void sync() {
     }
 
-    public boolean add(T element) {
+    public boolean add(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
@@ -23,26 +23,26 @@ public class MutableVector<T> {
         return true;
     }
 
-    public void add(int index, T element) {
+    public void add(int index, Object element) {
         add(element);
         System.arraycopy(content, index, content, index + 1, size - 1 - index);
         content[index] = element;
         sync();
     }
 
-    public T get(int index) {
-        return (T) content[index];
+    public Object get(int index) {
+        return content[index];
     }
 
-    public T removeAt(int index) {
-        T old = (T) content[index];
+    public Object removeAt(int index) {
+        Object old = content[index];
         System.arraycopy(content, index + 1, content, index, size - 1 - index);
         content[--size] = null;
         sync();
         return old;
     }
 
-    public boolean remove(T element) {
+    public boolean remove(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {
                 removeAt(i);

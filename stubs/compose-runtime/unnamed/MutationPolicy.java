@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (invented name MutationPolicy).
 package unnamed;
 
-public interface MutationPolicy<T> extends androidx.compose.runtime.SnapshotMutationPolicy<T> {
+public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 }

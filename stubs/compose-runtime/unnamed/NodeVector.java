@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (invented name NodeVector).
 package unnamed;
 
-public class NodeVector<T> extends MutableVector<T> {
-    public NodeVector(T[] content) {
+public class NodeVector extends MutableVector {
+    public NodeVector(Object[] content) {
         super(content);
     }
 }

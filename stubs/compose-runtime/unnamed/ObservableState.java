@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name ObservableState): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface ObservableState<T> extends State<T> {
+public interface ObservableState extends State {
 }

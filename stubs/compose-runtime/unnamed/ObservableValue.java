@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (invented name ObservableValue): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface ObservableValue<T> extends MutableValueHolder<T> {
+public interface ObservableValue extends MutableValueHolder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name ObservedState): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface ObservedState<T> extends ObservableState<T> {
+public interface ObservedState extends ObservableState {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (invented name ObserverVector).
 package unnamed;
 
-public class ObserverVector<T> extends MutableVector<T> {
-    public ObserverVector(T[] content) {
+public class ObserverVector extends MutableVector {
+    public ObserverVector(Object[] content) {
         super(content);
     }
 }

@@ -1,18 +1,43 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (invented name PageCountProvider): the int state class.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (invented name PageCountProvider): the int state class, also usable as an untyped MutableState.
 package unnamed;
 
-public class PageCountProvider extends SnapshotState<Integer> implements xg2 {
+public class PageCountProvider extends Snapshot.StateBase implements MutableIntState, xg2 {
+    private volatile int value;
+
     public PageCountProvider(int value) {
-        super(value, null);
+        this.value = value;
     }
 
     @Override
     public int getIntValue() {
-        return getValue();
+        read();
+        return value;
     }
 
     @Override
-    public void setIntValue(int value) {
-        setValue(value);
+    public void setIntValue(int next) {
+        if (next != value) {
+            value = next;
+            written();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Object next) {
+        setIntValue(((Number) next).intValue());
+    }
+
+    @Override
+    public je3 a() {
+        return StructuralEqualityPolicy.INSTANCE;
+    }
+
+    public int currentPage() {
+        return getIntValue();
     }
 }

@@ -7,20 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class PageMap<K, V> extends AbstractMap<K, V> {
-    private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
-    private final SnapshotState<Integer> version = new SnapshotState<>(0, null);
+public class PageMap extends AbstractMap<Object, Object> {
+    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+    private final PageCountProvider version = new PageCountProvider(0);
 
     private void read() {
-        version.getValue();
+        version.getIntValue();
     }
 
     private void written() {
-        version.setValue(version.getValue() + 1);
+        version.setIntValue(version.getIntValue() + 1);
     }
 
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
+    public Set<Map.Entry<Object, Object>> entrySet() {
         read();
         return Collections.unmodifiableMap(new LinkedHashMap<>(map)).entrySet();
     }
@@ -38,14 +38,14 @@ public class PageMap<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public V get(Object key) {
+    public Object get(Object key) {
         read();
         return map.get(key);
     }
 
     @Override
-    public V put(K key, V value) {
-        V old = map.put(key, value);
+    public Object put(Object key, Object value) {
+        Object old = map.put(key, value);
         if (old != value) {
             written();
         }
@@ -53,9 +53,9 @@ public class PageMap<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public V remove(Object key) {
+    public Object remove(Object key) {
         boolean had = map.containsKey(key);
-        V old = map.remove(key);
+        Object old = map.remove(key);
         if (had) {
             written();
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProduceStateScope (invented name ProduceStateScope in package unnamed).
 package unnamed;
 
-public interface ProduceStateScope<T> extends androidx.compose.runtime.ProduceStateScope<T> {
+public interface ProduceStateScope extends androidx.compose.runtime.ProduceStateScope<Object> {
 }

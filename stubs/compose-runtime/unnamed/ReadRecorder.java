@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ReadRecorder implements Function1<Object, Object> {
+public class ReadRecorder implements UnaryFunction {
     private final ScatterSet readSet;
 
     public ReadRecorder(ScatterSet readSet, int kind) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name ReadableState): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface ReadableState<T> extends Ref<T> {
+public interface ReadableState extends Ref {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name Ref): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface Ref<T> extends TrackedState<T> {
+public interface Ref extends TrackedState {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SlotMarkers {
     public static final ib empty = e70.a;
+    public static final ib EMPTY = e70.a;
 
     private SlotMarkers() {
     }

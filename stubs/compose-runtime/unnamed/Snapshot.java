@@ -7,6 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class Snapshot {
+    /** A state object: the restart scopes that read it are invalidated when it is written. */
+    public abstract static class StateBase implements StateObject {
+        final java.util.LinkedHashSet<Object> readers = new java.util.LinkedHashSet<>();
+
+        protected final void read() {
+            recordRead(this);
+        }
+
+        protected final void written() {
+            recordWrite(this);
+        }
+    }
+
     private static final ThreadLocal<Composer> COMPOSING = new ThreadLocal<>();
     private static final ThreadLocal<ArrayList<Set<Object>>> READ_SETS = ThreadLocal.withInitial(ArrayList::new);
     static final ArrayList<Function1<Object, Object>> WRITE_OBSERVERS = new ArrayList<>();
@@ -23,6 +36,15 @@ public class Snapshot {
 
     public int getFlags() {
         return 0;
+    }
+
+    /** The composer composing on this thread, for composables written as plain Kotlin functions. */
+    public static Composer currentComposer() {
+        Composer c = COMPOSING.get();
+        if (c == null) {
+            throw new IllegalStateException("No composition is running on this thread");
+        }
+        return c;
     }
 
     static Composer enterComposition(Composer composer) {
@@ -76,7 +98,7 @@ public class Snapshot {
         }
     }
 
-    static void recordRead(SnapshotState<?> state) {
+    static void recordRead(StateBase state) {
         if (NO_READS.get() > 0) {
             return;
         }
@@ -97,7 +119,7 @@ public class Snapshot {
         }
     }
 
-    static void recordWrite(SnapshotState<?> state) {
+    static void recordWrite(StateBase state) {
         ArrayList<Object> readers;
         synchronized (state.readers) {
             readers = new ArrayList<>(state.readers);

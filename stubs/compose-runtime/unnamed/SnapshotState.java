@@ -1,31 +1,28 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (invented name SnapshotState): the one mutable state class; reads are recorded against the composing scope, writes invalidate the readers.
 package unnamed;
 
-import java.util.LinkedHashSet;
+public class SnapshotState extends Snapshot.StateBase implements xg2 {
+    private volatile Object value;
+    private final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
-public class SnapshotState<T> implements b72<T>, StateObject {
-    private volatile T value;
-    private final androidx.compose.runtime.SnapshotMutationPolicy<T> policy;
-    final LinkedHashSet<Object> readers = new LinkedHashSet<>();
-
-    public SnapshotState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+    public SnapshotState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy != null ? policy : (androidx.compose.runtime.SnapshotMutationPolicy<T>) StructuralEqualityPolicy.INSTANCE;
+        this.policy = policy != null ? policy : StructuralEqualityPolicy.INSTANCE;
     }
 
     @Override
-    public T getValue() {
-        Snapshot.recordRead(this);
+    public Object getValue() {
+        read();
         return value;
     }
 
     @Override
-    public void setValue(T next) {
+    public void setValue(Object next) {
         if (policy.equivalent(value, next)) {
             return;
         }
         value = next;
-        Snapshot.recordWrite(this);
+        written();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (invented name StateMap).
 package unnamed;
 
-public class StateMap<K, V> extends PageMap<K, V> {
+public class StateMap extends PageMap {
 }

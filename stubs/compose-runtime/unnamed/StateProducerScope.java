@@ -3,22 +3,22 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class StateProducerScope<T> implements ProduceStateScope<T> {
-    private final androidx.compose.runtime.MutableState<T> state;
+public class StateProducerScope implements ProduceStateScope {
+    private final androidx.compose.runtime.MutableState state;
     private final CoroutineContext coroutineContext;
 
-    public StateProducerScope(androidx.compose.runtime.MutableState<T> state, CoroutineContext coroutineContext) {
+    public StateProducerScope(androidx.compose.runtime.MutableState state, CoroutineContext coroutineContext) {
         this.state = state;
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 

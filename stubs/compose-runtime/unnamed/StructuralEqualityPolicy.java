@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements je3<Object> {
+public final class StructuralEqualityPolicy implements je3 {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     @Override

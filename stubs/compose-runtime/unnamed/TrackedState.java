@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (invented name TrackedState): one of the names of the same state interface; SnapshotState implements them all.
 package unnamed;
 
-public interface TrackedState<T> extends ObservedState<T> {
+public interface TrackedState extends ObservedState {
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated g72): b = add, o = removeAt, l() = isEmpty; fields j (content) and l (size) mirror the vector.
 package unnamed;
 
-public class g72<T> extends MutableVector<T> {
+public class g72 extends MutableVector {
     public Object[] j;
     public int l;
 
-    public g72(T[] content) {
+    public g72(Object[] content) {
         super(content);
         sync();
     }
@@ -16,11 +16,11 @@ public class g72<T> extends MutableVector<T> {
         l = size;
     }
 
-    public void b(T element) {
+    public void b(Object element) {
         add(element);
     }
 
-    public T o(int index) {
+    public Object o(int index) {
         return removeAt(index);
     }
 

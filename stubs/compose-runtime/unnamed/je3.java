@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (invented name je3).
 package unnamed;
 
-public interface je3<T> extends MutationPolicy<T> {
+public interface je3 extends MutationPolicy {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ml2 implements je3<Object> {
+public class ml2 implements je3 {
     public static final ml2 C = new ml2(0);
     public static final ml2 J = new ml2(1);
     public static final ml2 x = new ml2(2);

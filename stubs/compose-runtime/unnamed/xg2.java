@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented name xg2).
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated xg2): the bottom of the state-name chain; SnapshotState implements it.
 package unnamed;
 
-public interface xg2 extends MutableIntState {
+public interface xg2 extends b72 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (invented name AlignmentModel; same thing as AlignmentValue,BoxAlign); compile-only members that callers use.
 package unnamed;
 
-public class AlignmentModel {
-    public AlignmentModel() { }
+public interface AlignmentModel {
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (invented name AlignmentValue; same thing as BoxAlign,AlignmentModel); compile-only members that callers use.
 package unnamed;
 
-public class AlignmentValue {
-    public AlignmentValue() { }
+public interface AlignmentValue {
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class AndroidParagraph {
     public AndroidParagraph() { }
-    public Object layout;
+    public TextLayout layout;
+    public int getLineForVerticalPosition(float a0) { return 0; }
+    public int getOffsetFor(long a0) { return 0; }
 }

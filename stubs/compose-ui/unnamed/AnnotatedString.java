@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnnotatedString {
     public AnnotatedString() { }
-    public Object text;
+    public TextGapBuffer text;
 }

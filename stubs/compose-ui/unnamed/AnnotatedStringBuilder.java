@@ -4,7 +4,7 @@ package unnamed;
 public class AnnotatedStringBuilder {
     public AnnotatedStringBuilder() { }
     public <T> T toAnnotatedString() { return null; }
-    public Object text;
+    public TextGapBuffer text;
     public <T> T addParagraphStyle(Object a0, int a1, int a2) { return null; }
     public <T> T addSpanStyle(Object a0, int a1, int a2) { return null; }
 }

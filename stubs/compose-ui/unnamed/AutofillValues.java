@@ -4,9 +4,9 @@ package unnamed;
 public class AutofillValues {
     public AutofillValues() { }
     public <T> T getTextValue(Object a0) { return null; }
-    public <T> T isDate(Object a0) { return null; }
-    public <T> T isList(Object a0) { return null; }
-    public <T> T isText(Object a0) { return null; }
-    public <T> T isToggle(Object a0) { return null; }
+    public boolean isDate(Object a0) { return false; }
+    public boolean isList(Object a0) { return false; }
+    public boolean isText(Object a0) { return false; }
+    public boolean isToggle(Object a0) { return false; }
     public static final AutofillValues INSTANCE = new AutofillValues();
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class BaseCompositionErrorParser {
     public BaseCompositionErrorParser() { }
     public <T> T parent() { return null; }
-    public Object holder;
+    public NodeHolder holder;
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class Bounds {
     public Bounds() { }
     public Bounds(Object a0, Object a1, Object a2, Object a3) { }
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public int left;
+    public int right;
+    public float top;
     public static <T> T checkOffsetAndCount(int a0, int a1, int a2) { return null; }
-    public static Object EMPTY;
+    public static Bounds EMPTY;
 }

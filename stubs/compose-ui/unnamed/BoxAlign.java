@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (invented name BoxAlign; same thing as AlignmentValue,AlignmentModel,BiasAlignment); compile-only members that callers use.
 package unnamed;
 
-public class BoxAlign {
-    public BoxAlign() { }
+public interface BoxAlign {
 }

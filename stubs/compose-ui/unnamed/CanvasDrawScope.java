@@ -3,6 +3,6 @@ package unnamed;
 
 public class CanvasDrawScope {
     public CanvasDrawScope() { }
-    public <T> T getSize() { return null; }
-    public Object drawParams;
+    public long getSize() { return 0L; }
+    public DrawParams drawParams;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CanvasScope {
     public CanvasScope() { }
-    public <T> T getSize() { return null; }
-    public Object drawContext;
+    public long getSize() { return 0L; }
+    public DrawContext drawContext;
     public static Object SIZE;
 }

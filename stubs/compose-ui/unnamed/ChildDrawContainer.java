@@ -4,4 +4,6 @@ package unnamed;
 public class ChildDrawContainer {
     public ChildDrawContainer() { }
     public ChildDrawContainer(Object a0) { }
+    public void dispatchDraw(android.graphics.Canvas a0) {}
+    public void dispatchGetDisplayList() {}
 }

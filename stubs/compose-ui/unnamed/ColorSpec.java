@@ -3,10 +3,10 @@ package unnamed;
 
 public class ColorSpec {
     public ColorSpec() { }
-    public static <T> T copyWithAlpha(float a0, long a1) { return null; }
-    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static long copyWithAlpha(float a0, long a1) { return 0L; }
+    public static long withAlpha(float a0, long a1) { return 0L; }
     public static Object CONTROLS;
-    public static Object iconFill;
+    public static long iconFill;
     public static int initMarker;
     public static long BAR_BACKDROP;
     public static long TRACK;

@@ -4,19 +4,19 @@ package unnamed;
 public class ColorValues {
     public ColorValues() { }
     public ColorValues(long a0) { }
-    public Object value;
+    public long value;
     public static <T> T areEqual(long a0, long a1) { return null; }
     public static <T> T format(long a0) { return null; }
-    public static <T> T withAlpha(float a0, Object a1) { return null; }
-    public static <T> T withAlpha(float a0, long a1) { return null; }
-    public static Object DEFAULT;
-    public static Object TRANSPARENT;
+    public static long withAlpha(float a0, Object a1) { return 0L; }
+    public static long withAlpha(float a0, long a1) { return 0L; }
+    public static long DEFAULT;
+    public static long TRANSPARENT;
     public static Object background;
-    public static Object baseColor;
-    public static Object black;
+    public static long baseColor;
+    public static long black;
     public static Object defaultColor;
     public static Object defaultContent;
-    public static Object defaultFill;
+    public static long defaultFill;
     public static Object gray;
     public static Object hintColor;
     public static Object unspecified;

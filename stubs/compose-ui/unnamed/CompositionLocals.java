@@ -10,7 +10,8 @@ public class CompositionLocals {
     public static Object LOCAL_KEYBOARD_CONTROLLER;
     public static Object LOCAL_URI_HANDLER;
     public static Object LayoutDirection;
-    public static Object density;
+    public static Density density;
     public static Object localConsumer;
     public static Object localDensity;
+    public static <T> T provide(Object a0, Object a1, Object a2, int a3) { return null; }
 }

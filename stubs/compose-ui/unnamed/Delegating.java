@@ -3,4 +3,5 @@ package unnamed;
 
 public class Delegating extends DelegatingModifierNode {
     public Delegating() { }
+    public LayoutNode delegate;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DelegatingModifierNode extends jg0 {
     public DelegatingModifierNode() { }
+    public ModifierNodeEntry delegate;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DelegatingNode extends t21 {
     public DelegatingNode() { }
+    public LayoutNode delegate;
 }

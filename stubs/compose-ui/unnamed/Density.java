@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Density {
-    default <T> T getDensity() { return null; }
-    default <T> T getFontScale() { return null; }
-    default <T> T roundToPx(float a0) { return null; }
-    default <T> T toPx(float a0) { return null; }
-    default <T> T toPx(int a0) { return null; }
+    default int roundToPx(float a0) { return 0; }
+    default float toPx(float a0) { return 0f; }
+    default float toPx(int a0) { return 0f; }
+    default float getFontScale() { return 0f; }
+    default float getDensity() { return 0f; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class Density2 {
     public Density2() { }
-    public Object packedValue;
+    public long packedValue;
     public static <T> T zero() { return null; }
     public static <T> T height(Object a0) { return null; }
-    public static <T> T width(Object a0) { return null; }
+    public static float width(Object a0) { return 0f; }
 }

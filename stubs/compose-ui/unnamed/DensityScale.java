@@ -3,5 +3,5 @@ package unnamed;
 
 public class DensityScale {
     public DensityScale() { }
-    public <T> T toPx(float a0) { return null; }
+    public float toPx(float a0) { return 0f; }
 }

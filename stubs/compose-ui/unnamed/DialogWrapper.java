@@ -3,6 +3,6 @@ package unnamed;
 
 public class DialogWrapper {
     public DialogWrapper() { }
-    public Object layout;
+    public DialogLayout layout;
     public DialogWrapper(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, boolean a8) { }
 }

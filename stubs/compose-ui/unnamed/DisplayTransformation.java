@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface DisplayTransformation {
+    default TransformResult transform(StyledText a0) { return null; }
 }

@@ -5,6 +5,6 @@ public class Dp {
     public Dp() { }
     public <T> T compareTo(Object a0) { return null; }
     public Dp(float a0) { }
-    public Object j;
-    public static <T> T a(float a0, float a1) { return null; }
+    public on3 j;
+    public static long a(float a0, float a1) { return 0L; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DpValue {
     public DpValue() { }
     public DpValue(float a0) { }
-    public Object value;
+    public long value;
 }

@@ -4,21 +4,21 @@ package unnamed;
 public class DragAnchors {
     public DragAnchors() { }
     public DragAnchors(long a0) { }
-    public Object a;
-    public Object packed;
-    public Object timestamp;
-    public static <T> T e(long a0) { return null; }
+    public long a;
+    public long packed;
+    public long timestamp;
+    public static int e(long a0) { return 0; }
     public static <T> T equalsImpl(long a0, long a1) { return null; }
-    public static <T> T f(long a0) { return null; }
-    public static <T> T minus(long a0, long a1) { return null; }
-    public static <T> T plus(long a0, long a1) { return null; }
+    public static float f(long a0) { return 0f; }
+    public static long minus(long a0, long a1) { return 0L; }
+    public static long plus(long a0, long a1) { return 0L; }
     public static <T> T toStringImpl(long a0) { return null; }
     public static <T> T unpackFloatX(long a0) { return null; }
-    public static <T> T unpackFloatY(long a0) { return null; }
-    public static <T> T x(long a0) { return null; }
-    public static <T> T y(long a0) { return null; }
+    public static float unpackFloatY(long a0) { return 0f; }
+    public static float x(long a0) { return 0f; }
+    public static float y(long a0) { return 0f; }
     public static <T> T div(float a0, Object a1) { return null; }
-    public static <T> T getX(Object a0) { return null; }
-    public static <T> T getY(Object a0) { return null; }
+    public static float getX(Object a0) { return 0f; }
+    public static float getY(Object a0) { return 0f; }
     public static <T> T times(float a0, Object a1) { return null; }
 }

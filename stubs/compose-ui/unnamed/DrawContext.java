@@ -4,7 +4,7 @@ package unnamed;
 public class DrawContext {
     public DrawContext() { }
     public <T> T getCanvas() { return null; }
-    public <T> T getSize() { return null; }
+    public long getSize() { return 0L; }
     public <T> T getTransform() { return null; }
     public <T> T setSize(long a0) { return null; }
     public Object transform;

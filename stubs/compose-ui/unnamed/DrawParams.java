@@ -3,8 +3,8 @@ package unnamed;
 
 public class DrawParams {
     public DrawParams() { }
-    public Object canvas;
-    public Object density;
-    public Object layoutDirection;
-    public Object size;
+    public DrawCanvas canvas;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public long size;
 }

@@ -6,5 +6,5 @@ public class EditBuffer {
     public <T> T setComposition(int a0, int a1) { return null; }
     public Object compositionEnd;
     public Object compositionStart;
-    public Object text;
+    public TextGapBuffer text;
 }

@@ -6,5 +6,5 @@ public class EditingBuffer {
     public <T> T composition() { return null; }
     public Object selectionEnd;
     public Object selectionStart;
-    public Object text;
+    public TextGapBuffer text;
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class EditorValue {
     public EditorValue() { }
     public Object annotatedText;
-    public Object selection;
+    public long selection;
+    public EditorValue(int a0, Object a1, String a2) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Entry {
     public Entry() { }
-    public Object name;
-    public Object owner;
+    public String name;
+    public RootOwner owner;
 }

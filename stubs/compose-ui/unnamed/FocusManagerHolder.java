@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusManagerHolder {
     public FocusManagerHolder() { }
-    public Object ongoingTransaction;
+    public boolean ongoingTransaction;
     public Object states;
     public static <T> T cancelTransaction(Object a0) { return null; }
     public static <T> T commitTransaction(Object a0) { return null; }

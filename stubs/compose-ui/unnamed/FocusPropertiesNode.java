@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FocusPropertiesNode {
+    default <T> T applyFocusProperties(Object a0) { return null; }
 }

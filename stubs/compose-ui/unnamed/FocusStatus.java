@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusStatus {
     public FocusStatus() { }
-    public <T> T ordinal() { return null; }
+    public int ordinal() { return 0; }
     public static Object ActiveParent;
-    public static Object Inactive;
+    public static FocusStatus Inactive;
 }

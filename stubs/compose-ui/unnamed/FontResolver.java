@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface FontResolver {
+    default ResolvedFont resolve(FontWeight a0, FontStyle a1) { return null; }
 }

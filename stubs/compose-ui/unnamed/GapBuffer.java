@@ -4,5 +4,5 @@ package unnamed;
 public class GapBuffer {
     public GapBuffer() { }
     public <T> T compact() { return null; }
-    public Object size;
+    public long size;
 }

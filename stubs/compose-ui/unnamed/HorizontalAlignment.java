@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name HorizontalAlignment; same thing as mr); compile-only members that callers use.
 package unnamed;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() { }
+public interface HorizontalAlignment {
 }

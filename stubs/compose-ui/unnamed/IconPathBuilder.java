@@ -12,5 +12,5 @@ public class IconPathBuilder {
     public <T> T moveTo(float a0, float a1) { return null; }
     public <T> T verticalLineTo(float a0) { return null; }
     public <T> T verticalLineToRelative(float a0) { return null; }
-    public Object nodes;
+    public NodeChain nodes;
 }

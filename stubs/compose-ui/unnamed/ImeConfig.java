@@ -3,11 +3,11 @@ package unnamed;
 
 public class ImeConfig {
     public ImeConfig() { }
-    public Object autoCorrect;
-    public Object capitalization;
+    public boolean autoCorrect;
+    public int capitalization;
     public Object hintLocales;
-    public Object imeAction;
-    public Object keyboardType;
-    public Object singleLine;
-    public static Object DEFAULT;
+    public int imeAction;
+    public int keyboardType;
+    public boolean singleLine;
+    public static ImeConfig DEFAULT;
 }

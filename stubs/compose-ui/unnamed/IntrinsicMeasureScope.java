@@ -9,6 +9,6 @@ public class IntrinsicMeasureScope {
     public <T> T measure(long a0) { return null; }
     public <T> T minIntrinsicHeight(int a0) { return null; }
     public <T> T minIntrinsicWidth(int a0) { return null; }
-    public <T> T b(Object a0) { return null; }
-    public <T> T d(int a0) { return null; }
+    public long b(Object a0) { return 0L; }
+    public int d(int a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayerProperties {
     public LayerProperties() { }
-    public Object size;
+    public long size;
 }

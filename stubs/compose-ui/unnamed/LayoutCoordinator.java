@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutCoordinator {
     public LayoutCoordinator() { }
-    public <T> T localToRoot(long a0) { return null; }
-    public Object measuredSize;
+    public long localToRoot(long a0) { return 0L; }
+    public long measuredSize;
     public Object tail;
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutInfo / LayoutNode (invented name LayoutHandle; same thing as LayoutNodeHolder); compile-only members that callers use.
 package unnamed;
 
-public class LayoutHandle {
-    public LayoutHandle() { }
+public interface LayoutHandle {
 }

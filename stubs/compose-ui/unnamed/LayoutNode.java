@@ -11,14 +11,18 @@ public class LayoutNode {
     public Object aggregateChildKindSet;
     public Object aggregateChildKinds;
     public Object aggregateKindSet;
-    public Object child;
-    public Object coordinator;
-    public Object isAttached;
-    public Object kindSet;
+    public LayoutNode child;
+    public RequestTarget coordinator;
+    public boolean isAttached;
+    public int kindSet;
     public Object layoutDelegate;
-    public Object next;
-    public Object nextSibling;
-    public Object node;
-    public Object parent;
+    public LayoutNode next;
+    public LayoutNode nextSibling;
+    public LayoutNode node;
+    public LayoutNode parent;
     public Object lazyContext;
+    public boolean attached;
+    public boolean shouldAutoInvalidate() { return false; }
+    public MeasureResult measure(MeasureScope a0, IntrinsicMeasureScope a1, long a2) { return null; }
+    public void onRelease() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutNodeWrapper {
     public LayoutNodeWrapper() { }
-    public Object placementScope;
+    public PlacementScope placementScope;
 }

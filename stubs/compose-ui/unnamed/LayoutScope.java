@@ -5,6 +5,6 @@ public class LayoutScope {
     public LayoutScope() { }
     public <T> T drawContent() { return null; }
     public <T> T getLayoutDirection() { return null; }
-    public <T> T toPx(float a0) { return null; }
-    public Object canvasScope;
+    public float toPx(float a0) { return 0f; }
+    public CanvasScope canvasScope;
 }

@@ -5,6 +5,10 @@ public class LayoutTreeNode extends RecordedNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    public NodeState state = new NodeState();
+    public NodeHolder nodes = new NodeHolder();
+    public boolean deactivated;
+    public boolean needsUpdate;
 
     public java.util.List<RecordedNode> children() {
         return children;

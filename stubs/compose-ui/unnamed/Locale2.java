@@ -3,36 +3,37 @@ package unnamed;
 
 public class Locale2 {
     public Locale2() { }
-    public static AlignmentBias BAR_ALIGNMENT;
-    public static AlignmentBias BOX_ALIGNMENT;
+    public static final BiasAlignment BAR_ALIGNMENT = BiasAlignment.CENTER;
+    public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.CENTER;
     public static EmptyPlaceable EMPTY;
-    public static HorizontalAlign alignEnd;
-    public static HorizontalAlign alignStart;
-    public static HorizontalAlign buttonAlignment;
-    public static HorizontalAlign centerHorizontally;
-    public static HorizontalAlign columnAlignment;
+    public static final BiasAlignment alignEnd = BiasAlignment.CENTER;
+    public static final BiasAlignment alignStart = BiasAlignment.CENTER;
+    public static final BiasAlignment buttonAlignment = BiasAlignment.CENTER;
+    public static final BiasAlignment centerHorizontally = BiasAlignment.CENTER;
+    public static final BiasAlignment columnAlignment = BiasAlignment.CENTER;
     public static Object ALIGN_START;
     public static Object CENTER;
     public static Object COLUMN_ALIGNMENT;
-    public static Object DEFAULT;
+    public static ImeConfig DEFAULT;
     public static Object DRAG_KEY;
     public static Object END;
     public static Object START;
     public static Object TOP_START;
     public static Object alignCenterVertically;
     public static Object boxAlignment;
-    public static Object defaultAlignment;
+    public static final BiasAlignment defaultAlignment = BiasAlignment.CENTER;
     public static Object fallback;
-    public static Object m;
+    public static int m;
     public static Object start;
     public static Object startAlignment;
     public static ScopeKey scopeKey;
-    public static VerticalAlign ALIGN_CENTER_VERTICAL;
-    public static VerticalAlign alignBottom;
-    public static VerticalAlign alignTop;
-    public static VerticalAlign centerVertically;
-    public static VerticalAlign rowAlignment;
-    public static VerticalAlignment CENTER_VERTICALLY;
-    public static VerticalAlignment centerAlignment;
-    public static Object ROW_ALIGNMENT;
+    public static final BiasAlignment ALIGN_CENTER_VERTICAL = BiasAlignment.CENTER;
+    public static final BiasAlignment alignBottom = BiasAlignment.CENTER;
+    public static final BiasAlignment alignTop = BiasAlignment.CENTER;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER;
+    public static final BiasAlignment rowAlignment = BiasAlignment.CENTER;
+    public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CENTER;
+    public static final BiasAlignment centerAlignment = BiasAlignment.CENTER;
+    public static VerticalBias ROW_ALIGNMENT;
+    public static <T> T searchBooks(Object a0, Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface Measurable {
     default <T> T placeable() { return null; }
     public static final Object layoutNode = null;
+    default MeasureResult measure(MeasureScope a0, IntrinsicMeasureScope a1, long a2) { return null; }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface MeasureResult {
+    default ConnectionFunction getOnEnd() { return null; }
+    default void dispatch() {}
+    default java.util.Map getValues() { return null; }
+    default int getEndIndex() { return 0; }
+    default int getStartIndex() { return 0; }
 }

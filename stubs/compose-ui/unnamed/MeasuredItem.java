@@ -3,6 +3,6 @@ package unnamed;
 
 public class MeasuredItem {
     public MeasuredItem() { }
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

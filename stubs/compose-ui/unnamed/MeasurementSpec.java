@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasurementSpec {
+    default long color() { return 0L; }
+    default float thickness() { return 0f; }
+    default FillStyle fill() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MeasuringScope {
     public MeasuringScope() { }
-    public <T> T toPixels(float a0) { return null; }
+    public int toPixels(float a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ModifierNode extends ModifierNodeBase {
     public ModifierNode() { }
-    public Object observerScope;
+    public ObserverScope observerScope;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ModifierNodeBase extends ModifierNodeEntry {
     public ModifierNodeBase() { }
+    public void resetState() {}
+    public Object getKey() { return null; }
+    public MeasureOutcome measure(MeasuringScope a0, ChildMeasurable a1, long a2) { return null; }
 }

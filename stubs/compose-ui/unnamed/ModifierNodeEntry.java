@@ -4,6 +4,6 @@ package unnamed;
 public class ModifierNodeEntry extends TailNode {
     public ModifierNodeEntry() { }
     public Object aggregateKinds;
-    public Object child;
+    public ModifierNodeEntry child;
     public Object kinds;
 }

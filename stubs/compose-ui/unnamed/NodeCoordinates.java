@@ -3,8 +3,8 @@ package unnamed;
 
 public class NodeCoordinates {
     public NodeCoordinates() { }
-    public <T> T isAttached() { return null; }
+    public boolean isAttached() { return false; }
     public <T> T localBoundingBoxOf(Object a0, boolean a1) { return null; }
-    public <T> T localPositionOf(Object a0, long a1) { return null; }
+    public long localPositionOf(Object a0, long a1) { return 0L; }
     public static <T> T requireLayoutNode(Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeData {
     public NodeData() { }
-    public Object owner;
+    public NodeOwner owner;
 }

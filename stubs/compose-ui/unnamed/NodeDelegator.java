@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeDelegator extends Delegating {
     public NodeDelegator() { }
+    public void onPointerEvent(PointerEventData a0, PointerPass a1, long a2) {}
+    public LayoutResult measure(MeasuringScope a0, MeasurableChild a1, long a2) { return null; }
 }

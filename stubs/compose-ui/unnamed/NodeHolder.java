@@ -4,4 +4,5 @@ package unnamed;
 public class NodeHolder {
     public NodeHolder() { }
     public Object tail;
+    public ModifierNodeEntry head;
 }

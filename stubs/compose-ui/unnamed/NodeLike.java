@@ -3,6 +3,6 @@ package unnamed;
 
 public interface NodeLike {
     default <T> T applyTo(Object a0) { return null; }
-    default <T> T clearsChildren() { return null; }
-    default <T> T mergesDescendants() { return null; }
+    default boolean clearsChildren() { return false; }
+    default boolean mergesDescendants() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeOwner extends NodeDelegator {
     public NodeOwner() { }
-    public Object nodes;
+    public NodeChain nodes;
 }

@@ -5,5 +5,5 @@ public class NodeState {
     public NodeState() { }
     public Object layoutPending;
     public Object measurePending;
-    public Object stage;
+    public int stage;
 }

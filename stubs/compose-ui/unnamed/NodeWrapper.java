@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeWrapper {
     public NodeWrapper() { }
-    public Object data;
+    public NodeData data;
 }

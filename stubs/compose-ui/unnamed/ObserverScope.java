@@ -3,4 +3,5 @@ package unnamed;
 
 public class ObserverScope {
     public ObserverScope() { }
+    public ObserverScope(Object a0) { }
 }

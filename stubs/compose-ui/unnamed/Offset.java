@@ -3,10 +3,10 @@ package unnamed;
 
 public class Offset {
     public Offset() { }
-    public Object packedValue;
-    public Object x;
-    public Object y;
+    public long packedValue;
+    public float x;
+    public float y;
     public Offset(long a0) { }
-    public static <T> T getX(long a0) { return null; }
-    public static <T> T getY(long a0) { return null; }
+    public static float getX(long a0) { return 0f; }
+    public static float getY(long a0) { return 0f; }
 }

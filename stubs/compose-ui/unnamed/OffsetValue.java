@@ -4,5 +4,5 @@ package unnamed;
 public class OffsetValue {
     public OffsetValue() { }
     public OffsetValue(long a0) { }
-    public static Object UNSPECIFIED;
+    public static long UNSPECIFIED;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OuterLayer {
     public OuterLayer() { }
-    public Object node;
+    public LayoutNode node;
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 public class PackedOffset {
     public PackedOffset() { }
-    public Object packed;
-    public Object packedValue;
-    public static <T> T getHeight(long a0) { return null; }
-    public static <T> T getX(long a0) { return null; }
-    public static <T> T getY(long a0) { return null; }
-    public static <T> T width(long a0) { return null; }
+    public long packed;
+    public long packedValue;
+    public static float getHeight(long a0) { return 0f; }
+    public static float getX(long a0) { return 0f; }
+    public static float getY(long a0) { return 0f; }
+    public static float width(long a0) { return 0f; }
+    public PackedOffset(long a0) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PackedSize {
     public PackedSize() { }
-    public Object packed;
+    public long packed;
     public static <T> T equalsImpl(long a0, long a1) { return null; }
     public static <T> T toStringImpl(long a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ParagraphInfo {
     public ParagraphInfo() { }
-    public <T> T toLocalIndex(int a0) { return null; }
-    public Object paragraph;
+    public int toLocalIndex(int a0) { return 0; }
+    public AndroidParagraph paragraph;
 }

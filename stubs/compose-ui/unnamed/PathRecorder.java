@@ -10,5 +10,5 @@ public class PathRecorder {
     public <T> T moveTo(float a0, float a1) { return null; }
     public <T> T verticalLineTo(float a0) { return null; }
     public <T> T verticalLineToRelative(float a0) { return null; }
-    public Object nodes;
+    public NodeChain nodes;
 }

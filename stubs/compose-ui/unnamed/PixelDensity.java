@@ -3,5 +3,5 @@ package unnamed;
 
 public class PixelDensity {
     public PixelDensity() { }
-    public <T> T roundToPx(float a0) { return null; }
+    public int roundToPx(float a0) { return 0; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class PixelRect {
     public PixelRect() { }
     public <T> T height() { return null; }
-    public Object left;
-    public Object right;
-    public Object top;
+    public int left;
+    public int right;
+    public float top;
     public PixelRect(int a0, int a1, int a2, int a3) { }
 }

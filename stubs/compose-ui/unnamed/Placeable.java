@@ -4,9 +4,10 @@ package unnamed;
 public class Placeable {
     public Placeable() { }
     public <T> T getParent() { return null; }
-    public Object height;
-    public Object nodes;
-    public Object offsetCorrection;
-    public Object owner;
-    public Object width;
+    public int height;
+    public NodeChain nodes;
+    public long offsetCorrection;
+    public RootOwner owner;
+    public int width;
+    public <T> T placeAt(long a0, float a1, Object a2) { return null; }
 }

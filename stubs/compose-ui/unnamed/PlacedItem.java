@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlacedItem {
     public PlacedItem() { }
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

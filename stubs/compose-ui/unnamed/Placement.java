@@ -3,6 +3,6 @@ package unnamed;
 
 public class Placement {
     public Placement() { }
-    public Object scope;
+    public yj2 scope;
     public Placement(Object a0, int a1) { }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PointerChange {
     public PointerChange() { }
     public <T> T consume() { return null; }
-    public Object position;
+    public long position;
 }

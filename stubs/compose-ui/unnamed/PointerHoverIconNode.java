@@ -3,5 +3,5 @@ package unnamed;
 
 public class PointerHoverIconNode {
     public PointerHoverIconNode() { }
-    public Object node;
+    public LayoutNode node;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Rect {
     public Rect() { }
     public <T> T height() { return null; }
-    public <T> T width() { return null; }
-    public Object left;
-    public Object top;
+    public float width() { return 0f; }
+    public int left;
+    public float top;
 }

@@ -8,12 +8,12 @@ public class RequestConfig {
     public <T> T isActive() { return null; }
     public <T> T refresh(boolean a0) { return null; }
     public <T> T setHandleState(Object a0) { return null; }
-    public Object clipboard;
-    public Object current;
-    public Object editable;
-    public Object holder;
+    public ClipboardAccess clipboard;
+    public PendingAction current;
+    public MutableValue editable;
+    public Stream holder;
     public Object lastIndex;
-    public Object position;
+    public long position;
     public Object transformation;
     public static <T> T computeSelection(Object a0, Object a1, long a2, boolean a3, boolean a4, Object a5, boolean a6) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class RequestTarget {
     public RequestTarget() { }
     public <T> T getOuter() { return null; }
-    public Object layout;
+    public Placeable layout;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class RootOwner {
     public RootOwner() { }
+    public Object id;
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class RoundRect {
     public RoundRect() { }
     public <T> T height() { return null; }
-    public <T> T width() { return null; }
+    public float width() { return 0f; }
     public Object bottomLeftRadius;
-    public Object left;
-    public Object top;
+    public int left;
+    public float top;
 }

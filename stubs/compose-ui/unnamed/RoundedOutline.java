@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Rounded (invented name RoundedOutline; same thing as -); compile-only members that callers use.
 package unnamed;
 
-public class RoundedOutline {
+public class RoundedOutline extends Outline {
     public RoundedOutline() { }
-    public Object path;
-    public Object roundRect;
+    public PathHandle path;
+    public RoundRect roundRect;
 }

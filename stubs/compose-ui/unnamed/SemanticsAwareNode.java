@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SemanticsAwareNode {
+    default <T> T onCoordinatorUpdated(Object a0) { return null; }
 }

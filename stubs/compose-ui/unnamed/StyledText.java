@@ -3,6 +3,6 @@ package unnamed;
 
 public class StyledText {
     public StyledText() { }
-    public Object text;
+    public TextGapBuffer text;
     public StyledText(String a0, Object a1, int a2) { }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class TextBounds {
     public TextBounds() { }
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
-    public static Object EMPTY;
+    public float bottom;
+    public int left;
+    public int right;
+    public float top;
+    public static ByteString EMPTY;
 }

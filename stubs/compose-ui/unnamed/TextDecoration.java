@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextDecoration {
     public TextDecoration() { }
-    public Object value;
+    public long value;
 }

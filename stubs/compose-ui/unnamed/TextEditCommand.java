@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TextEditCommand {
+    default void apply(EditBuffer a0) {}
 }

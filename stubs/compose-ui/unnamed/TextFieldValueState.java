@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextFieldValueState {
     public TextFieldValueState() { }
-    public Object selection;
+    public long selection;
     public TextFieldValueState(Object a0, long a1, Object a2) { }
 }

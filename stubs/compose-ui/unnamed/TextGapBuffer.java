@@ -3,5 +3,6 @@ package unnamed;
 
 public class TextGapBuffer {
     public TextGapBuffer() { }
-    public <T> T length() { return null; }
+    public int length() { return 0; }
+    public <T> T append(String a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class TextLayoutInfo {
     public TextLayoutInfo() { }
     public <T> T getLineLeft(int a0) { return null; }
     public <T> T getLineRight(int a0) { return null; }
-    public Object paragraph;
+    public AndroidParagraph paragraph;
 }

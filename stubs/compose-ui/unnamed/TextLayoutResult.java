@@ -4,9 +4,9 @@ package unnamed;
 public class TextLayoutResult {
     public TextLayoutResult() { }
     public <T> T getBidiRunDirection(int a0) { return null; }
-    public <T> T getLineForOffset(int a0) { return null; }
+    public int getLineForOffset(int a0) { return 0; }
     public <T> T getParagraphDirection(int a0) { return null; }
     public Object input;
-    public Object multiParagraph;
-    public Object size;
+    public MultiParagraph multiParagraph;
+    public long size;
 }

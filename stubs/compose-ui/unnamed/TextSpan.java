@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextSpan {
     public TextSpan() { }
-    public Object packed;
+    public long packed;
     public TextSpan(long a0) { }
     public static <T> T endOf(long a0) { return null; }
     public static <T> T startOf(long a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextValue {
     public TextValue() { }
-    public Object selection;
+    public long selection;
 }

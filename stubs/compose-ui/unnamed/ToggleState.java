@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToggleState {
     public ToggleState() { }
-    public <T> T isChecked() { return null; }
+    public boolean isChecked() { return false; }
 }

@@ -15,5 +15,5 @@ public class VectorPathBuilder {
     public <T> T reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return null; }
     public <T> T verticalLineTo(float a0) { return null; }
     public <T> T verticalLineToRelative(float a0) { return null; }
-    public Object nodes;
+    public NodeChain nodes;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class az0 {
     public az0() { }
-    public Object j;
-    public static Object l;
+    public on3 j;
+    public static long l;
     public static final az0 k = new az0();
     public static final az0 n = new az0();
     public static final az0 o = new az0();

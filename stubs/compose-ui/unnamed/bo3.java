@@ -3,10 +3,10 @@ package unnamed;
 
 public class bo3 {
     public bo3() { }
-    public <T> T d(int a0, boolean a1) { return null; }
-    public <T> T e(int a0) { return null; }
-    public <T> T f(int a0) { return null; }
-    public <T> T g(int a0) { return null; }
-    public <T> T h(int a0) { return null; }
-    public Object b;
+    public int d(int a0, boolean a1) { return 0; }
+    public int e(int a0) { return 0; }
+    public float f(int a0) { return 0f; }
+    public float g(int a0) { return 0f; }
+    public float h(int a0) { return 0f; }
+    public n52 b;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class cb3 {
     public cb3() { }
-    public static Object d;
+    public static float d;
 }

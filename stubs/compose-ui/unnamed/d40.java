@@ -4,8 +4,8 @@ package unnamed;
 public class d40 {
     public d40() { }
     public d40(long a0) { }
-    public static <T> T b(float a0, long a1) { return null; }
-    public static Object b;
+    public static long b(float a0, long a1) { return 0L; }
+    public static long b;
     public static long d;
     public static long g;
 }

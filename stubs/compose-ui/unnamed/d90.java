@@ -3,7 +3,7 @@ package unnamed;
 
 public class d90 {
     public d90() { }
-    public Object a;
+    public long a;
     public d90(long a0) { }
-    public static <T> T h(long a0) { return null; }
+    public static float h(long a0) { return 0f; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class dh2 {
     public dh2() { }
-    public static <T> T a(Object a0, Object a1) { return null; }
-    public static <T> T b(Object a0, Object a1) { return null; }
+    public static long a(Object a0, Object a1) { return 0L; }
+    public static long b(Object a0, Object a1) { return 0L; }
 }

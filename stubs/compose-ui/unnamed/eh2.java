@@ -3,11 +3,11 @@ package unnamed;
 
 public class eh2 {
     public eh2() { }
-    public <T> T d() { return null; }
-    public <T> T e(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T f(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
-    public <T> T g(float a0) { return null; }
-    public <T> T h(float a0) { return null; }
+    public int d() { return 0; }
+    public int e(float a0, float a1, float a2, float a3, float a4, float a5) { return 0; }
+    public float f(float a0, float a1, float a2, float a3, float a4, float a5) { return 0f; }
+    public boolean g(float a0) { return false; }
+    public float h(float a0) { return 0f; }
     public <T> T i(float a0, float a1) { return null; }
     public <T> T j(float a0, float a1) { return null; }
     public <T> T k(float a0, float a1) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ek3 {
     public ek3() { }
-    public static Object a;
-    public static Object c;
+    public static long a;
+    public static lo3 c;
 }

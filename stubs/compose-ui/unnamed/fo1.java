@@ -3,7 +3,7 @@ package unnamed;
 
 public class fo1 {
     public fo1() { }
-    public <T> T F() { return null; }
+    public boolean F() { return false; }
     public Object E;
-    public Object r;
+    public ne2 r;
 }

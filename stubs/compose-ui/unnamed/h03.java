@@ -4,6 +4,6 @@ package unnamed;
 public class h03 {
     public h03() { }
     public Object a;
-    public Object b;
-    public Object c;
+    public long b;
+    public lo3 c;
 }

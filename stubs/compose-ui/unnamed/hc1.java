@@ -3,6 +3,6 @@ package unnamed;
 
 public class hc1 {
     public hc1() { }
-    public Object a;
-    public static <T> T b(long a0, long a1) { return null; }
+    public long a;
+    public static long b(long a0, long a1) { return 0L; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class hl0 {
     public hl0() { }
-    public Object j;
+    public float j;
     public hl0(float a0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class hm3 {
     public hm3() { }
-    public static Object b;
+    public static long b;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class i03 {
     public i03() { }
-    public Object a;
+    public long a;
     public i03(Object a0, Object a1) { }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class jg0 extends DelegatingNode {
     public jg0() { }
+    public k42 x;
 }

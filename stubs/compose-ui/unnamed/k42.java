@@ -3,7 +3,7 @@ package unnamed;
 
 public class k42 extends LayoutNode {
     public k42() { }
-    public Object j;
-    public Object l;
-    public Object o;
+    public on3 j;
+    public long l;
+    public k42 o;
 }

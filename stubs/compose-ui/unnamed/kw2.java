@@ -3,8 +3,8 @@ package unnamed;
 
 public class kw2 {
     public kw2() { }
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object h;
+    public float d;
+    public long e;
+    public boolean f;
+    public boolean h;
 }

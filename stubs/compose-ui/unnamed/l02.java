@@ -6,5 +6,5 @@ public class l02 {
     public <T> T c() { return null; }
     public <T> T getLayoutDirection() { return null; }
     public <T> T n() { return null; }
-    public <T> T u() { return null; }
+    public boolean u() { return false; }
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 public class ld0 {
     public ld0() { }
-    public <T> T a() { return null; }
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+    public long a() { return 0L; }
+    public lo3 c;
+    public float d;
+    public long e;
+    public on3 j;
+    public String k;
+    public long l;
+    public int m;
+    public int n;
+    public String o;
     public ld0(Object a0, Object a1) { }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ln3 {
     public ln3() { }
-    public Object a;
-    public Object b;
-    public Object c;
+    public long a;
+    public long b;
+    public lo3 c;
     public ln3(Object a0, long a1, Object a2) { }
     public ln3(int a0, long a1, String a2) { }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class lo3 {
     public lo3() { }
-    public Object a;
-    public static <T> T b(long a0) { return null; }
-    public static <T> T d(long a0) { return null; }
-    public static <T> T e(long a0) { return null; }
-    public static Object b;
-    public static <T> T a(Object a0, Object a1) { return null; }
+    public long a;
+    public static boolean b(long a0) { return false; }
+    public static int d(long a0) { return 0; }
+    public static int e(long a0) { return 0; }
+    public static long b;
+    public static boolean a(Object a0, Object a1) { return false; }
 }

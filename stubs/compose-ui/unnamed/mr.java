@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (invented name mr; same thing as -); compile-only members that callers use.
 package unnamed;
 
-public class mr {
-    public mr() { }
+public interface mr {
 }

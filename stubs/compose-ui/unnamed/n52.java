@@ -3,7 +3,7 @@ package unnamed;
 
 public class n52 {
     public n52() { }
-    public <T> T b(int a0) { return null; }
-    public <T> T d(int a0) { return null; }
-    public Object f;
+    public long b(int a0) { return 0L; }
+    public int d(int a0) { return 0; }
+    public long f;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ne2 {
     public ne2() { }
-    public <T> T g(int a0) { return null; }
+    public boolean g(int a0) { return false; }
 }

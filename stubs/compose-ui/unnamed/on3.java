@@ -3,5 +3,8 @@ package unnamed;
 
 public class on3 {
     public on3() { }
-    public static Object c;
+    public static lo3 c;
+    public u82 q;
+    public Object v;
+    public int l;
 }

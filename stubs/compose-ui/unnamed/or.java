@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment (obfuscated; token also from comments) (invented name or; same thing as Alignment); compile-only members that callers use.
 package unnamed;
 
-public class or {
-    public or() { }
-    public <T> T a(long a0, long a1, Object a2) { return null; }
+public interface or {
+    default long a(long a0, long a1, Object a2) { return 0L; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ow2 {
     public ow2() { }
-    public <T> T b() { return null; }
-    public <T> T g(Object a0) { return null; }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public long b() { return 0L; }
+    public boolean g(Object a0) { return false; }
+    public long a;
+    public long b;
+    public float c;
+    public float d;
     public ow2(float a0, float a1, float a2, float a3) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class p93 {
     public p93() { }
-    public Object k;
-    public Object l;
+    public String k;
+    public long l;
 }

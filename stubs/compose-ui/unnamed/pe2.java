@@ -3,5 +3,5 @@ package unnamed;
 
 public class pe2 {
     public pe2() { }
-    public <T> T a(Object a0, Object a1, Object a2) { return null; }
+    public long a(Object a0, Object a1, Object a2) { return 0L; }
 }

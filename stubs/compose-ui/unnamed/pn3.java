@@ -3,5 +3,5 @@ package unnamed;
 
 public class pn3 {
     public pn3() { }
-    public static Object c;
+    public static lo3 c;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class pq {
     public pq() { }
-    public Object a;
+    public long a;
     public pq(float a0) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ql2 {
     public ql2() { }
-    public <T> T a() { return null; }
-    public Object c;
+    public long a() { return 0L; }
+    public long c;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class rn3 {
     public rn3() { }
-    public static Object HideKeyboard;
-    public static Object ShowKeyboard;
-    public static Object StartInput;
-    public static Object StopInput;
+    public static rn3 HideKeyboard;
+    public static rn3 ShowKeyboard;
+    public static rn3 StartInput;
+    public static rn3 StopInput;
 }

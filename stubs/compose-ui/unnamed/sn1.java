@@ -3,5 +3,5 @@ package unnamed;
 
 public class sn1 {
     public sn1() { }
-    public <T> T t(Object a0, long a1) { return null; }
+    public long t(Object a0, long a1) { return 0L; }
 }

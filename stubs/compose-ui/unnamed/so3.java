@@ -3,9 +3,9 @@ package unnamed;
 
 public class so3 {
     public so3() { }
-    public Object a;
-    public Object b;
-    public Object c;
+    public ef3 a;
+    public ig2 b;
+    public xk2 c;
     public so3(Object a0, Object a1, Object a2) { }
-    public static Object d;
+    public static float d;
 }

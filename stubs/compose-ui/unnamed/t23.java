@@ -3,14 +3,14 @@ package unnamed;
 
 public class t23 {
     public t23() { }
-    public <T> T a() { return null; }
-    public <T> T b() { return null; }
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public long a() { return 0L; }
+    public long b() { return 0L; }
+    public long a;
+    public long b;
+    public float c;
+    public float d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
 }

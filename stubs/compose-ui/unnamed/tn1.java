@@ -3,5 +3,5 @@ package unnamed;
 
 public class tn1 {
     public tn1() { }
-    public <T> T ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -5,7 +5,7 @@ public class u82 {
     public u82() { }
     public <T> T Q0() { return null; }
     public Object L;
-    public Object u;
-    public Object v;
+    public fo1 u;
+    public u82 v;
     public static d13 N;
 }

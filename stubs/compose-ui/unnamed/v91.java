@@ -3,6 +3,6 @@ package unnamed;
 
 public class v91 {
     public v91() { }
-    public Object a;
+    public long a;
     public v91(int a0) { }
 }

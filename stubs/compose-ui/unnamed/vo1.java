@@ -3,9 +3,9 @@ package unnamed;
 
 public class vo1 {
     public vo1() { }
-    public Object j;
-    public Object m;
-    public Object n;
-    public Object q;
-    public Object r;
+    public on3 j;
+    public int m;
+    public int n;
+    public qo1 q;
+    public ne2 r;
 }

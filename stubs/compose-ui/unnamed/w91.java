@@ -3,6 +3,6 @@ package unnamed;
 
 public class w91 {
     public w91() { }
-    public static Object g;
+    public static w91 g;
     public w91(boolean a0, int a1, boolean a2, int a3, int a4, Object a5) { }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface wk2 {
+    default void c(ln3 a0, bb2 a1, bo3 a2, sb3 a3, ow2 a4, ow2 a5) {}
+    default void f() {}
+    default void a(ln3 a0, w91 a1, yd a2, cb0 a3) {}
+    default void g() {}
+    default void h(ow2 a0) {}
+    default void b() {}
+    default void d(ln3 a0, ln3 a1) {}
+    default void e() {}
 }

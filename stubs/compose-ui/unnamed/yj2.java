@@ -3,7 +3,7 @@ package unnamed;
 
 public class yj2 {
     public yj2() { }
-    public static <T> T a(Object a0, Object a1) { return null; }
+    public static long a(Object a0, Object a1) { return 0L; }
     public <T> T lookupDirect(Object a0) { return null; }
     public <T> T lookupFallback(Object a0) { return null; }
 }

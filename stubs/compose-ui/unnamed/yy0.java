@@ -3,6 +3,6 @@ package unnamed;
 
 public class yy0 {
     public yy0() { }
-    public Object a;
+    public long a;
     public yy0(int a0) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class za2 {
     public za2() { }
-    public Object a;
-    public static <T> T e(long a0) { return null; }
-    public static <T> T f(long a0) { return null; }
+    public long a;
+    public static int e(long a0) { return 0; }
+    public static float f(long a0) { return 0f; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class zh3 {
     public zh3() { }
-    public Object c;
+    public lo3 c;
 }

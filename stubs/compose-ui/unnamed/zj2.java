@@ -3,5 +3,5 @@ package unnamed;
 
 public class zj2 {
     public zj2() { }
-    public Object n;
+    public int n;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class zy0 {
     public zy0() { }
-    public Object a;
+    public long a;
     public zy0(int a0) { }
 }

@@ -6,5 +6,5 @@ public final class Results {
 
     public static void throwOnFailure(Object result) { ResultUtils.throwOnFailure(result); }
 
-    public static Throwable exceptionOrNull(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
+    public static Throwable exceptionOrNull(Object result) { return ResultUtils.exceptionOrNull(result); }
 }

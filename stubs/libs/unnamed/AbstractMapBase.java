@@ -1,5 +1,5 @@
 // Stand-in for coil.memory.WeakMemoryCache/StrongMemoryCache (invented name AbstractMapBase): only the shape its first-commit callers use.
 package unnamed;
 
-public class AbstractMapBase {
+public abstract class AbstractMapBase extends ViewModelBase {
 }

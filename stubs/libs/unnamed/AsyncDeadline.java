@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class AsyncDeadline {
+public class AsyncDeadline extends Deadline {
     public void enter() {}
     public <T> T exit() { return null; }
     public <T> T newTimeoutException(IOException p0) { return null; }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.room.support.AutoClosingRoomOpenHelper (invented name AutoClosingHelper): only the shape its first-commit callers use.
+// Stand-in for androidx.room.support.AutoClosingRoomOpenHelper (invented name AutoClosingHelper): only tested for; this app makes none.
 package unnamed;
 
-public class AutoClosingHelper {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public interface AutoClosingHelper extends SupportSQLiteOpenHelper {
 }

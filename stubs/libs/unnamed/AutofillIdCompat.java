@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AutofillIdCompat {
+    public AutofillIdCompat() {}
+    public AutofillIdCompat(Object p0) {}
 }

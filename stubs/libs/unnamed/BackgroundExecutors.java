@@ -1,5 +1,13 @@
-// Stand-in for androidx.arch.core.executor.ArchTaskExecutor (IO thread executor) (invented name BackgroundExecutors): only the shape its first-commit callers use.
+// Stand-in for androidx.arch.core.executor.ArchTaskExecutor's IO executor (invented name BackgroundExecutors): the real one.
 package unnamed;
 
-public class BackgroundExecutors {
+import androidx.arch.core.executor.ArchTaskExecutor;
+
+import java.util.concurrent.Executor;
+
+public final class BackgroundExecutors {
+    public static final Executor io = ArchTaskExecutor.getIOThreadExecutor();
+
+    private BackgroundExecutors() {
+    }
 }

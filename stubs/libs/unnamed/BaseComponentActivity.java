@@ -12,7 +12,7 @@ import com.aistudio.audiospace.kbwqm.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseComponentActivity extends ComponentActivity implements LifecycleOwner, zu1, LifecycleSource, SavedStateRegistryOwner {
+public class BaseComponentActivity extends ComponentActivity implements LifecycleOwner, zu1, LifecycleSource, SavedStateRegistryOwner, j30 {
     // Set on first getLifecycle(), which the superclass constructor already calls.
     public LifecycleTracker lifecycleRegistry;
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BitmapDecoderFactory {
+    public BitmapDecoderFactory() {}
+    public BitmapDecoderFactory(Object p0, Object p1) {}
 }

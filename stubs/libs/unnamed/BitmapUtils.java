@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BitmapUtils {
+    public static boolean isHardware(Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BlockRunner {
+    public Object execute(Object p0, Object p1, Object p2) { return null; }
 }

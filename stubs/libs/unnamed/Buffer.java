@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class Buffer {
+public class Buffer implements ReadableSource, ByteSource {
     public Object size;
     public <T> T H(ByteString p0) { return null; }
     public void K(ByteString p0) {}

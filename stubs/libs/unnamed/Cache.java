@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Cache {
-    public Object actions;
-    public Object cached;
+    public ActionHolder actions;
+    public CachedValue cached;
     public Object source;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheFactory {
     public Object memory;
-    public Object references;
+    public BitmapPool references;
 }

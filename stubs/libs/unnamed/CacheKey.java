@@ -7,4 +7,5 @@ public class CacheKey {
     public Object extras;
     public CacheKey() {}
     public CacheKey(String p0, Map p1) {}
+    public String key;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum CachingPolicy {
-    DISABLED
+    DISABLED;
+    public boolean readEnabled;
 }

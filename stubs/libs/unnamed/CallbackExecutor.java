@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CallbackExecutor {
+    public void execute(FontFailureTask p0) {}
+    public void execute(TypefaceDeliveryTask p0) {}
 }

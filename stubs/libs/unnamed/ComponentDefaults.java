@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComponentDefaults {
+    public static Object DEFAULT;
 }

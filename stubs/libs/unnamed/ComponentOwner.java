@@ -1,5 +1,5 @@
 // Stand-in for - (owner with defaults/root source) (invented name ComponentOwner): only the shape its first-commit callers use.
 package unnamed;
 
-public class ComponentOwner {
+public class ComponentOwner extends ComponentHolder {
 }

@@ -1,5 +1,8 @@
-// Stand-in for coil.ComponentRegistry (invented name ComponentSet): only the shape its first-commit callers use.
+// Stand-in for coil.ComponentRegistry (invented name ComponentSet); see ComponentRegistry.
 package unnamed;
 
-public class ComponentSet {
+public class ComponentSet extends ComponentRegistry {
+    public ComponentSet(Object interceptors, Object mappers, Object keyers, Object fetchers, Object decoders) {
+        super(interceptors, mappers, keyers, fetchers, decoders);
+    }
 }

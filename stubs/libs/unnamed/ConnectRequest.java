@@ -6,22 +6,22 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 public class ConnectRequest {
-    public static Object DEFAULT_FEATURES;
-    public static Object DEFAULT_SCOPES;
+    public static Object[] DEFAULT_FEATURES;
+    public static com.google.android.gms.common.api.Scope[] DEFAULT_SCOPES;
     public Object account;
-    public Object accountAccessor;
+    public IBinder accountAccessor;
     public Object apiFeatures;
     public Object attributionTag;
     public Object callingPackage;
-    public Object clientVersion;
+    public int clientVersion;
     public Object connectionInfoRequested;
     public Object defaultFeatures;
     public Object extras;
-    public Object hostServiceId;
+    public int hostServiceId;
     public Object scopes;
-    public Object serviceId;
+    public int serviceId;
     public Object telemetryRequested;
-    public Object version;
+    public int version;
     public ConnectRequest() {}
     public ConnectRequest(int p0, int p1, int p2, String p3, IBinder p4, Scope[] p5, Bundle p6, Account p7, Object[] p8, Object[] p9, boolean p10, int p11, boolean p12, String p13) {}
 }

@@ -1,5 +1,8 @@
-// Stand-in for - (Room pooled connection wrapper; connection()) (invented name ConnectionHolder): only the shape its first-commit callers use.
+// Stand-in for Room's pooled connection wrapper (invented name ConnectionHolder): the raw connection.
 package unnamed;
 
-public class ConnectionHolder {
+import androidx.sqlite.SQLiteConnection;
+
+public interface ConnectionHolder {
+    SQLiteConnection connection();
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.room.Transactor / PooledConnection scope (invented name ConnectionScope): only the shape its first-commit callers use.
+// Stand-in for Room's pooled-connection transaction scope (invented names ConnectionScope, ConnectionProvider): whether a transaction is started, and running a block in a deferred or immediate one.
 package unnamed;
 
-public class ConnectionScope {
+import kotlin.jvm.functions.Function1;
+
+public interface ConnectionScope {
+    boolean isStarted();
+
+    Object startDeferred(Object mode, Function1<Object, Object> block);
 }

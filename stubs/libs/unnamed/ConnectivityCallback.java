@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public class ConnectivityCallback {
+public class ConnectivityCallback implements ConnectivityMonitor {
     public ConnectivityCallback() {}
     public ConnectivityCallback(ConnectivityManager p0, Object p1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectivityTracker {
-    public Object online;
+    public boolean online;
     public void ensureRegistered() {}
 }

@@ -1,8 +1,10 @@
-// Stand-in for android.support.v4.media.session.IMediaControllerCallback (invented name ControllerCallback): only the shape its first-commit callers use.
+// Stand-in for android.support.v4.media.session.IMediaControllerCallback (invented name ControllerCallback): a remote controller told of playback state changes.
 package unnamed;
 
+import android.os.IInterface;
+import android.os.RemoteException;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-public class ControllerCallback {
-    public void onPlaybackStateChanged(PlaybackStateCompat p0) {}
+public interface ControllerCallback extends IInterface {
+    void onPlaybackStateChanged(PlaybackStateCompat state) throws RemoteException;
 }

@@ -39,6 +39,11 @@ public class Coordinator extends LifecycleRegistry {
         return getCurrentState();
     }
 
+    /** Whether this lifecycle has not been destroyed. */
+    public boolean isAttached() {
+        return getCurrentState() != Lifecycle.State.DESTROYED;
+    }
+
     public void unregisterObserver(LifecycleObserver observer) {
         removeObserver(observer);
     }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.room.SQLiteCopyOpenHelper (invented name CopyOpenHelper): only the shape its first-commit callers use.
+// Stand-in for androidx.room.SQLiteCopyOpenHelper (invented name CopyOpenHelper): only tested for; this app copies no prepackaged database.
 package unnamed;
 
-public class CopyOpenHelper {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public interface CopyOpenHelper extends SupportSQLiteOpenHelper {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CountingPolicy {
-    public static Object DEFAULT;
+    public static CountingPolicy DEFAULT;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DatabaseCalls {
+    public static Object perform(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

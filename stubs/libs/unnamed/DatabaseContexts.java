@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DatabaseContexts {
+    public static Object contextFor(Object p0, Object p1, Object p2) { return null; }
 }

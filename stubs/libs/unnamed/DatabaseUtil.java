@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DatabaseUtil {
+    public static Object performSuspending(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
 }

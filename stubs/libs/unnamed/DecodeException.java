@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.fido Unsupported*Exception (invented name DecodeException): only the shape its first-commit callers use.
 package unnamed;
 
-public class DecodeException {
+public class DecodeException extends RuntimeException {
 }

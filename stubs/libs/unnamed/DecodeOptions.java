@@ -5,21 +5,23 @@ import android.content.Context;
 import android.graphics.ColorSpace;
 
 public class DecodeOptions {
-    public Object allowInexactSize;
+    public boolean allowInexactSize;
     public Object allowRgb565;
-    public Object colorSpace;
+    public ColorSpace colorSpace;
     public Object config;
     public Object context;
-    public Object diskCacheKey;
-    public Object diskCachePolicy;
-    public Object headers;
-    public Object memoryCachePolicy;
-    public Object networkCachePolicy;
-    public Object parameters;
+    public String diskCacheKey;
+    public CachingPolicy diskCachePolicy;
+    public HeaderSet headers;
+    public CachingPolicy memoryCachePolicy;
+    public CachingPolicy networkCachePolicy;
+    public ParameterSet parameters;
     public Object premultipliedAlpha;
-    public Object scale;
-    public Object size;
-    public Object tags;
+    public ScaleMode scale;
+    public TargetSize size;
+    public TagMap tags;
     public DecodeOptions() {}
     public DecodeOptions(Context p0, Object p1, ColorSpace p2, TargetSize p3, ScaleMode p4, boolean p5, boolean p6, boolean p7, String p8, HeaderSet p9, TagMap p10, ParameterSet p11, CachingPolicy p12, CachingPolicy p13, CachingPolicy p14) {}
+    public Object width;
+    public Object height;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DecodedImage {
+    public DecodedImage(StreamDecoder p0, Object p1, ImageSource p2) {}
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.room.DelegatingOpenHelper (invented name DelegatingHelper): only the shape its first-commit callers use.
+// Stand-in for androidx.room.DelegatingOpenHelper as the inlined builder unwraps it (invented name DelegatingHelper).
 package unnamed;
 
-public class DelegatingHelper {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public interface DelegatingHelper extends DelegatingOpenHelper {
+    default SupportSQLiteOpenHelper delegate() {
+        return getDelegate();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Deserializer {
-    public static Object INSTANCE;
+    public static Deserializer INSTANCE;
 }

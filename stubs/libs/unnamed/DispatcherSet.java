@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DispatcherSet {
+    public static Object DEFAULT;
 }

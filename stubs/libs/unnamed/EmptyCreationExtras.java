@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyCreationExtras {
-    public static Object INSTANCE;
+    public static EmptyCreationExtras INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EncodedValue {
-    public boolean getSignRank() { return false; }
+    public int getSignRank() { return 0; }
 }

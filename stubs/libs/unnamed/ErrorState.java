@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ErrorState {
+    public ErrorState() {}
+    public ErrorState(Object p0, Object p1) {}
 }

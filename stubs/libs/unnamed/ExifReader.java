@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ExifReader {
+    public ExifReader() {}
+    public ExifReader(Object p0) {}
+    public Object getAttribute(Object p0) { return null; }
+    public Object byteOrder;
 }

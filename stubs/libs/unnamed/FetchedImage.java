@@ -2,4 +2,8 @@
 package unnamed;
 
 public class FetchedImage {
+    public Object drawable;
+    public boolean isSampled;
+    public String diskCacheKey;
+    public ImageSource dataSource;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FileKeyFactory {
+    public FileKeyFactory() {}
+    public FileKeyFactory(Object p0) {}
 }

@@ -5,4 +5,5 @@ public class FlagHolder {
     public static android.os.Parcelable.Creator CREATOR;
     public FlagHolder() {}
     public FlagHolder(boolean p0) {}
+    public boolean enabled;
 }

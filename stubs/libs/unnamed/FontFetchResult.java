@@ -1,7 +1,9 @@
 // Stand-in for androidx.core.provider.FontRequestWorker.TypefaceResult (invented name FontFetchResult): only the shape its first-commit callers use.
 package unnamed;
 
+import android.graphics.Typeface;
+
 public class FontFetchResult {
-    public Object status;
-    public Object typeface;
+    public int status;
+    public Typeface typeface;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FragmentHostManager {
     public Object host;
-    public Object parent;
+    public LayoutNode parent;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FragmentState {
+    public void onActivityResult(int p0, Object p1, Object p2) {}
 }

@@ -21,8 +21,8 @@ public abstract class GeneratedDatabase extends RoomDatabase implements Database
     private Executor internalQueryExecutor;
     private Executor internalTransactionExecutor;
     // Recorded by the inlined builder; the real init keeps its own scope and context.
-    public Object coroutineScope;
-    public Object transactionContext;
+    private Object databaseScope;
+    private Object transactionContext;
 
     /** Room's serial transaction executor, which Kotlin callers cannot name. */
     public static Executor transactionExecutor(Executor executor) {
@@ -71,15 +71,15 @@ public abstract class GeneratedDatabase extends RoomDatabase implements Database
         if (tracker != getInvalidationTracker()) throw new IllegalStateException("A second invalidation tracker");
     }
 
-    public Set requiredAutoMigrationSpecs() {
-        return getRequiredAutoMigrationSpecClasses();
+    public Set<kotlin.reflect.KClass<?>> requiredAutoMigrationSpecs() {
+        return (Set) getRequiredAutoMigrationSpecClasses();
     }
 
     public List autoMigrations(Map specs) {
         return createAutoMigrations(specs);
     }
 
-    public Map requiredTypeConverters() {
+    public Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> requiredTypeConverters() {
         return getRequiredTypeConverterClasses();
     }
 
@@ -101,6 +101,18 @@ public abstract class GeneratedDatabase extends RoomDatabase implements Database
 
     public void setInternalTransactionExecutor(Executor executor) {
         internalTransactionExecutor = executor;
+    }
+
+    public void setCoroutineScope(Object scope) {
+        databaseScope = scope;
+    }
+
+    public Object getTransactionContext() {
+        return transactionContext;
+    }
+
+    public void setTransactionContext(Object context) {
+        transactionContext = context;
     }
 
     @Override

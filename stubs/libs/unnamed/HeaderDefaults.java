@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeaderDefaults {
-    public static Object DEFAULT;
+    public static HeaderDefaults DEFAULT;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Helpers {
+    public static Object performSuspending(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object invalidate(Object p0) { return null; }
 }

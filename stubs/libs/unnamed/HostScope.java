@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HostScope {
+    public Object gate() { return null; }
 }

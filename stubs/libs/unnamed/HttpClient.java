@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HttpClient {
-    public Object cookieJar;
+    public Locale2 cookieJar;
 }

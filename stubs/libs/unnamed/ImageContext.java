@@ -7,4 +7,7 @@ public class ImageContext {
     public Object memoryPolicy;
     public Object parameters;
     public Object transformations;
+    public static Object newBuilder(Object p0) { return null; }
+    public Object lifecycle;
+    public Object transition;
 }

@@ -6,7 +6,7 @@ public class ImageLoadRequest {
     public Object allowRgb565;
     public Object bitmapConfig;
     public Object context;
-    public Object defaults;
+    public RequestDefaults defaults;
     public Object diskCachePolicy;
     public Object headers;
     public Object memoryCachePolicy;
@@ -16,4 +16,6 @@ public class ImageLoadRequest {
     public Object scale;
     public Object tags;
     public Object transformations;
+    public static Object newBuilder(Object p0) { return null; }
+    public Object defined;
 }

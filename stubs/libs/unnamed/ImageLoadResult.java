@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ImageLoadResult {
+    public Object drawable;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ImagePainterNode {
+    public Object toPainter(Object p0) { return null; }
+    public Object imageLoaderState;
+    public Object contentScale;
 }

@@ -7,4 +7,10 @@ public class ImageRequest {
     public Object precision;
     public Object scale;
     public Object width;
+    public Object colorSpace;
+    public boolean premultiply;
+    public Object size;
+    public Object config;
+    public boolean allowRgb565;
+    public boolean allowInexactSize;
 }

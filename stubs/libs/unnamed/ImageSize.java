@@ -1,10 +1,11 @@
-// Stand-in for coil.size.Size (invented name ImageSize): only the shape its first-commit callers use.
+// Stand-in for coil.size.Size under the name ImageSize; see TargetSize. ORIGINAL is Size.ORIGINAL, DEFAULT the fallback size.
 package unnamed;
 
-public class ImageSize {
-    public static Object ORIGINAL;
-    public Object height;
-    public Object width;
-    public ImageSize() {}
-    public ImageSize(PixelDimension p0, PixelDimension p1) {}
+public final class ImageSize extends TargetSize {
+    public static final ImageSize ORIGINAL = new ImageSize(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
+    public static final ImageSize DEFAULT = ORIGINAL;
+
+    public ImageSize(SizeDimension width, SizeDimension height) {
+        super(width, height);
+    }
 }

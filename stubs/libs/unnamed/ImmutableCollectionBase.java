@@ -1,6 +1,8 @@
-// Stand-in for com.google.common.collect.ImmutableCollection (shaded, e.g. in Tink/Play) (invented name ImmutableCollectionBase): only the shape its first-commit callers use.
+// Stand-in for com.google.common.collect.ImmutableCollection (shaded; invented name ImmutableCollectionBase): an abstract collection with the shared empty array.
 package unnamed;
 
-public class ImmutableCollectionBase {
-    public static Object EMPTY_ARRAY;
+import java.util.AbstractCollection;
+
+public abstract class ImmutableCollectionBase extends AbstractCollection {
+    public static final Object[] EMPTY_ARRAY = new Object[0];
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableList {
-    public static Object DEFAULT_BUILDER;
+    public static ImmutableListBuilder DEFAULT_BUILDER;
     public static <T> T fromArray(int p0, Object[] p1) { return null; }
 }

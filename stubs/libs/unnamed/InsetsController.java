@@ -1,10 +1,26 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat (invented name InsetsController): only the shape its first-commit callers use.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat (invented name InsetsController): hands on to the real one.
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-public class InsetsController {
-    public InsetsController() {}
-    public InsetsController(Window p0, View p1) {}
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class InsetsController {
+    public final WindowInsetsControllerCompat controller;
+
+    public InsetsController(Window window, View view) {
+        controller = new WindowInsetsControllerCompat(window, view);
+    }
+
+
+
+    public void setAppearanceLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
 }

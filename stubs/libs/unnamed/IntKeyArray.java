@@ -2,6 +2,7 @@
 package unnamed;
 
 public class IntKeyArray {
-    public Object size;
-    public Object values;
+    public int size;
+    public Object[] values;
+    public int[] keys;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InvalidationCollector {
+    public InvalidationCollector() {}
+    public InvalidationCollector(Object p0, Object p1, Object p2, Object p3) {}
 }

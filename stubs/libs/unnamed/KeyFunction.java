@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface KeyFunction {
-    <T> T invoke(Object p0);
-    <T> T key(Object p0, KeyDescriptor p1);
+    String key(Object data, KeyOptions options);
+
+    default String invoke(Object data) {
+        return key(data, null);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LabelEntry {
     public static android.os.Parcelable.Creator CREATOR;
     public Object count;
-    public Object text;
+    public TextGapBuffer text;
 }

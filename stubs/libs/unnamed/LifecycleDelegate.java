@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LifecycleDelegate {
+    public LifecycleDelegate() {}
+    public LifecycleDelegate(Object p0, Object p1) {}
+    public static Object createFailure(Object p0, Object p1) { return null; }
 }

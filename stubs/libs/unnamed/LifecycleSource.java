@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LifecycleSource extends LifecycleOwner {
+    default androidx.lifecycle.Lifecycle lifecycle() {
+        return getLifecycle();
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Listener {
     public Object callback;
+    public void onInsert(Object p0, int p1, int p2, int p3) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoadChain {
+    public boolean isPlaceholderCached;
 }

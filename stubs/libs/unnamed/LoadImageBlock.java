@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LoadImageBlock {
+    public LoadImageBlock() {}
+    public LoadImageBlock(Object p0, Object p1, Object p2, Object p3) {}
 }

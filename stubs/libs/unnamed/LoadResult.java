@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LoadResult {
+    public LoadResult() {}
+    public LoadResult(Object p0, Object p1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LoaderCallbacks {
+    public LoaderCallbacks() {}
+    public LoaderCallbacks(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoaderCore {
+    public Object lazyMemoryCache;
 }

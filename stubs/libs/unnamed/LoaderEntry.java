@@ -4,6 +4,6 @@ package unnamed;
 public class LoaderEntry {
     public Object activeObservers;
     public Object data;
-    public Object loader;
-    public Object observer;
+    public AsyncLoader loader;
+    public LoaderObserver observer;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LoaderInterceptor {
+    public LoaderInterceptor() {}
+    public LoaderInterceptor(Object p0, Object p1, Object p2) {}
 }

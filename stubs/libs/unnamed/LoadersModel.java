@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoadersModel {
     public static Object FACTORY;
-    public Object loaders;
+    public IntKeyArray loaders;
 }

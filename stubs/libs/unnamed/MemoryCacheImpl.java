@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MemoryCacheImpl {
+    public Object cache;
 }

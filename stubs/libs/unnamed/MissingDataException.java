@@ -1,5 +1,8 @@
-// Stand-in for coil.request.NullRequestDataException (invented name MissingDataException): only the shape its first-commit callers use.
+// Stand-in for coil.request.NullRequestDataException (invented name MissingDataException): a request without data.
 package unnamed;
 
-public class MissingDataException {
+public class MissingDataException extends NullDataException {
+    public MissingDataException(String message) {
+        super(message);
+    }
 }

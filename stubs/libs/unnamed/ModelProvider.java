@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ModelProvider {
+    public ModelProvider(ModelStore p0, Object p1, EmptyCreationExtras p2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeSizeResolver {
+    public NodeSizeResolver() {}
+    public NodeSizeResolver(Object p0) {}
 }

@@ -1,10 +1,30 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat (invented name NotificationSender): only the shape its first-commit callers use.
+// Stand-in for androidx.core.app.NotificationManagerCompat (invented names NotificationSender, y92): posts through the real NotificationManagerCompat; the platform manager is in a field.
 package unnamed;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 public class NotificationSender {
-    public Object platformManager;
-    public NotificationSender() {}
-    public NotificationSender(Context p0) {}
+    public final NotificationManager platformManager;
+    private final NotificationManagerCompat compat;
+
+    public NotificationSender(Context context) {
+        platformManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        compat = NotificationManagerCompat.from(context);
+    }
+
+    public void notify(int id, Notification notification) {
+        compat.notify(id, notification);
+    }
+
+    public void cancel(int id) {
+        compat.cancel(id);
+    }
+
+    public boolean areNotificationsEnabled() {
+        return compat.areNotificationsEnabled();
+    }
 }

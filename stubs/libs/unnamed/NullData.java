@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NullData {
+    public static Object INSTANCE;
 }

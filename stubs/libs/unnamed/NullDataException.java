@@ -1,5 +1,12 @@
-// Stand-in for coil.request.NullRequestDataException (invented name NullDataException): only the shape its first-commit callers use.
+// Stand-in for coil.request.NullRequestDataException (invented name NullDataException).
 package unnamed;
 
-public class NullDataException {
+public class NullDataException extends RuntimeException {
+    public NullDataException(String message) {
+        super(message);
+    }
+
+    public NullDataException() {
+        this("The request's data is null.");
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObserverHost {
-    public Object registry;
+    public PropsRegistry registry;
     public Object reportCallbacks;
 }

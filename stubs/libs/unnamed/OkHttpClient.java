@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OkHttpClient {
+    public Object newCall(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Paint2 {
+    public static android.graphics.Paint paint;
 }

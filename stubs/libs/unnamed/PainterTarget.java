@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PainterTarget {
+    public PainterTarget() {}
+    public PainterTarget(Object p0, Object p1) {}
 }

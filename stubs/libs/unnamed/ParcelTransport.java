@@ -3,7 +3,13 @@ package unnamed;
 
 import android.os.Parcel;
 
-public class ParcelTransport {
-    public <T> T obtainRequest() { return null; }
-    public void transact(Parcel p0, int p1) {}
+public interface ParcelTransport {
+    default Parcel obtainRequest() {
+        return Parcel.obtain();
+    }
+
+    /** No Play services process answers here: the request is dropped. */
+    default void transact(Parcel request, int code) {
+        request.recycle();
+    }
 }

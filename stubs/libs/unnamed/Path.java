@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Path {
-    public Object bytes;
+    public ByteString bytes;
     public static Object k;
     public <T> T e() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Platform {
-    public static Object INSTANCE;
+    public static Platform INSTANCE;
 }

@@ -1,5 +1,10 @@
-// Stand-in for android.support.v4.media.session.MediaSessionCompat.MediaSessionImplApi29 (invented name PlatformSessionApi29): only the shape its first-commit callers use.
+// Stand-in for android.support.v4.media.session.MediaSessionCompat.MediaSessionImplApi29 (invented name PlatformSessionApi29); see PlatformSession.
 package unnamed;
 
-public class PlatformSessionApi29 {
+import android.content.Context;
+
+public class PlatformSessionApi29 extends PlatformSession {
+    public PlatformSessionApi29(Context context) {
+        super(context);
+    }
 }

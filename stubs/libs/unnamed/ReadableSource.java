@@ -1,5 +1,5 @@
 // Stand-in for okio.BufferedSource (RealBufferedSource.inputStream) (invented name ReadableSource): only the shape its first-commit callers use.
 package unnamed;
 
-public class ReadableSource {
+public interface ReadableSource {
 }

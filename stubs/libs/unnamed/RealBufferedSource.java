@@ -1,8 +1,9 @@
 // Stand-in for okio.RealBufferedSource (invented name RealBufferedSource): only the shape its first-commit callers use.
 package unnamed;
 
-public class RealBufferedSource {
-    public Object buffer;
+public class RealBufferedSource implements ReadableSource, ByteSource {
+    public Buffer buffer;
     public boolean closed;
     public Object source;
+    public void close() {}
 }

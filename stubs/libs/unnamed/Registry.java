@@ -2,6 +2,18 @@
 package unnamed;
 
 public class Registry {
+    /** Tink's EngineFactory for Mac, reduced to the JCA lookup. */
+    public static final class MacEngine {
+        public final MacStrategy strategy = new MacStrategy();
+    }
+
+    public static final class MacStrategy {
+        public Object getInstance(String algorithm) throws java.security.GeneralSecurityException {
+            return javax.crypto.Mac.getInstance(algorithm);
+        }
+    }
+
+    public static final MacEngine macFactory = new MacEngine();
     public static Object entries;
-    public static Object tag;
+    public static String tag;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RegularImmutableSet {
-    public static Object EMPTY;
-    public static Object EMPTY_ELEMENTS;
+    public static IntObjectMap EMPTY;
+    public static Object[] EMPTY_ELEMENTS;
     public RegularImmutableSet() {}
     public RegularImmutableSet(int p0, int p1, int p2, Object[] p3, Object[] p4) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class RemoteClient {
     public Object callbacks;
     public Object scopes;
+    public void connect(Object p0, Object p1) {}
 }

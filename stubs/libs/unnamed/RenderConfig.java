@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RenderConfig {
+    public Object source;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RequestBlock {
+    public RequestBlock() {}
+    public RequestBlock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
 }

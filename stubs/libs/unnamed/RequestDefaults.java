@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RequestDefaults {
+    public Object fileKeyOption;
+    public Object options;
+    public Object decoder;
+    public Object bitmapConfig;
 }

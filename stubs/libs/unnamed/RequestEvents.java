@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestEvents {
+    public static Object NONE;
 }

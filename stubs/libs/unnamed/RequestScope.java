@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RequestScope {
+    public RequestScope() {}
+    public RequestScope(Object p0, Object p1) {}
+    public Object lifecycle;
 }

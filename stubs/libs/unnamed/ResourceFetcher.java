@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ResourceFetcher {
+    public ResourceFetcher() {}
+    public ResourceFetcher(Object p0) {}
 }

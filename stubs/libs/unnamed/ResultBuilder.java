@@ -3,4 +3,5 @@ package unnamed;
 
 public class ResultBuilder {
     public <T> T build() { return null; }
+    public void append(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RoomFlows {
+    public static Object createFlow(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Serializer {
-    public static Object INSTANCE;
+    public static Serializer INSTANCE;
 }

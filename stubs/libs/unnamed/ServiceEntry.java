@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceEntry {
-    public Object instance;
+    public TypeChecker instance;
 }

@@ -1,5 +1,5 @@
-// Stand-in for android.support.v4.media.session.MediaSessionCompat.Callback (invented name SessionCallback): only the shape its first-commit callers use.
+// Stand-in for android.support.v4.media.session.MediaSessionCompat.Callback as a session is first given one (invented name SessionCallback): a MediaSessionCallback that does nothing.
 package unnamed;
 
-public class SessionCallback {
+public class SessionCallback extends MediaSessionCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for coil.size.Dimension (invented name SizeDimension): only the shape its first-commit callers use.
+// Stand-in for coil.size.Dimension (invented name SizeDimension): a pixel size or undefined.
 package unnamed;
 
-public class SizeDimension {
+public abstract class SizeDimension {
 }

@@ -5,4 +5,7 @@ public class Source {
     public <T> T current() { return null; }
     public <T> T readHexLong() { return null; }
     public void readLine() {}
+    public <T> T readLineWithLimit(int p0) { return null; }
+    public Object source() { return null; }
+    public Object metadata() { return null; }
 }

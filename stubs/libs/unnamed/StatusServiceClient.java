@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.internal.GmsClient subclass (obfuscated service client) (invented name StatusServiceClient): only the shape its first-commit callers use.
 package unnamed;
 
-public class StatusServiceClient {
+public class StatusServiceClient extends BoundServiceClient {
 }

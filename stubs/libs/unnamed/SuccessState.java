@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SuccessState {
+    public SuccessState() {}
+    public SuccessState(Object p0, Object p1) {}
 }

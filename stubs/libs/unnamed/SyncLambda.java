@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SyncLambda {
+    public SyncLambda() {}
+    public SyncLambda(Object p0, Object p1, Object p2) {}
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TableObserver {
+    public Object tableStates;
+    public Object database;
+    public Object invalidations;
 }

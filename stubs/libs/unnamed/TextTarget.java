@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextTarget {
-    public Object resources;
+    public StringResources resources;
     public void applyFlag(boolean p0) {}
 }

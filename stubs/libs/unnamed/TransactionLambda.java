@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TransactionLambda {
+    public TransactionLambda() {}
+    public TransactionLambda(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypeMapper {
+    public TypeMapper() {}
+    public TypeMapper(Object p0) {}
 }

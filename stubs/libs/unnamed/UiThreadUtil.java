@@ -1,9 +1,32 @@
-// Stand-in for - (R8 merged throw helpers) (invented name UiThreadUtil): only the shape its first-commit callers use.
+// Stand-in for R8-merged throw helpers (invented name UiThreadUtil): each throws; callers follow them with an unreachable return or throw.
 package unnamed;
 
-public class UiThreadUtil {
-    public static void fail(String p0) {}
-    public static void failUnexpected() {}
-    public static void throwNullPointer(String p0) {}
-    public static void throwUnexpected() {}
+public final class UiThreadUtil {
+    private UiThreadUtil() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failUnexpected() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static void throwUnexpected() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Thrown for a null element; the message names where it was found. */
+    public static void assertNotNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for coil.size.Dimension.Undefined (invented name UndefinedDimension): only the shape its first-commit callers use.
+// Stand-in for coil.size.Dimension.Undefined (invented name UndefinedDimension).
 package unnamed;
 
-public class UndefinedDimension {
-    public static Object INSTANCE;
+public final class UndefinedDimension extends SizeDimension {
+    public static final UndefinedDimension INSTANCE = new UndefinedDimension();
+
+    private UndefinedDimension() {
+    }
 }

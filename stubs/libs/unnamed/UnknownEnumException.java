@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.fido Unsupported*Exception (invented name UnknownEnumException): only the shape its first-commit callers use.
 package unnamed;
 
-public class UnknownEnumException {
+public class UnknownEnumException extends RuntimeException {
 }

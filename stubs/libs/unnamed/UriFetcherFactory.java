@@ -2,4 +2,6 @@
 package unnamed;
 
 public class UriFetcherFactory {
+    public UriFetcherFactory() {}
+    public UriFetcherFactory(Object p0, Object p1, Object p2) {}
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ViewingConditions {
-    public static Object DEFAULT;
-    public Object achromaticWhite;
+    public static ViewingConditions DEFAULT;
+    public float achromaticWhite;
     public Object backgroundChromaticInduction;
     public Object backgroundInduction;
-    public Object backgroundRatio;
+    public float backgroundRatio;
     public Object chromaticInduction;
     public Object exponentBase;
-    public Object luminanceAdaptation;
-    public Object luminanceRoot;
-    public Object rgbFactors;
-    public Object surroundFactor;
+    public float luminanceAdaptation;
+    public float luminanceRoot;
+    public float[] rgbFactors;
+    public float surroundFactor;
 }

@@ -1,5 +1,5 @@
-// Stand-in for - (owner from CompositionLocal, e.g. OnBackPressedDispatcherOwner) (invented name j30): only the shape its first-commit callers use.
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner as a composition local gives it (invented name j30): the real interface; BaseComponentActivity implements it.
 package unnamed;
 
-public class j30 {
+public interface j30 extends androidx.activity.OnBackPressedDispatcherOwner {
 }

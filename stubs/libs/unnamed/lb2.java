@@ -1,7 +1,17 @@
-// Stand-in for androidx.activity.OnBackPressedCallback (invented name lb2): only the shape its first-commit callers use.
+// Stand-in for androidx.activity.OnBackPressedCallback (invented name lb2): the real callback; a() is handleOnBackPressed.
 package unnamed;
 
-public class lb2 {
-    public lb2() {}
-    public lb2(boolean p0) {}
+import androidx.activity.OnBackPressedCallback;
+
+public abstract class lb2 extends OnBackPressedCallback {
+    public lb2(boolean enabled) {
+        super(enabled);
+    }
+
+    public abstract void a();
+
+    @Override
+    public void handleOnBackPressed() {
+        a();
+    }
 }

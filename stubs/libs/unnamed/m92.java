@@ -1,7 +1,14 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (compose back dispatcher wrapper) (invented name m92): only the shape its first-commit callers use.
+// Stand-in for the back dispatcher a composition gets from its OnBackPressedDispatcherOwner (invented name m92): the owner's real OnBackPressedDispatcher.
 package unnamed;
 
-public class m92 {
-    public m92() {}
-    public m92(j30 p0) {}
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class m92 {
+    public final j30 owner;
+    public final OnBackPressedDispatcher dispatcher;
+
+    public m92(j30 owner) {
+        this.owner = owner;
+        this.dispatcher = owner.getOnBackPressedDispatcher();
+    }
 }

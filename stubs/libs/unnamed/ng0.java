@@ -1,5 +1,7 @@
 // Stand-in for - (obfuscated task) (invented name ng0): only the shape its first-commit callers use.
 package unnamed;
 
-public class ng0 {
+public interface ng0 {
+    default void b() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.common.api.internal (sign-in hub callback interface, obfuscated) (invented name ua2): only the shape its first-commit callers use.
+// Stand-in for a Play services task result listener (obfuscated ua2, an OnSuccessListener): f(result) receives the result.
 package unnamed;
 
 public interface ua2 {
+    void f(Object result);
 }

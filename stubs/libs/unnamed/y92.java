@@ -1,9 +1,14 @@
-// Stand-in for androidx.core.app.NotificationManagerCompat (obfuscated) (invented name y92): only the shape its first-commit callers use.
+// Stand-in for androidx.core.app.NotificationManagerCompat under the name y92, whose platform manager callers read as b; see NotificationSender.
 package unnamed;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
-public class y92 {
-    public y92() {}
-    public y92(Context p0) {}
+public final class y92 extends NotificationSender {
+    public final NotificationManager b;
+
+    public y92(Context context) {
+        super(context);
+        b = platformManager;
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class zf1 {
-    public Object a;
+    public Scope a;
     public Object b;
     public static Object d;
-    public static Object g;
-    public static Object h;
+    public static r72 g;
+    public static DocumentKey h;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface AbstractType {
-    Object getKind();
+    TypeConstructor getKind();
     boolean isNullable();
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface BuiltInTypes {
-    static Object isArray(Value a0) { throw new UnsupportedOperationException("isArray"); }
+    static boolean isArray(Value a0) { throw new UnsupportedOperationException("isArray"); }
     static Object primitiveArrayTypeOf(ClassifierRef a0) { throw new UnsupportedOperationException("primitiveArrayTypeOf"); }
-    static Object isPrimitiveType(TypeItem a0) { throw new UnsupportedOperationException("isPrimitiveType"); }
-    Object getPrimitiveType(PrimitiveKind a0);
+    static boolean isPrimitiveType(TypeItem a0) { throw new UnsupportedOperationException("isPrimitiveType"); }
+    TypeNode getPrimitiveType(PrimitiveKind a0);
+    static boolean isConstructedFrom(Value a0, Object a1) { throw new UnsupportedOperationException("isConstructedFrom"); }
 }

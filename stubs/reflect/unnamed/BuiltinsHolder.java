@@ -3,5 +3,5 @@ package unnamed;
 
 public interface BuiltinsHolder {
     BuiltinsHolder INSTANCE = null;
-    Object module = null;
+    BuiltinModule module = null;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteSequenceOutput {
-    public Object toByteSequence() { throw new UnsupportedOperationException("toByteSequence"); }
+    public ByteSequence toByteSequence() { throw new UnsupportedOperationException("toByteSequence"); }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor (same thing as CallableDecl).
 package unnamed;
 
+import java.util.List;
+
 public interface CallableMember {
-    Object getValueParameters();
+    List getValueParameters();
     Object getReturnType();
     ReceiverParameter getExtensionReceiverParameter();
     ReceiverParameter getDispatchReceiverParameter();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ChaChaKeyProto {
-    static Object parseFrom(ProtoBytes a0, Object a1) { throw new UnsupportedOperationException("parseFrom"); }
+    static ChaChaKeyProto parseFrom(ProtoBytes a0, GlobalRegistryHolder a1) { throw new UnsupportedOperationException("parseFrom"); }
     int getVersion();
-    Object getKeyValue();
+    ProtoBytes getKeyValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ClassDataCache {
-    public static Object[] delegatedProperties;
+    public static PropertyRef[] delegatedProperties;
     public Object allInstanceMembers;
     public Object allStaticMembers;
     public Object declaredInstanceMembers;

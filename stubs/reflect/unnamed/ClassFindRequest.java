@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ClassFindRequest {
-    public Object name;
-    public Object javaClass;
+    public SimpleName name;
+    public ClassRef javaClass;
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.name.ClassId (mixed with Name/visitor types) (same thing as DocumentKey).
+// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name as most callers named ClassId use it (identifier(s), asString()); the class is SimpleName. The real ClassId is DocumentKey.
 package unnamed;
 
 public interface ClassId {
+    static SimpleName identifier(String name) {
+        return SimpleName.identifier(name);
+    }
+
     String asString();
-    Object packageName();
-    static ClassId identifier(String a0) { throw new UnsupportedOperationException("identifier"); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ClassLookup {
-    public Object context;
+    public LazyContext context;
     public PackageFragment mapping;
 }

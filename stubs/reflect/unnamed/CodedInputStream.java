@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface CodedInputStream {
-    Object readTag();
+    int readTag();
     boolean skipField(int a0, CodedOutputStream a1);
+    Object readMessage(ElementMessage a0, ExtensionRegistryLite a1);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface CodedOutputStream {
-    static Object computeMessageSize(int a0, AbstractMessageLite a1) { throw new UnsupportedOperationException("computeMessageSize"); }
+    static int computeMessageSize(int a0, AbstractMessageLite a1) { throw new UnsupportedOperationException("computeMessageSize"); }
     Object writeMessage(int a0, AbstractMessageLite a1);
-    static Object newInstance(ByteStringOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
+    static CodedOutputStream newInstance(ByteStringOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
     Object flush();
     Object writeRawBytes(ByteString a0);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CodedReader {
-    Object readTag();
+    int readTag();
     boolean skipField(int a0, CodedWriter a1);
-    Object readMessage(ListEntry a0, Object a1);
+    Object readMessage(ListEntry a0, EntryIndex a1);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface CodedWriter {
-    static Object computeMessageSize(int a0, BaseMessage a1) { throw new UnsupportedOperationException("computeMessageSize"); }
+    static int computeMessageSize(int a0, BaseMessage a1) { throw new UnsupportedOperationException("computeMessageSize"); }
     Object writeMessage(int a0, BaseMessage a1);
     Object writeRaw(Object a0);
-    static Object newInstance(ByteOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
+    static CodedWriter newInstance(ByteOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
     Object flush();
 }

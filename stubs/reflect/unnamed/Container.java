@@ -5,7 +5,7 @@ public class Container {
     public Object annotationResolver;
     public Object module;
     public Object storage;
-    public Object registry;
+    public Registry registry;
     public Object classFinder;
     public Object deserializer;
     public Object signaturePropagator;

@@ -1,6 +1,10 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (same thing as Identifier,FunctionName).
+// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name under the name DeclarationName; the class is SimpleName.
 package unnamed;
 
 public interface DeclarationName {
-    static Object special(String a0) { throw new UnsupportedOperationException("special"); }
+    static SimpleName special(String name) {
+        return SimpleName.special(name);
+    }
+
+    String asString();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EntryKey {
+    public EntryKey(String a0, Object a1) {}
 }

@@ -6,7 +6,7 @@ public class EntryListMessage implements BuiltMessage {
     public Object items;
     public static EntryListMessage DEFAULT_INSTANCE;
     public Object unknownFields;
-    public EntryListMessage(CodedInput a0, Object a1) {}
+    public EntryListMessage(CodedInput a0, EntryIndex a1) {}
     public EntryListMessage(Object a0) {}
     public boolean isInitialized() { throw new UnsupportedOperationException("isInitialized"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EnumEntry {
-    Object getId();
+    int getId();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ErrorTypeKind {
     public static ErrorTypeKind INTERSECTION_OF_ERROR_TYPES;
-    public Object format;
+    public String format;
 }

@@ -1,17 +1,34 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage.
+// Stand-in for com.google.protobuf.GeneratedMessageLite.ExtendableMessage: a message that may carry extensions. No extensions are registered here, so unknown fields are skipped into the unknown-field output and the extension set is always empty.
 package unnamed;
 
-public class ExtendableProtoMessage {
-    public ExtendableProtoMessage(ProtoRecordBuilder a0) {}
-    public ExtendableProtoMessage() {}
-    public boolean parseUnknownField(ProtoInput a0, ProtoOutput a1, Object a2, int a3) { throw new UnsupportedOperationException("parseUnknownField"); }
-    public void makeExtensionsImmutable() { throw new UnsupportedOperationException("makeExtensionsImmutable"); }
-    public ProtoMessage getDefaultInstanceForType() { throw new UnsupportedOperationException("getDefaultInstanceForType"); }
-    public boolean isInitialized() { throw new UnsupportedOperationException("isInitialized"); }
-    public boolean extensionsAreInitialized() { throw new UnsupportedOperationException("extensionsAreInitialized"); }
-    public int getSerializedSize() { throw new UnsupportedOperationException("getSerializedSize"); }
-    public int extensionsSerializedSize() { throw new UnsupportedOperationException("extensionsSerializedSize"); }
-    public ProtoMessageBuilder newBuilderForType() { throw new UnsupportedOperationException("newBuilderForType"); }
-    public ProtoRecordBuilder toBuilder() { throw new UnsupportedOperationException("toBuilder"); }
-    public void writeTo(ProtoOutput a0) { throw new UnsupportedOperationException("writeTo"); }
+public abstract class ExtendableProtoMessage extends ProtoMessage {
+    public ExtendableProtoMessage() {
+    }
+
+    public ExtendableProtoMessage(ProtoRecordBuilder builder) {
+    }
+
+    public boolean parseUnknownField(ProtoInput input, ProtoOutput unknownFields, EntryIndex registry, int tag) {
+        return input.skipField(tag, unknownFields);
+    }
+
+    public void makeExtensionsImmutable() {
+    }
+
+    public boolean extensionsAreInitialized() {
+        return true;
+    }
+
+    public int extensionsSerializedSize() {
+        return 0;
+    }
+
+    public abstract ProtoMessage getDefaultInstanceForType();
+
+    public abstract void writeTo(ProtoOutput output);
+
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        throw new UnsupportedOperationException("written through writeTo(ProtoOutput)");
+    }
 }

@@ -11,7 +11,7 @@ public class ExtendedItem implements TypeItem {
     public Object getConstructor() { throw new UnsupportedOperationException("getConstructor"); }
     public TypeItem withNullability(boolean a0) { throw new UnsupportedOperationException("withNullability"); }
     public Object getProps() { throw new UnsupportedOperationException("getProps"); }
-    public Object getKind() { throw new UnsupportedOperationException("getKind"); }
+    public TypeConstructor getKind() { throw new UnsupportedOperationException("getKind"); }
     public TypeItem withProps(Props a0) { throw new UnsupportedOperationException("withProps"); }
     public boolean isNullable() { throw new UnsupportedOperationException("isNullable"); }
 }

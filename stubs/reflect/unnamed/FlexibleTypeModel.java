@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class FlexibleTypeModel {
-    public Object lowerBound;
+    public TypeItem lowerBound;
     public TypeItem upperBound;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FlexibleTypeRef {
-    public Object lowerBound;
+    public PlainType lowerBound;
 }

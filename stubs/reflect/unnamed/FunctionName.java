@@ -1,6 +1,10 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (same thing as Identifier,ShortName).
+// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name under the name FunctionName; the class is SimpleName.
 package unnamed;
 
 public interface FunctionName {
-    static FunctionName of(String a0) { throw new UnsupportedOperationException("of"); }
+    static SimpleName of(String name) {
+        return SimpleName.identifier(name);
+    }
+
+    String asString();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Host {
-    public Object container;
+    public long container;
     public Object lazyKey;
     public Object entry;
     public Object lazyState;

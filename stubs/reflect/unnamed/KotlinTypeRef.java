@@ -5,6 +5,6 @@ import java.util.List;
 
 public interface KotlinTypeRef {
     Object typeConstructor();
-    Object unwrap();
+    UnwrappedKType unwrap();
     List arguments();
 }

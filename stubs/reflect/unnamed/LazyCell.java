@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LazyCell {
-    public Object state;
+    public boolean state;
 }

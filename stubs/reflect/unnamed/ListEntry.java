@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ListEntry {
     ListEntry PARSER = null;
-    Object isInitialized();
+    boolean isInitialized();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MatchContext {
     Object getSource();
-    Object getDefaultType();
+    Value getDefaultType();
     int getKind();
     boolean isCompanionObject();
     Object getName();

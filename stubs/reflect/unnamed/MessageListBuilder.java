@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageListBuilder {
-    public Object unknownFields;
+    public ByteString unknownFields;
     public Object elements;
     public MessageListBuilder(int a0) {}
     public Object mergeFrom(Object a0) { throw new UnsupportedOperationException("mergeFrom"); }

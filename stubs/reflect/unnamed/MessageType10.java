@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType10 {
-    public MessageType10(CodedInput a0, Object a1) {}
+    public MessageType10(CodedInput a0, EntryIndex a1) {}
 }

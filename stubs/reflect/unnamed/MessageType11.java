@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType11 {
-    public MessageType11(CodedInput a0, Object a1) {}
+    public MessageType11(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType12 {
-    public MessageType12(CodedInput a0, Object a1) {}
+    public MessageType12(CodedInput a0, EntryIndex a1) {}
 }

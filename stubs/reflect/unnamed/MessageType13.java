@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType13 {
-    public MessageType13(CodedInput a0, Object a1) {}
+    public MessageType13(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType14 {
-    public MessageType14(CodedInput a0, Object a1) {}
+    public MessageType14(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType15 {
-    public MessageType15(CodedInput a0, Object a1) {}
+    public MessageType15(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType16 {
-    public MessageType16(CodedInput a0, Object a1) {}
+    public MessageType16(CodedInput a0, EntryIndex a1) {}
 }

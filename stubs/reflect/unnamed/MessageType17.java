@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType17 {
-    public MessageType17(CodedInput a0, Object a1) {}
+    public MessageType17(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType2 {
-    public MessageType2(CodedInput a0, Object a1) {}
+    public MessageType2(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType22 {
-    public MessageType22(CodedInput a0, Object a1) {}
+    public MessageType22(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType23 {
-    public MessageType23(CodedInput a0, Object a1) {}
+    public MessageType23(CodedInput a0, EntryIndex a1) {}
 }

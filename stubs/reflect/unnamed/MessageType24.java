@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType24 {
-    public MessageType24(CodedInput a0, Object a1) {}
+    public MessageType24(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType25 {
-    public MessageType25(CodedInput a0, Object a1) {}
+    public MessageType25(CodedInput a0, EntryIndex a1) {}
 }

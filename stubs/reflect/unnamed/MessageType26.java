@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType26 {
-    public MessageType26(CodedInput a0, Object a1) {}
+    public MessageType26(CodedInput a0, EntryIndex a1) {}
 }

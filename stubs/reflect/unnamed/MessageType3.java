@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType3 {
-    public MessageType3(CodedInput a0, Object a1) {}
+    public MessageType3(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType5 {
-    public MessageType5(CodedInput a0, Object a1) {}
+    public MessageType5(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType6 {
-    public MessageType6(CodedInput a0, Object a1) {}
+    public MessageType6(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType7 {
-    public MessageType7(CodedInput a0, Object a1) {}
+    public MessageType7(CodedInput a0, EntryIndex a1) {}
 }

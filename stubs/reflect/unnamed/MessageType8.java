@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType8 {
-    public MessageType8(CodedInput a0, Object a1) {}
+    public MessageType8(CodedInput a0, EntryIndex a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageType9 {
-    public MessageType9(CodedInput a0, Object a1) {}
+    public MessageType9(CodedInput a0, EntryIndex a1) {}
 }

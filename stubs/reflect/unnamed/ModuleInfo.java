@@ -4,6 +4,7 @@ package unnamed;
 public abstract class ModuleInfo {
     public ModuleDependencies dependencies;
     public PackageProvider packageProvider;
-    public abstract Object getName();
+    public abstract SimpleName getName();
     public abstract Object assertValid();
+    public abstract Object capability(ModuleCapabilities a0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class NamedEntry {
-    public Object name;
+    public String name;
 }

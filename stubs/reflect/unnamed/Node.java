@@ -1,6 +1,8 @@
 // Stand-in for - (conflated: kotlin-reflect annotation visitor / Node.Companion).
 package unnamed;
 
+import com.google.android.gms.common.api.Scope;
+
 public class Node {
     public Node(Scope a0, nx1 a1, Wrapper a2) {}
     public Object state() { throw new UnsupportedOperationException("state"); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OverrideInfo {
-    Object code();
+    int code();
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.name.FqName.
+// Stand-in for kotlin.reflect.jvm.internal.impl.name.FqName as a package name; the class is QualifiedName.
 package unnamed;
 
 public interface PackageName {
-    Object isRoot();
+    boolean isRoot();
+
+    String asString();
 }

@@ -1,7 +1,8 @@
-// Stand-in for com.google.crypto.tink.proto.OutputPrefixType (same thing as OutputPrefixType).
+// Stand-in for com.google.crypto.tink.proto.OutputPrefixType (same thing as OutputPrefixType, OutputPrefix): the class is OutputPrefixType.
 package unnamed;
 
 public interface PrefixType {
-    Object ordinal();
-    Object getNumber();
+    int ordinal();
+
+    int getNumber();
 }

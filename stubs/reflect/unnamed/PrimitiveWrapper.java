@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PrimitiveWrapper {
+    public PrimitiveWrapper(PrimitiveSource a0, PrimitiveDefaults a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ProjectionKind {
-    Object ordinal();
+    int ordinal();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Props {
-    public static Object registry;
+    public static PropsRegistry registry;
     public Object entries;
     public static Props EMPTY;
     public abstract boolean isEmpty();

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface ProtoInput {
-    Object readTag();
+    int readTag();
     int readInt32();
     int readInt64();
-    Object readMessage(Object a0, Object a1);
+    Object readMessage(Object a0, EntryIndex a1);
+    boolean skipField(int a0, ProtoOutput a1);
 }

@@ -1,11 +1,19 @@
-// Stand-in for com.google.protobuf.MessageLite (Tink key format/key protos).
+// Stand-in for the protobuf-lite message base (kotlin-reflect's GeneratedMessageLite and com.google.protobuf.MessageLite as the first commit's messages extend it): size, initialization check, writing and builders.
 package unnamed;
 
 public abstract class ProtoMessage {
-    public abstract Object isInitialized();
-    public abstract String serializingErrorMessage(String a0);
+    public abstract boolean isInitialized();
+
     public abstract int getSerializedSize();
+
+    public abstract void writeTo(CodedOutputStream output);
+
     public abstract Object newBuilderForType();
+
     public abstract Object toBuilder();
-    public abstract Object writeTo(Object a0);
+
+    /** The message protobuf gives when writing to an in-memory target fails. */
+    public String serializingErrorMessage(String target) {
+        return "Serializing " + getClass().getName() + " to a " + target + " threw an IOException (should never happen).";
+    }
 }

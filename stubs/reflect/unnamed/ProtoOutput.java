@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface ProtoOutput {
-    static Object newInstance(ByteSequenceOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
+    static ProtoOutput newInstance(ByteSequenceOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
     Object flush();
     static int computeInt32Size(int a0, int a1) { throw new UnsupportedOperationException("computeInt32Size"); }
     static int computeTagSize(int a0) { throw new UnsupportedOperationException("computeTagSize"); }
-    static Object computeMessageSize(int a0, Object a1) { throw new UnsupportedOperationException("computeMessageSize"); }
+    static int computeMessageSize(int a0, Object a1) { throw new UnsupportedOperationException("computeMessageSize"); }
     Object writeInt32(int a0, int a1);
     Object writeTag(int a0, int a1);
     Object writeRawVarint32(int a0);

@@ -1,9 +1,9 @@
 // Stand-in for com.google.protobuf.GeneratedMessageLite.Builder (same thing as BuilderBase).
 package unnamed;
 
-public abstract class ProtoRecordBuilder {
-    public Object unknownFields;
+public abstract class ProtoRecordBuilder implements ProtoMessageBuilder {
+    public ByteSequence unknownFields;
     public abstract Object mergeFrom(Object a0);
     public abstract Object buildPartial();
-    public static Object create() { throw new UnsupportedOperationException("create"); }
+    public static ProtoRecordBuilder create() { throw new UnsupportedOperationException("create"); }
 }

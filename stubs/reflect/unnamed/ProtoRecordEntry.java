@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ProtoRecordEntry {
     ProtoRecordEntry PARSER = null;
-    Object isInitialized();
+    boolean isInitialized();
 }

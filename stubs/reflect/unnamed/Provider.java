@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class Provider {
-    public Object state;
+    public boolean state;
     public abstract Object invoke();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SecretKeyBytes {
+    public SecretKeyBytes(Object a0) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType.
 package unnamed;
 
-public interface SimpleValue {
+public abstract class SimpleValue extends Value {
 }

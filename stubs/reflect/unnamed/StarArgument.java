@@ -3,8 +3,8 @@ package unnamed;
 
 public class StarArgument extends TypeArgument {
     public StarArgument(TypeParamDescriptor a0) {}
-    public Object isStar() { throw new UnsupportedOperationException("isStar"); }
-    public Object getType() { throw new UnsupportedOperationException("getType"); }
+    public boolean isStar() { throw new UnsupportedOperationException("isStar"); }
+    public TypeModel getType() { throw new UnsupportedOperationException("getType"); }
     public KotlinTypeRef type() { throw new UnsupportedOperationException("type"); }
     public int unit() { throw new UnsupportedOperationException("unit"); }
     public Value value() { throw new UnsupportedOperationException("value"); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Target {
-    Object getAnnotations();
+    qg getAnnotations();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TypeConstructorRef {
+    ClassifierRef getDeclaration();
+    Object getDeclarationDescriptor();
 }

@@ -5,6 +5,6 @@ public interface TypeItem extends ResolvedType, AbstractType {
     Object getConstructor();
     TypeItem withNullability(boolean a0);
     Object getProps();
-    Object getKind();
+    TypeConstructor getKind();
     TypeItem withProps(Props a0);
 }

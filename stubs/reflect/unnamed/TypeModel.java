@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TypeModel {
     Object getAnnotations();
-    Object unwrap();
+    ResolvedType unwrap();
     Object getAttributes();
     Object getConstructor();
     Object getArguments();

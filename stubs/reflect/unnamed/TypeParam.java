@@ -1,8 +1,10 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor (same thing as TypeParamDescriptor).
 package unnamed;
 
+import java.util.Collection;
+
 public interface TypeParam {
-    Object getVariance();
-    Object getUpperBounds();
+    int getVariance();
+    Collection getUpperBounds();
     Object getDefaultType();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface TypeParamDescriptor {
     Object getIndex();
-    Object getUpperBounds();
+    Iterable getUpperBounds();
 }

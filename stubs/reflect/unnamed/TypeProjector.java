@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypeProjector {
-    public Object type;
+    public SubtypeMarker type;
     public TypeProjector(Value a0, DeferredCallback a1) {}
     public static class Companion {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import unnamed.Composer;
 
 public interface TypeUtils {
     static Type javaTypeOf(Declaration a0) { throw new UnsupportedOperationException("javaTypeOf"); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnknownFieldSet {
-    Object concat(UnknownFieldSet a0);
+    String concat(UnknownFieldSet a0);
 }

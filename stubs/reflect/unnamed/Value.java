@@ -1,9 +1,11 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.types.KotlinType (same thing as KotlinType, TypeModel, KotlinTypeRef).
 package unnamed;
 
+import java.util.List;
+
 public abstract class Value {
-    public abstract Object getConstructor();
-    public abstract Object getArguments();
+    public abstract TypeConstructorRef getConstructor();
+    public abstract List getArguments();
     public abstract TypeAttributesSet getDeclarationScope();
     public abstract MemberScopeRef getParameterScope();
     public abstract boolean isMarkedNullable();

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Variance {
     Variance INV = null;
-    Object ordinal();
+    int ordinal();
 }

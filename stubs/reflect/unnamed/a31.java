@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class a31 {
-    public Object unknownFields;
+    public long unknownFields;
     public abstract Object q();
 }

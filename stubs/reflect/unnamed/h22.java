@@ -4,5 +4,5 @@ package unnamed;
 public interface h22 {
     Object p = null;
     h22 l = null;
-    Object invoke(r72 a0);
+    long invoke(r72 a0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface t0 {
-    Object d();
+    int d();
 }

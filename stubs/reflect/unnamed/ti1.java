@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ti1 {
     public Members n;
-    public Object o;
+    public String o;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class uk1 {
-    public static Object c;
+    public static uk1 c;
     public uk1(vk1 a0, TypeProjector a1) {}
 }

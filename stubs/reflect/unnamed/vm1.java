@@ -3,6 +3,6 @@ package unnamed;
 
 public interface vm1 {
     Object k();
-    static Object a(int a0) { throw new UnsupportedOperationException("a"); }
+    static boolean a(int a0) { throw new UnsupportedOperationException("a"); }
     Object j(String a0);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface y51 {
-    Object ordinal();
+    int ordinal();
 }

@@ -4,8 +4,8 @@ package unnamed;
 public abstract class zu3 {
     public static long f;
     public int d;
-    public Object a;
-    public Object[] b;
-    public Object[] c;
+    public int a;
+    public int[] b;
+    public t83[] c;
     public static zu3 c() { throw new UnsupportedOperationException("c"); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public abstract class AnimationSpecs {
     public static final es3 fastSpec;
     public static final es3 slowSpec;
@@ -18,7 +19,7 @@ public abstract class AnimationSpecs {
      * when there is none, from the one that ends; without a spec the value is set through be.e.
      */
     public static final Object animateSelection(be animatable, float targetValue, nc1 prevInteraction,
-            nc1 interaction, pj3 continuation) {
+            nc1 interaction, Continuation continuation) {
         es3 spec = null;
         // A starting interaction always wins; the previous one is checked only when none starts.
         if (interaction != null) {
@@ -35,7 +36,7 @@ public abstract class AnimationSpecs {
                 spec = slowSpec;
             }
         }
-        cc0 suspended = cc0.COROUTINE_SUSPENDED;
+        Object suspended = cc0.COROUTINE_SUSPENDED;
         if (spec != null) {
             // Suspended results are passed straight through so the caller suspends too.
             Object outcome = be.c(animatable, new hl0(targetValue), spec, continuation, 12);

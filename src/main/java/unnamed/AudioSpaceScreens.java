@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;
@@ -2815,7 +2816,7 @@ public final class AudioSpaceScreens {
      * Returns the frame clock from the coroutine context. If there is none, the error is reported
      * and null is returned.
      */
-    public static final z42 getMonotonicFrameClock(sb0 context) {
+    public static final z42 getMonotonicFrameClock(CoroutineContext context) {
         z42 clock = (z42) context.v(me1.x);
         if (clock != null) {
             return clock;

@@ -35,7 +35,7 @@ public final class BookDataQuery implements ConnectionFunction {
     @Override
     public final Object invoke(Object connectionObj) {
         try {
-            yu3 unit = yu3.a;
+            Object unit = yu3.a;
             String str = this.argument;
             // Each case casts the incoming object differently: cases 0 to 6 expect a
             // SQLiteConnection, case 3 a Map, case 7 and the default a ContextMap, case 8 a

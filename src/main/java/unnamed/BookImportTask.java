@@ -174,7 +174,7 @@ public final class BookImportTask extends SuspendLambda implements Function2 {
                     } catch (Throwable failure) {
                         outcome = new ResultFailure(failure);
                     }
-                    return new Result(outcome);
+                    return ResultUtils.box(outcome);
                 }
                 case 1: {
                     ImportContext bookImportTask = (ImportContext) this.third;

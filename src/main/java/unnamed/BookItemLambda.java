@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.aistudio.audiospace.app.R;
@@ -23,7 +24,7 @@ public final class BookItemLambda implements TwoArgFunction {
      * classId 0 stores a progress callback. The generic fields are reused, so each field's meaning
      * depends on the constructor; invoke casts them back per classId.
      */
-    public BookItemLambda(boolean z, ProgressPrefs progressPrefs, BookEntity bookEntity, TaskScope coroutineScope, PageCountProvider pageCountProvider, MutableValue mutableState, BookRepository bookRepository, MutableValue mutableState2) {
+    public BookItemLambda(boolean z, ProgressPrefs progressPrefs, BookEntity bookEntity, CoroutineScope coroutineScope, PageCountProvider pageCountProvider, MutableValue mutableState, BookRepository bookRepository, MutableValue mutableState2) {
         this.classId = 0;
         this.isReaderMode = z;
         this.prefs = progressPrefs;
@@ -58,7 +59,7 @@ public final class BookItemLambda implements TwoArgFunction {
             case 0: {
                 ProgressPrefs progressPrefs = (ProgressPrefs) this.prefs;
                 BookEntity bookEntity = (BookEntity) this.book;
-                TaskScope coroutineScope = (TaskScope) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 PageCountProvider pageCountProvider = (PageCountProvider) this.pagerState;
                 BookRepository bookRepository = (BookRepository) this.themeState;
                 int intValue = (Integer) arg;

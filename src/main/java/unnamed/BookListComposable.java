@@ -85,7 +85,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookEntity book = books.get(index);
 
         @SuppressWarnings("unchecked")
-        OneArgFunction<BookEntity, Unit> onClick = (OneArgFunction<BookEntity, Unit>) state;
+        OneArgFunction onClick = (OneArgFunction) state;
 
         NoModifier mod = NoModifier.INSTANCE;
         // Every group opened from here on must be closed in reverse order by the three end calls
@@ -171,7 +171,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookEntity book = books.get(index);
 
         @SuppressWarnings("unchecked")
-        OneArgFunction<BookEntity, Unit> onClick = (OneArgFunction<BookEntity, Unit>) state;
+        OneArgFunction onClick = (OneArgFunction) state;
 
         composer.startReplaceGroup(-1708852028);
         // The non-short-circuit "|" registers both the callback check and the book check on every
@@ -207,7 +207,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookEntity book = books.get(index);
 
         @SuppressWarnings("unchecked")
-        OneArgFunction<BookEntity, Unit> onClick = (OneArgFunction<BookEntity, Unit>) state;
+        OneArgFunction onClick = (OneArgFunction) state;
 
         composer.startReplaceGroup(1313126244);
         // Both keys are always checked, for the same slot-stability reason as in the other card

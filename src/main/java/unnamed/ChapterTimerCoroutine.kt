@@ -41,7 +41,7 @@ class ChapterTimerCoroutine(
      * Builds a fresh instance with the same fields, so each run has its own stateLabel and
      * savedValue. Variants 1 and 2 need the scope later, so it is kept in savedValue.
      */
-    public override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    public override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val variant = this.variant
         val extra = this.extra
         val target = this.target
@@ -68,10 +68,10 @@ class ChapterTimerCoroutine(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         return when (variant) {
-            0 -> (create(scope as TaskScope?, continuation as CoroutineContinuation?) as ChapterTimerCoroutine).invokeSuspend(unit)
-            1 -> (create(scope as TaskScope?, continuation as CoroutineContinuation?) as ChapterTimerCoroutine).invokeSuspend(unit)
-            2 -> (create(scope as ScrollingScope?, continuation as CoroutineContinuation?) as ChapterTimerCoroutine).invokeSuspend(unit)
-            else -> (create(scope as TaskScope?, continuation as CoroutineContinuation?) as ChapterTimerCoroutine).invokeSuspend(unit)
+            0 -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
+            1 -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
+            2 -> (create(scope as ScrollingScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
+            else -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -103,7 +103,7 @@ public final class ColorSpaces implements KeyPrimitiveFactory {
      * exactly, and only version 0 keys are accepted.
      */
     @Override
-    public final LibraryIcon getPrimitive(SerializedKey keyData) throws GeneralSecurityException {
+    public final LibraryIcon getPrimitive(KeyData keyData) throws GeneralSecurityException {
         String typeUrl = (String) keyData.typeUrl;
 
         // A mismatch throws IllegalArgumentException instead of the declared
@@ -117,7 +117,7 @@ public final class ColorSpaces implements KeyPrimitiveFactory {
             ChaChaKeyProto parsed = ChaChaKeyProto.parseFrom(inputBytes, GlobalRegistryHolder.getInstance());
 
             if (parsed.getVersion() == 0) {
-                PrefixType format = (PrefixType) keyData.prefixType;
+                PrefixType format = (PrefixType) keyData.outputPrefixType;
                 KeyVariant chosenFormat;
 
                 // Prefix types map by ordinal. Ordinals 2 and 4 both give the legacy prefixed
@@ -144,7 +144,7 @@ public final class ColorSpaces implements KeyPrimitiveFactory {
                 // directly.
                 SecretKeyBytes secret = new SecretKeyBytes(KeyBytes.copyOf(keyBytes));
 
-                return ChaChaKey.create(chosenFormat, secret, (Integer) keyData.idRequirement);
+                return ChaChaKey.create(chosenFormat, secret, (Integer) keyData.keyId);
             } else {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }

@@ -149,7 +149,7 @@ public final class ComposableLambda implements SuspendFunction {
                     LayoutCoordinates gj = composer3.currentLocalMap();
                     Modifier m2 = Layout.materialize(composer3, l2);
                     NodeFactoryHolder.companion.getClass();
-                    Modifier factory = Attributes.nodeFactory;
+                    NodeConstructor factory = Attributes.nodeFactory;
                     composer3.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing
                     // node is reused.

@@ -55,7 +55,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
         int caseIndex = this.caseIndex;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
-        yu3 unit = yu3.a;
+        Object unit = yu3.a;
         Object arg9 = this.arg9;
         Object arg6 = this.arg6;
         Object arg8 = this.arg8;

@@ -39,8 +39,8 @@ public final class ContentLambda implements ThreeArgFunction {
                 // 0 gives nonzero and always draws.
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
                     IconComposables.icon(book.getFormat() == BookFormat.PDF ? PdfIcons.pdfIcon() : StringResources.readIcon(), null,
-                            androidx.compose.foundation.layout.d.k(UiModifierRoot.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.o(UiModifierRoot.INSTANCE, 6.0f));
+                            androidx.compose.foundation.layout.d.k(NoModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.o(NoModifier.INSTANCE, 6.0f));
                     // PDF always shows "Otvoriť PDF". A null progress or the BOTH format drops the
                     // percentage, so only other formats with known progress show it, e.g. "Čítať ·
                     // 40 %".
@@ -113,7 +113,7 @@ public final class ContentLambda implements ThreeArgFunction {
                                 trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
                                 disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
                                 selectedLabelColor, selectedIconColor, selectedTrailingIconColor);
-                        Modifier tagged = androidx.compose.ui.platform.a.a(UiModifierRoot.INSTANCE, "interest_" + category.id);
+                        Modifier tagged = androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "interest_" + category.id);
                         // Non-short-circuit | is used so every changed() call runs and records its
                         // input each pass. With || a later input would miss its slot.
                         boolean invalid = composer.changed(handles) | composer.changedBoolean(isSelected) | composer.changedInstance(selected) | composer.changed(category);
@@ -143,7 +143,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     // The content fills the full width and scrolls vertically. Padding is 24 on
                     // the left, right and bottom, and 0 on top.
                     Modifier padded = androidx.compose.foundation.layout.a.n(LayoutHelper.insetsPadding(CursorUtil.verticalScroll(
-                            androidx.compose.foundation.layout.d.e(UiModifierRoot.INSTANCE, 1.0f), CursorUtil.rememberScroll(composer)),
+                            androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0f), CursorUtil.rememberScroll(composer)),
                             new InsetSides(3, 7)), 24.0f, 0.0f, 24.0f, 24.0f, 2);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.column(BookMerger.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -199,7 +199,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         return VoidResult.INSTANCE;
                     }
                 }
-                Modifier padded = androidx.compose.foundation.layout.a.j(UiModifierRoot.INSTANCE, 12.0f);
+                Modifier padded = androidx.compose.foundation.layout.a.j(NoModifier.INSTANCE, 12.0f);
                 ColumnPolicy columnPolicy = ColumnMeasurePolicies.column(BookMerger.top, Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalValues localValues = composer.currentLocalValues();
@@ -221,7 +221,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 }
                 NodeSetter setModifier = NodeFactories.setModifier;
                 BookMapper.set(composer, setModifier, modifier);
-                Modifier rowModifier = androidx.compose.foundation.layout.d.e(UiModifierRoot.INSTANCE, 1.0f);
+                Modifier rowModifier = androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0f);
                 RowPolicy rowPolicy = RowMeasurePolicies.row(BookMerger.spaceBetween, Alignments.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalValues rowLocalValues = composer.currentLocalValues();
@@ -252,16 +252,16 @@ public final class ContentLambda implements ThreeArgFunction {
                     rememberedValue = new MultiActionLambda(5, action, annotation);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LayoutHelper.iconButton((NoArgFunction) rememberedValue, androidx.compose.foundation.layout.d.k(UiModifierRoot.INSTANCE, 24.0f), false, null, ComposeUtils.iconButtonContent, composer, 196656, 28);
+                LayoutHelper.iconButton((NoArgFunction) rememberedValue, androidx.compose.foundation.layout.d.k(NoModifier.INSTANCE, 24.0f), false, null, ComposeUtils.iconButtonContent, composer, 196656, 28);
                 composer.end(true);
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.g(UiModifierRoot.INSTANCE, 4.0f));
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.g(NoModifier.INSTANCE, 4.0f));
                 TextComposables.text(PathBuilderStart.concat("„", annotation.getSelectedText(), "“"), null, 0L, LayoutHelpers.sp(12), new TextColorInit(1), null, null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131046);
                 // The two branches open replace groups with different keys, so showing or hiding
                 // the note swaps whole groups. The shared end(false) closes whichever one was
                 // opened.
                 if (!StringChecks.isBlank(annotation.getNote())) {
                     composer.startReplaceGroup(1507393996);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.g(UiModifierRoot.INSTANCE, 4.0f));
+                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.g(NoModifier.INSTANCE, 4.0f));
                     String combined = Layouts.concat("Poznámka: ", annotation.getNote());
                     long largeLabelSize = LayoutHelpers.sp(12);
                     ContentColorValue secondaryColor = (ContentColorValue) composer.consume(LocalContent.colorScheme);
@@ -359,7 +359,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 String errorMessage = (String) firstCaptured;
                 NoArgFunction onRetry = (NoArgFunction) secondCaptured;
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
-                    Modifier modifierRoot = UiModifierRoot.INSTANCE;
+                    Modifier modifierRoot = NoModifier.INSTANCE;
                     Modifier paddedContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f), 28.0f);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy errorState = ColumnMeasurePolicies.column(BookMerger.top, centerHorizontally, composer, 48);
@@ -486,7 +486,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     // label.
                     if ((Boolean) loadingState.getValue()) {
                         composer.startReplaceGroup(-236184141);
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.k(UiModifierRoot.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.k(NoModifier.INSTANCE, 20.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-236181359);

@@ -33,7 +33,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
         captured1: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -44,7 +44,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
         this.captured3 = captured3
     }
 
-    constructor(captured2: Any?, captured3: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+    constructor(captured2: Any?, captured3: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured2 = captured2
         this.captured3 = captured3
@@ -54,7 +54,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
         captured1: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -68,7 +68,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
         captured1: Any?,
         captured2: Any?,
         captured3: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -82,7 +82,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
      * Variants 0, 3, 4, 6, 11, 12 and 13 take the invocation value as their subject. The others
      * keep the subject they were built with.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (variant) {
             0 -> {
                 val block = CoroutineBlock(captured1, captured2, captured3, completion, 0)
@@ -136,7 +136,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         // Every invoke runs a fresh copy from create, so this instance's state is never advanced
         // by invoke itself.
-        val block = create(p1, p2 as Continuation) as CoroutineBlock
+        val block = create(p1, p2 as Continuation<*>) as CoroutineBlock
         return when (variant) {
             // These bodies never complete normally.
             0, 6 -> {
@@ -641,7 +641,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 return unit
             }
             11 -> {
-                val continuation: Continuation
+                val continuation: Continuation<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -659,7 +659,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                         // combined, so the block runs with all three in its context.
                         val context = CoreFunctions.plusContext(dispatcher as AbstractContextElement, transaction)
                             .plus(idElement)
-                        continuation = captured2 as Continuation
+                        continuation = captured2 as Continuation<Any?>
                         val block = captured3 as TransactionBlock
                         // The outer continuation is kept in subject because state 1 needs it to
                         // deliver the block's result.
@@ -671,7 +671,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        continuation = subject as Continuation
+                        continuation = subject as Continuation<Any?>
                         Results.throwOnFailure(result)
                         outcome = result
                     }

@@ -20,37 +20,37 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
      * Case 13 stores the holder in firstArg, the priority in secondArg and the block in data,
      * which is the layout that create and invokeSuspend read back for that case.
      */
-    constructor (qf: DragStateHolder, i: MutationPriority, r: SuspendFunction, completion: Continuation?) : super(2, completion) {
+    constructor (qf: DragStateHolder, i: MutationPriority, r: SuspendFunction, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 13
         this.firstArg = qf
         this.secondArg = i
         this.data = r
     }
 
-    constructor (pv: ChannelBuffer, completion: Continuation?) : super(2, completion) {
+    constructor (pv: ChannelBuffer, completion: Continuation<*>?) : super(2, completion) {
         this.secondArg = pv
         this.caseId = 17
     }
     
-    constructor (o: Any?, r: SuspendFunction, completion: Continuation?, id: Int) : super(2, completion) {
+    constructor (o: Any?, r: SuspendFunction, completion: Continuation<*>?, id: Int) : super(2, completion) {
         this.secondArg = o
         this.data = r
         this.caseId = id
     }
 
-    constructor (o: Any?, o2: Any?, completion: Continuation?, caseId: Int) : super(2, completion) {
+    constructor (o: Any?, o2: Any?, completion: Continuation<*>?, caseId: Int) : super(2, completion) {
         this.data = o
         this.secondArg = o2
         this.caseId = caseId
     }
 
-    constructor (o: Any?, o2: Any?, completion: Continuation?, caseId: Int, unused: Boolean) : super(2, completion) {
+    constructor (o: Any?, o2: Any?, completion: Continuation<*>?, caseId: Int, unused: Boolean) : super(2, completion) {
         this.firstArg = o
         this.secondArg = o2
         this.caseId = caseId
     }
 
-    constructor (o: Any?, o2: Any?, o3: Any?, completion: Continuation?, id: Int) : super(2, completion) {
+    constructor (o: Any?, o2: Any?, o3: Any?, completion: Continuation<*>?, id: Int) : super(2, completion) {
         this.data = o
         this.firstArg = o2
         this.secondArg = o3
@@ -62,7 +62,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
      * therefore starts at state 0, and a running instance's fields are never shared. Where a case
      * takes a receiver, value is stored in firstArg of the new instance.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val caseId = this.caseId
         val secondArg = this.secondArg
         return when (caseId) {
@@ -186,7 +186,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
      * times without its state leaking between runs.
      */
     override fun invoke(o: Any?, o2: Any?): Any? {
-        return (create(o, o2 as Continuation?) as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o2 as Continuation<*>) as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -843,7 +843,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     // and pending snapshot changes are applied only when the global snapshot has
                     // modified state, checked under the snapshot lock.
                     while (hasNext as Boolean) {
-                        iterator.next() as UnitValue
+                        iterator.next() as Unit
                         SnapshotFlags.pendingApply.set(false)
                         val hasChanges = synchronized(SnapshotManager.lock) {
                             val modified = (SnapshotManager.currentGlobal.get() as GlobalSnapshot).modified

@@ -12,7 +12,7 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 public abstract class DatabaseEncryptionSupport {
-  public static androidx.sqlite.db.a createOpenHelperFactory(Context context, byte[] passphrase) {
+  public static androidx.sqlite.db.SupportSQLiteOpenHelper.Factory createOpenHelperFactory(Context context, byte[] passphrase) {
     // Under Robolectric the native library is not loaded and no encrypted helper is returned.
     if (Layout.matches(Build.FINGERPRINT, "robolectric")) {
       return new NoOpOpenHelperFactory();

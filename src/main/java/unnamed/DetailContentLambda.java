@@ -131,7 +131,7 @@ public final class DetailContentLambda implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FontOption option = (FontOption) this.captured;
+                ReaderFont option = (ReaderFont) this.captured;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

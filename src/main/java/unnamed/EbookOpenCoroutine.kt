@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.data.model.BookEntity
 import com.example.data.model.EbookOpenResult
 import java.util.concurrent.CancellationException

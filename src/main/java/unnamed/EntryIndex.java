@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Index of entries by name together with the owner's id.
  */
-public final class EntryIndex
+public final class EntryIndex implements ExtensionRegistryLite
 {
     public static final int DEFAULT_ID = 0;
     

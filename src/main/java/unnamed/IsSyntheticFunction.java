@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
 import java.lang.reflect.Member;
 
 /**

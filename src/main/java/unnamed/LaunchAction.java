@@ -17,7 +17,7 @@ public final class LaunchAction implements c11 {
     @Override
     public Object invoke() {
         int kind = this.kind;
-        yu3 unit = yu3.a;
+        Object unit = yu3.a;
         BookRepository action = this.action;
         Callback scope = this.scope;
         switch (kind) {

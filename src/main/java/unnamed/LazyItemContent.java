@@ -92,7 +92,7 @@ public final class LazyItemContent extends mn1 implements t11 {
 			// Ends the group opened by V(-16381287); the two must stay paired.
 			composer.q(false);
 		}
-		final yu3 unit = yu3.a;
+		final Object unit = yu3.a;
 		return unit;
 	}
 }

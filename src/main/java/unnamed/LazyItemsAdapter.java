@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyItemsAdapter implements ItemProvider {
+public final class LazyItemsAdapter extends ItemProvider {
     public final ListItemContent itemsSource;
     public final KeyIndexMap keyMapping;
     public final ListScrollState state;

@@ -45,7 +45,7 @@ public final class LibraryContent implements FlowSink {
             composer.skipRemaining();
         } else {
             boolean empty = this.$mainBooks.isEmpty();
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            NoModifier baseModifier = NoModifier.INSTANCE;
             List filteredBooks = this.$filteredBooks;
             float bottomPadding = this.$bottomPadding;
             MutableState filterState = this.$filterState;

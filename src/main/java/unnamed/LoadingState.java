@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,12 +44,12 @@ public abstract class LoadingState {
             Object savedScope = composer.rememberedValue();
             SharedObject empty = ComposerCompanion.Empty;
             if (savedScope == empty) {
-                CoroutineScopeHandle scope = ComposeUtils.createScope(composer);
+                CoroutineScope scope = ComposeUtils.createScope(composer);
                 SuspendWrapper wrapper = new SuspendWrapper(scope);
                 composer.updateRememberedValue(wrapper);
                 savedScope = wrapper;
             }
-            CoroutineScopeHandle coroutineScope = ((SuspendWrapper) savedScope).coroutineScope;
+            CoroutineScope coroutineScope = ((SuspendWrapper) savedScope).coroutineScope;
             Object savedStore = composer.rememberedValue();
             if (savedStore == empty) {
                 savedStore = new ContextHolder(context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -28,7 +29,7 @@ public final class MaxScreenSizeFactory implements ImageSizeResolver {
     }
 
     @Override
-    public final Object resolveSize(ContinuationHandle continuation) {
+    public final Object resolveSize(Continuation continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         int iMax = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         PixelDimension dimension = new PixelDimension(iMax);

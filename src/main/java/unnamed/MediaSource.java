@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 /**
@@ -22,7 +23,7 @@ public abstract class MediaSource {
 
 	public abstract void dispose(final q70 registry);
 
-	public abstract sb0 getContext();
+	public abstract CoroutineContext getContext();
 
 	public gj2 getLayoutInfo() {
 		return o70.a;

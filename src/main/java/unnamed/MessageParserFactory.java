@@ -8,7 +8,7 @@ public final class MessageParserFactory {
 
    static {
       // Touches EntryIndex so that it is initialized together with this class.
-      int defaultValue = EntryIndex.DEFAULT;
+      int defaultValue = EntryIndex.DEFAULT_ID;
    }
 
    public MessageParserFactory(int kind) {

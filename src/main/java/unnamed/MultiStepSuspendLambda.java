@@ -143,7 +143,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 } catch (Throwable th) {
                     fileResult = new FailureResult(th);
                 }
-                return new Result(fileResult);
+                return ResultUtils.box(fileResult);
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ((BookRepository) this.receiver).store.remove((String) obj2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
@@ -205,7 +207,7 @@ public abstract class ParcelWriter {
         return rememberDerivedState(state, state.getValue(), EmptyContext.INSTANCE, composer, 0, 0);
     }
 
-    public static final MutableState rememberDerivedState(DataFlow flow, Object initial, EffectContext context, Composer composer, int changed, int defaultsMask) {
+    public static final MutableState rememberDerivedState(DataFlow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -329,12 +331,12 @@ public abstract class ParcelWriter {
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                TaskScope scope = ComposeSupport.compositionCoroutineScope(composer);
+                CoroutineScope scope = ComposeSupport.compositionCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
 
             boolean invertColors;
             if (!settings.keepPdfColors && ColorMath.luminance(colors.background) < 0.35F) {

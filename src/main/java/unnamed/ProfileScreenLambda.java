@@ -28,7 +28,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        NoModifier modifier = NoModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         StateHolder state = this.profileState;
         // Any caseIndex outside 0–5 falls to the default branch, which draws the Google sign-in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.os.Parcel;
 
 public final class RemoteCallAdapter implements BinderCall, FlingHandler, SpecProvider {
@@ -13,7 +14,7 @@ public final class RemoteCallAdapter implements BinderCall, FlingHandler, SpecPr
     }
 
     @Override
-    public Object fling(FlowMessage scope, Float velocity, Float offset, OneArgFunction onFrame, ContinuationRef continuation) {
+    public Object fling(FlowMessage scope, Float velocity, Float offset, OneArgFunction onFrame, Continuation continuation) {
         float velocityValue = velocity.floatValue();
         float offsetValue = offset.floatValue();
         AnimationProgress range = ComposableLambdas.rangeOf(0.0f, offsetValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Holds suspension state for bookVersionRepository.load.
  */
@@ -8,7 +9,7 @@ public final class RepositoryContinuation2 extends BaseContinuation {
     public int state;
     public final BookVersionRepository bookVersionRepository;
 
-    public RepositoryContinuation2(BookVersionRepository bookVersionRepository, pa0 baseContinuation) {
+    public RepositoryContinuation2(BookVersionRepository bookVersionRepository, Continuation baseContinuation) {
         super(baseContinuation);
         this.bookVersionRepository = bookVersionRepository;
     }

@@ -19,6 +19,6 @@ public final class ResultContinuation extends BaseContinuation {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return ResultUtils.box(outcome);
     }
 }

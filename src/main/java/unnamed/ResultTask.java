@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public interface ResultTask extends Task {
     /**
      * Suspends through the given continuation until the result is ready.
      */
-    Object awaitResult(ResumeHandle continuation);
+    Object awaitResult(Continuation continuation);
 
     Object completedResult();
 }

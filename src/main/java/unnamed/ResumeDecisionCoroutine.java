@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class ResumeDecisionCoroutine extends CoroutineFrame {
@@ -15,7 +16,7 @@ public final class ResumeDecisionCoroutine extends CoroutineFrame {
      * @param delegate the delegate
      * @param context the context
      */
-    public ResumeDecisionCoroutine(final ResumeTarget delegate, final ContextMap context) {
+    public ResumeDecisionCoroutine(final Continuation delegate, final ContextMap context) {
         super(delegate, context);
 
     }

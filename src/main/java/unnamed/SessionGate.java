@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -15,7 +16,7 @@ public final class SessionGate {
 		this.lock = new q72();
 	}
 
-	public static Object launchWith(SessionGate sessionGate, final n11 connectionFunction, final pa0 continuation) {
+	public static Object launchWith(SessionGate sessionGate, final n11 connectionFunction, final Continuation continuation) {
 		sessionGate.getClass();
 		// ec2.q gets the ce block and the continuation, so its suspended or completed result is
 		// returned unchanged.

@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements FlowSink {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardModifier = PaddingKt.padding(BaseModifier.INSTANCE, 18.0f);
+                    Modifier cardModifier = PaddingKt.padding(NoModifier.INSTANCE, 18.0f);
                     VerticalArrangement columnArrangement = BookMerger.columnArrangement;
                     HorizontalAlign columnAlignment = Locale2.columnAlignment;
                     // Each layout node below repeats the same sequence: measure policy, key hash
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements FlowSink {
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     Modifiers2.set(composer, setModifier, cardMaterialized);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(NoModifier.INSTANCE, 1.0f);
                     HorizontalArrangement rowArrangement = BookMerger.rowArrangement;
                     VerticalAlign rowAlignment = Locale2.rowAlignment;
                     ObserverHolder profileState = this.stateFlow;
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements FlowSink {
                     RowPolicy iconRowPolicy = RowPolicies.rowPolicy(BookMerger.iconRowArrangement, rowAlignment, composer, 48);
                     int iconRowKeyHash = composer.compoundKeyHash;
                     LocalValues iconRowLocals = composer.currentLocals();
-                    Modifier iconRowMaterialized = LayoutHelper.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier iconRowMaterialized = LayoutHelper.materialize(composer, NoModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -202,12 +202,12 @@ public final class SettingsScreenContent implements FlowSink {
                         LayoutHelper.cloudSyncIcon = icon;
                     }
                     long primaryText = ColorTokens.primaryText;
-                    IconView.draw(icon, null, SizeKt.size(BaseModifier.INSTANCE, 24.0f), primaryText, composer, 3504, 0);
-                    MenuIcons.spacer(composer, SizeKt.width(BaseModifier.INSTANCE, 12.0f));
+                    IconView.draw(icon, null, SizeKt.size(NoModifier.INSTANCE, 24.0f), primaryText, composer, 3504, 0);
+                    MenuIcons.spacer(composer, SizeKt.width(NoModifier.INSTANCE, 12.0f));
                     ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int textKeyHash = composer.compoundKeyHash;
                     LocalValues textLocals = composer.currentLocals();
-                    Modifier textMaterialized = LayoutHelper.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier textMaterialized = LayoutHelper.materialize(composer, NoModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -240,13 +240,13 @@ public final class SettingsScreenContent implements FlowSink {
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);
-                    MenuIcons.spacer(composer, SizeKt.height(BaseModifier.INSTANCE, 10.0f));
+                    MenuIcons.spacer(composer, SizeKt.height(NoModifier.INSTANCE, 10.0f));
                     Text.render("Váš postup čítania a počúvania, zakúpené tituly a záložky sú synchronizované s vaším účtom booksite.example.", null, secondaryText, MenuIcons.sp(12), null, null, null, 0L, null, MenuIcons.sp(16), 0, false, 0, 0, null, composer, 3462, 6, 130034);
-                    MenuIcons.spacer(composer, SizeKt.height(BaseModifier.INSTANCE, 14.0f));
+                    MenuIcons.spacer(composer, SizeKt.height(NoModifier.INSTANCE, 14.0f));
                     // The sync button is disabled while the boolean flag read from secondary is
                     // true.
                     boolean enabled = !(Boolean) dataStoreManager.getValue();
-                    Modifier buttonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 46.0f), "trigger_sync_button");
+                    Modifier buttonModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(NoModifier.INSTANCE, 1.0f), 46.0f), "trigger_sync_button");
                     ButtonStyleSet defaults = ButtonStyles.defaults;
                     ButtonColorSet colors = ButtonStyles.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer);
                     RoundShape shape = CornerShapes.rounded(23.0f);
@@ -275,7 +275,7 @@ public final class SettingsScreenContent implements FlowSink {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier screenModifier = PaddingKt.paddingWithDefaults(SizeKt.fill(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)), 24.0f, 0.0f, 2);
+                    Modifier screenModifier = PaddingKt.paddingWithDefaults(SizeKt.fill(SizeKt.fillMaxWidth(NoModifier.INSTANCE, 1.0f)), 24.0f, 0.0f, 2);
                     VerticalArrangement columnArrangement = BookMerger.columnArrangement;
                     HorizontalAlign columnAlignment = Locale2.columnAlignment;
                     ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
@@ -303,11 +303,11 @@ public final class SettingsScreenContent implements FlowSink {
                     long titleSize = MenuIcons.sp(28);
                     FontWeightSpec titleWeight = FontWeightSpec.titleWeight;
                     Text.render("Vaše záujmy", null, ColorTokens.primaryText, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    MenuIcons.spacer(composer, SizeKt.height(BaseModifier.INSTANCE, 8.0f));
+                    MenuIcons.spacer(composer, SizeKt.height(NoModifier.INSTANCE, 8.0f));
                     Text.render("Výber upravuje domovskú stránku iba v tomto zariadení. Nikam ho neposielame.", null, ColorTokens.secondaryText, MenuIcons.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The weight makes the list take the space left between header and button, and
                     // vertical scroll lets a long list still fit.
-                    Modifier listModifier = PaddingKt.paddingWithDefaults(ScrollSupport.verticalScroll(Scope.weighted(BaseModifier.INSTANCE), ScrollSupport.rememberScroll(composer)), 0.0f, 20.0f, 1);
+                    Modifier listModifier = PaddingKt.paddingWithDefaults(ScrollSupport.verticalScroll(Scope.weighted(NoModifier.INSTANCE), ScrollSupport.rememberScroll(composer)), 0.0f, 20.0f, 1);
                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 0);
                     int listKeyHash = composer.compoundKeyHash;
                     LocalValues listLocals = composer.currentLocals();
@@ -347,7 +347,7 @@ public final class SettingsScreenContent implements FlowSink {
                         composer.updateRememberedValue(onSave);
                     }
                     Invokable saveClick = (Invokable) onSave;
-                    Modifier saveModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 52.0f), "interests_save");
+                    Modifier saveModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(NoModifier.INSTANCE, 1.0f), 52.0f), "interests_save");
                     ButtonStyleSet defaults = ButtonStyles.defaults;
                     BookMerger.button(saveClick, saveModifier, false, null, ButtonStyles.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer), null, null, null, InterestsLambdas.saveContent, composer, 805306416, 492);
                     Object onSecondary = composer.rememberedValue();
@@ -376,7 +376,7 @@ public final class SettingsScreenContent implements FlowSink {
                 } else {
                     // One option per font kind, in declaration order. Each option's test tag uses
                     // the enum name, so renaming a constant changes the tag.
-                    for (FontKind kind2 : (Iterable<FontKind>) FontKind.entries) {
+                    for (ReaderFont kind2 : (Iterable<ReaderFont>) ReaderFont.entries) {
                         ComposableBlock label = ComposableLambdas.composableLambda(804040822, new DetailContentLambda(kind2, 6), composer);
                         // Using the non-short-circuit OR makes all three changed checks run every
                         // time, which the composer's slot order requires.
@@ -386,7 +386,7 @@ public final class SettingsScreenContent implements FlowSink {
                             onClick = new FontAction(playingState, playbackController, kind2, this.stateFlow);
                             composer.updateRememberedValue(onClick);
                         }
-                        OptionItems.option(label, (Invokable) onClick, TestTagKt.testTag(BaseModifier.INSTANCE, "reader_font_" + kind2.name()), false, null, null, composer, 6, 504);
+                        OptionItems.option(label, (Invokable) onClick, TestTagKt.testTag(NoModifier.INSTANCE, "reader_font_" + kind2.name()), false, null, null, composer, 6, 504);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * RenderNode and its shadow color accessors are public from API level 29. Colors are ARGB ints.

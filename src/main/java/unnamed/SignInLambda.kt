@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.example.data.remote.AuthResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -17,7 +17,7 @@ public final class StoreScreenLambda implements s11 {
 	public final Object i(Object p0, Object p1, Object p2) {
 		final int s = this.s;
 		final NoModifier companion = NoModifier.INSTANCE;
-		final yu3 unit = yu3.a;
+		final Object unit = yu3.a;
 		switch (s) {
 			case 0: {
 				final d33 _this = (d33) p0;

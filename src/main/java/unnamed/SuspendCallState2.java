@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import kotlin.coroutines.Continuation;
 /**
  * Saved state for a suspending call, holding its locals across suspension.

@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 class SuspendTask(
     var owner: Any?,
     val argument: Any?,
-    completion: SuspendContinuation?,
+    completion: CoroutineContinuation?,
     val kind: Int,
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
@@ -32,14 +32,14 @@ class SuspendTask(
     /**
      * Used by kinds whose owner is not captured but supplied later as the receiver in create.
      */
-    constructor(argument: Any?, completion: SuspendContinuation?, kind: Int) : this(null, argument, completion, kind)
+    constructor(argument: Any?, completion: CoroutineContinuation?, kind: Int) : this(null, argument, completion, kind)
 
     /**
      * Kinds 2, 3, 5, 6, 7, 10, 15, 16, 20, 26 and 28 take the invoke receiver (value) as their
      * owner. All other kinds keep the owner captured at construction and ignore value. Any kind
      * outside 0..28 is rebuilt as 29.
      */
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation = when (kind) {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (kind) {
         0 -> SuspendTask(owner, argument, completion, 0)
         1 -> SuspendTask(owner, argument, completion, 1)
         2 -> SuspendTask(argument, completion, 2).also { it.owner = value }
@@ -75,7 +75,7 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh copy is made on every call, so state always starts at 0 and repeated invocations
         // never share a resume point.
-        val task = create(p1, p2 as SuspendContinuation) as SuspendTask
+        val task = create(p1, p2 as CoroutineContinuation) as SuspendTask
         return when (kind) {
             // these bodies never complete normally, so the caller always sees a suspension
             5, 22 -> {

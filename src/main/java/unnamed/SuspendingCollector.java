@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Continuation state for a suspend call. The result and label are kept between resumptions.
  */
@@ -8,7 +9,7 @@ public final class SuspendingCollector extends BaseContinuation {
     public int label;
     public Object result;
 
-    public SuspendingCollector(pa0 completion) {
+    public SuspendingCollector(Continuation completion) {
         super(completion);
     }
 

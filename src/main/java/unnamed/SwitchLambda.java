@@ -30,7 +30,7 @@ public final class SwitchLambda extends LambdaBase implements c11 {
         int id = this.id;
         Object first = this.first;
         Object second = this.second;
-        yu3 unit = yu3.a;
+        Object unit = yu3.a;
         switch (id) {
             case 0: {
                 return HostView.handleKeyEvent(((HostView) first), ((KeyEvent) second));

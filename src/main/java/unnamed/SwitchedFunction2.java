@@ -111,7 +111,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
             case 6:
                 {
                     Modifier accumulated = (Modifier) first;
-                    Modifier element = (ValueSource) second;
+                    Modifier element = (Modifier) second;
                     j70 composer = (j70) receiver;
                     // d70 elements are replaced by what their factory A builds with this composer
                     // before being chained. Any other element is chained unchanged, always after
@@ -349,7 +349,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     // Resumed after the synchronized block, so the continuation never runs while
                     // recomposer.b is held.
                     if (result != null) {
-                        yu3 unit = yu3.a;
+                        Object unit = yu3.a;
                         ((iz) result).resumeWith(unit);
                     }
                     return yu3.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TextMatcher {
-    boolean isValidRange(CharSequence text, int start, int end, CharRange result);
+    boolean isValidRange(CharSequence text, int start, int end, EmojiGlyph result);
 
     Object getValue2();
 }

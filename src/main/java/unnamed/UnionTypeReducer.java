@@ -171,8 +171,8 @@ public final class UnionTypeReducer {
                         TypeItem current = (TypeItem) typeItem4;
                         typeItem4 = current;
                         if (typeItem4 != null && typeItem5 != null) {
-                            Kind kindR02 = current.getKind();
-                            Kind kindR03 = typeItem5.getKind();
+                            TypeConstructor kindR02 = current.getKind();
+                            TypeConstructor kindR03 = typeItem5.getKind();
                             boolean isLiteral = kindR02 instanceof IntegerLiteralKind;
                             if (isLiteral && kindR03 instanceof IntegerLiteralKind) {
                                 Set types1 = ((IntegerLiteralKind) kindR02).types;

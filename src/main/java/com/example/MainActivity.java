@@ -1,5 +1,6 @@
 package com.example;
 
+import kotlinx.coroutines.Job;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -7,6 +8,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aistudio.audiospace.kbwqm.R;
 
@@ -34,7 +40,6 @@ import unnamed.DispatchersHolder;
 import unnamed.FlowUtils;
 import unnamed.FullscreenWindowStyle;
 import unnamed.ItemBuffer;
-import unnamed.JobHandle;
 import unnamed.LaunchedJob;
 import unnamed.LayoutHelper;
 import unnamed.LifecycleOwnerLookup;
@@ -43,6 +48,7 @@ import unnamed.LifecycleState;
 import unnamed.LifecycleTracker;
 import unnamed.MainActivityLambdas;
 import unnamed.MultiStepSuspendLambda;
+import unnamed.ProfileViewModel;
 import unnamed.ObjectUtils;
 import unnamed.ParcelWriter;
 import unnamed.Preconditions;
@@ -59,6 +65,7 @@ import unnamed.SystemBarStylerApi30;
 import unnamed.SystemBarStylerLegacy;
 import unnamed.TypeCheckerContext;
 import unnamed.ViewModelStoreOwnerLookup;
+import unnamed.e43;
 
 public final class MainActivity extends BaseComponentActivity {
     public static final int $stable = 0;
@@ -72,6 +79,21 @@ public final class MainActivity extends BaseComponentActivity {
     public final BooleanState playerOpen = ParcelWriter.mutableStateOf(Boolean.FALSE, TypeCheckerContext.STRUCTURAL_EQUALITY);
     public final ArrayList pendingCallbacks = new ArrayList<>();
     public final ResultLauncher activityLauncher;
+    private ProfileViewModel viewModel;
+
+    /** The main screen's view model, kept in this activity's view-model store with a saved-state handle. */
+    public final ProfileViewModel getViewModel() {
+        if (viewModel == null) {
+            ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    return modelClass.cast(new ProfileViewModel(getApplication(), new e43(SavedStateHandleSupport.createSavedStateHandle(extras))));
+                }
+            };
+            viewModel = new ViewModelProvider(this, factory).get(ProfileViewModel.class);
+        }
+        return viewModel;
+    }
 
     /**
      * Registers the activity-result launcher. Registration must happen before the lifecycle
@@ -99,8 +121,8 @@ public final class MainActivity extends BaseComponentActivity {
             container = new ItemBuffer(lifecycle);
         }
         ResultObserver observer = new ResultObserver(registry, key, callback, contract);
-        container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
+        container.scope.addObserver(observer);
+        container.items.add(observer);
         containers.put(key, container);
         activityLauncher = new ResultLauncher(registry, key, contract, 0);
     }
@@ -139,7 +161,7 @@ public final class MainActivity extends BaseComponentActivity {
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = FlowUtils.supervisorJob();
+                Job job = FlowUtils.supervisorJob();
                 DefaultDispatcher defaultDispatcher = DispatchersHolder.defaultDispatcher;
                 CoroutineContext context = LayoutHelper.combine(job, DispatcherLoader.dispatcher.immediate);
                 scope = new LifecycleScope(lifecycle, context);

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class a {
-    public static Object ComposableLambdas;
-    public static Object FoundationComposables;
-    public static Object TestTagKt;
+    public Object ComposableLambdas;
+    public Object FoundationComposables;
+    public Object TestTagKt;
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState.
+// Stand-in for androidx.compose.runtime.IntState: an int state read through getIntValue (not a State<Integer> here, so that the int state class can also be the app's untyped MutableState).
 package androidx.compose.runtime;
 
-public interface IntState extends State<Integer> {
+public interface IntState {
     int getIntValue();
 }

@@ -4,8 +4,9 @@ package androidx.compose.runtime
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = unnamed.StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    unnamed.SnapshotState(value, policy)
+    unnamed.SnapshotState(value, policy) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.FloatValue(value)
 

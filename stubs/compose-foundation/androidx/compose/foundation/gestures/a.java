@@ -2,5 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public class a {
-    public static <T> T c(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6, Object a7, Object a8) { return null; }
+    /** A modifier helper that adds nothing here: the chain is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3, boolean a4, boolean a5, Object a6, Object a7, Object a8) { return (T) a0; }
 }

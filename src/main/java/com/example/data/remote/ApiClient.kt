@@ -114,10 +114,10 @@ object ApiClient {
             "ApiClient.configure must run before the first request"
         }
 
-        // The cache has zero size, so it stores nothing; it exists so that the Cache-Control
-        // rewriting below has a cache to apply to.
+        // The cache holds at most one byte (OkHttp refuses a size of zero), so it stores nothing; it
+        // exists so that the Cache-Control rewriting below has a cache to apply to.
         OkHttpClient.Builder()
-            .cache(Cache(cacheDirectory, maxSize = 0L))
+            .cache(Cache(cacheDirectory, maxSize = 1L))
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(25, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The main screen's tabs under the name the import flow uses. */
+typealias AppTab = MainTab

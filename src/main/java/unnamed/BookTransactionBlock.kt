@@ -1,0 +1,17 @@
+package unnamed
+
+import com.example.data.model.BookEntity
+
+/** The transaction body of BookRepository2.insertBooks: merges each book with its stored local state. */
+class BookTransactionBlock(
+    private val dao: BookRepository2,
+    private val books: List<BookEntity>,
+    @Suppress("UNUSED_PARAMETER") cont: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        for (book in books) {
+            dao.mergeLocalState(book)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The restart block of AudioSpaceScreens.CategoryTile: composes it again with the same arguments. */
+public final class CategoryTileRecompose implements r11 {
+    public final String label;
+    public final r91 icon;
+    public final c11 onClick;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public CategoryTileRecompose(String label, r91 icon, c11 onClick, Modifier modifier, int changed, int defaults) {
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.CategoryTile(label, icon, onClick, modifier, composer, LayoutHelpers.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The restart block of AudioSpaceScreens.ProfileScreen: composes it again with the same arguments. */
+public final class ProfileScreenRecompose implements r11 {
+    public final BookRepository repository;
+    public final c11 onAccountClick;
+    public final c11 onLogout;
+    public final r11 onNotificationAction;
+    public final Modifier modifier;
+    public final float bottomPadding;
+    public final int changed;
+
+    public ProfileScreenRecompose(BookRepository repository, c11 onAccountClick, c11 onLogout, r11 onNotificationAction, Modifier modifier, float bottomPadding, int changed) {
+        this.repository = repository;
+        this.onAccountClick = onAccountClick;
+        this.onLogout = onLogout;
+        this.onNotificationAction = onNotificationAction;
+        this.modifier = modifier;
+        this.bottomPadding = bottomPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.ProfileScreen(repository, onAccountClick, onLogout, onNotificationAction, modifier, bottomPadding, composer, LayoutHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart block of AudioSpaceScreens.SearchDiscovery: composes it again with the same arguments. */
+public final class SearchDiscoveryRecompose implements r11 {
+    public final List categories;
+    public final c11 onShowAll;
+    public final n11 onFormatSelected;
+    public final n11 onSortSelected;
+    public final n11 onCategorySelected;
+    public final Modifier modifier;
+    public final float bottomPadding;
+    public final int changed;
+
+    public SearchDiscoveryRecompose(List categories, c11 onShowAll, n11 onFormatSelected, n11 onSortSelected, n11 onCategorySelected, Modifier modifier, float bottomPadding, int changed) {
+        this.categories = categories;
+        this.onShowAll = onShowAll;
+        this.onFormatSelected = onFormatSelected;
+        this.onSortSelected = onSortSelected;
+        this.onCategorySelected = onCategorySelected;
+        this.modifier = modifier;
+        this.bottomPadding = bottomPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.SearchDiscovery(categories, onShowAll, onFormatSelected, onSortSelected, onCategorySelected, modifier, bottomPadding, composer, LayoutHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

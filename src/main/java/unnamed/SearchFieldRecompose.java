@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The restart block of AudioSpaceScreens.StoreSearchField: composes it again with the same arguments. */
+public final class SearchFieldRecompose implements r11 {
+    public final String query;
+    public final n11 onQueryChange;
+    public final c11 onFocused;
+    public final Modifier modifier;
+    public final int changed;
+
+    public SearchFieldRecompose(String query, n11 onQueryChange, c11 onFocused, Modifier modifier, int changed) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onFocused = onFocused;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.StoreSearchField(query, onQueryChange, onFocused, modifier, composer, LayoutHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

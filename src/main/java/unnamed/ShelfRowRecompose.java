@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** The restart block of AudioSpaceScreens.ShelfRow: composes it again with the same arguments. */
+public final class ShelfRowRecompose implements r11 {
+    public final String title;
+    public final List books;
+    public final n11 onBookClick;
+    public final c11 onShowMore;
+    public final boolean loading;
+    public final boolean failed;
+    public final c11 onRetry;
+    public final Map progressByBook;
+    public final int changed;
+    public final int defaults;
+
+    public ShelfRowRecompose(String title, List books, n11 onBookClick, c11 onShowMore, boolean loading, boolean failed, c11 onRetry, Map progressByBook, int changed, int defaults) {
+        this.title = title;
+        this.books = books;
+        this.onBookClick = onBookClick;
+        this.onShowMore = onShowMore;
+        this.loading = loading;
+        this.failed = failed;
+        this.onRetry = onRetry;
+        this.progressByBook = progressByBook;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.ShelfRow(title, books, onBookClick, onShowMore, loading, failed, onRetry, progressByBook, composer, LayoutHelpers.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

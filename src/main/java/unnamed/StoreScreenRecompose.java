@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The restart block of AudioSpaceScreens.StoreScreen: composes it again with the same arguments. */
+public final class StoreScreenRecompose implements r11 {
+    public final BookRepository repository;
+    public final n11 onBookClick;
+    public final Modifier modifier;
+    public final float bottomPadding;
+    public final int changed;
+
+    public StoreScreenRecompose(BookRepository repository, n11 onBookClick, Modifier modifier, float bottomPadding, int changed) {
+        this.repository = repository;
+        this.onBookClick = onBookClick;
+        this.modifier = modifier;
+        this.bottomPadding = bottomPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.StoreScreen(repository, onBookClick, modifier, bottomPadding, composer, LayoutHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The restart block of AudioSpaceScreens.TitledTopBar (kind 1): composes it again with the same arguments. */
+public final class TitleBarRecompose implements r11 {
+    public final String title;
+    public final c11 onBack;
+    public final int changed;
+    public final int kind;
+
+    public TitleBarRecompose(String title, c11 onBack, int changed, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.TitledTopBar(title, onBack, composer, LayoutHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

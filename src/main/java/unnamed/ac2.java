@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The restart block of AudioSpaceScreens.BackEventHost: composes it again with the same arguments. */
+public final class ac2 implements r11 {
+    public final n11 onBack;
+    public final f60 content;
+    public final int changed;
+
+    public ac2(n11 onBack, f60 content, int changed) {
+        this.onBack = onBack;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        j70 composer = (j70) composerArg;
+        AudioSpaceScreens.BackEventHost(onBack, content, composer, LayoutHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

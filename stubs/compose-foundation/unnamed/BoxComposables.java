@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material3 helper holder that callers name BoxComposables (a name missing from the analysis list; layout policies, shapes, borders, theme locals, animation specs); compile-only members that callers use.
+package unnamed;
+
+public class BoxComposables {
+    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+}

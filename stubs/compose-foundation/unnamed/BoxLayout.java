@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material3 helper holder that callers name BoxLayout (a name missing from the analysis list; layout policies, shapes, borders, theme locals, animation specs); compile-only members that callers use.
+package unnamed;
+
+public class BoxLayout {
+    public static void Box(Object... a) {
+        unnamed.FoundationComposables.container(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material3 helper holder that callers name ColumnMeasurePolicies (a name missing from the analysis list; layout policies, shapes, borders, theme locals, animation specs); compile-only members that callers use.
+package unnamed;
+
+public class ColumnMeasurePolicies {
+    public static <T> T column(Object a0, Object a1, Object a2, int a3) { return null; }
+}

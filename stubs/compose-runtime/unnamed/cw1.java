@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated cw1, R8-merged): I is rememberSaveable; c and d_2 are icon caches.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class cw1 {
+    public static r91 c;
+    public static r91 d_2;
+
+    private cw1() {
+    }
+
+    public static Object I(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveable.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+}

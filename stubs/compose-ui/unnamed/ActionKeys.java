@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (invented name ActionKeys; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class ActionKeys {
+    public ActionKeys() { }
+    public static Object clickAction;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color (invented name ColorValue; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class ColorValue {
+    public ColorValue() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (invented name ContentScales; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class ContentScales {
+    public ContentScales() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DrawModifierNodeKt (invalidateDraw) (invented name DrawInvalidation; same thing as NodeInvalidation); compile-only members that callers use.
+package unnamed;
+
+public class DrawInvalidation {
+    public DrawInvalidation() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.MotionDurationScale (invented name DurationScale; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class DurationScale {
+    public DurationScale() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt (toAndroidRect) (invented name RectConversions; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class RectConversions {
+    public RectConversions() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry.Size (invented name Size; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class Size {
+    public Size() { }
+}

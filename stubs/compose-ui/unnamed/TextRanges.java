@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextRange (companion/helpers) (invented name TextRanges; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class TextRanges {
+    public TextRanges() { }
+    public static boolean isCollapsed(Object a0) { return false; }
+    public static Object EMPTY_RANGE;
+    public static int DEFAULT_INDEX;
+}

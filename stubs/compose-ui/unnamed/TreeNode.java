@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (invented name TreeNode; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class TreeNode extends LayoutTreeNode {
+    public TreeNode() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Velocity (invented name Velocity; same thing as -); compile-only members that callers use.
+package unnamed;
+
+public class Velocity {
+    public Velocity() { }
+}

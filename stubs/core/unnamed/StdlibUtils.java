@@ -1,0 +1,29 @@
+// Stand-in for kotlin stdlib helpers merged under the invented name StdlibUtils: AutoCloseable.closeFinally, lazy(mode, init), buildList.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class StdlibUtils {
+    private StdlibUtils() {}
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static BuildableList newListBuilder() {
+        return new BuildableList();
+    }
+
+    public static List buildList(BuildableList list) {
+        return list.build();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.IndexingIterator (invented name IndexedIterator; one thing with ln0): yields IndexedItem(index, element).
+package unnamed;
+
+import java.util.Iterator;
+
+public class IndexedIterator implements Iterator<Object>, ReadOnlyMarker {
+    private final Iterator<?> source;
+    private int index;
+
+    public IndexedIterator(Iterator<?> source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean hasNext() { return source.hasNext(); }
+
+    @Override
+    public Object next() { return new IndexedItem(index++, source.next()); }
+}

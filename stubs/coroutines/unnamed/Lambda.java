@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name Lambda; one thing with mn1): the runtime's own lambda base (arity, toString).
+package unnamed;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name MutableFlowState, the recomposer's state): a real MutableStateFlow.
+package unnamed;
+
+public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory as a service (invented name ServiceProvider; ServiceLocatorImpl is its kotlin-reflect form): KClass lookups
+// handed on to kotlin.jvm.internal.Reflection.
+package unnamed;
+
+public class ServiceProvider {
+    public kotlin.reflect.KDeclarationContainer kotlinClassOf(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+
+    public kotlin.reflect.KClass getKClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+}
