@@ -25,6 +25,6 @@ for i, l in enumerate(lines):
         if n: names[n] += 1; where[n].add(f)
 print(f"files with errors: {len(files)}   errors: {sum(files.values())}   missing names: {len(names)}")
 print("\n== missing names (uses, files) ==")
-for n, c in names.most_common(): print(f"{n}\t{c}\t{len(where[n])}")
+for n, c in names.most_common(): print(f"{n}\t{c}\t{len(where[n])}\t{' '.join(sorted(where[n]))}")
 print("\n== errors per file ==")
 for f, c in files.most_common(): print(f"{f}\t{c}")

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimatableValue {
     public Object state;
-    public static <T> T animateToDefault(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object animateToDefault(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnimatedValue {
-    public static <T> T animate(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Arrangement {
     public static Object Center;
-    public static <T> T spacedBy(Object a0) { return null; }
-    public static <T> T spacedBy(Object a0, Object a1) { return null; }
+    public static Object spacedBy(Object a0) { return null; }
+    public static Object spacedBy(Object a0, Object a1) { return null; }
 }

@@ -62,7 +62,7 @@ public class BookMerger {
     public static <T> T flexibleType(Object a0, Object a1) { return null; }
     public static <T> T getLogoutIcon() { return null; }
     public static <T> T invalidateFocusEvent(Object a0) { return null; }
-    public static <T> T merge(Object a0, Object a1) { return null; }
+    public static Object merge(Object a0, Object a1) { return null; }
     public static int roundToInt(float a0) { return Math.round(a0); }
     public static <T> T simpleType(Object a0, Object a1, Object a2, Object a3, boolean a4) { return null; }
     public static <T> T surfaceColors(long a0, Object a1, int a2) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClockErrors {
-    public static <T> T reportMissingClock() { return null; }
+    public static Object reportMissingClock() { return null; }
 }

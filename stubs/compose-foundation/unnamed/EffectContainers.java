@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectContainers {
-    public static <T> T create(Object a0) { return null; }
+    public static Object create(Object a0) { return null; }
 }

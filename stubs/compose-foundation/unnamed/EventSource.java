@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventSource {
-    public static <T> T initialStateFor(Object a0, Object a1) { return null; }
+    public static Object initialStateFor(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatAnimation {
-    public static <T> T animateTo(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object animateTo(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

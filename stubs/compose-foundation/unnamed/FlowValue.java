@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowValue {
-    static <T> T animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

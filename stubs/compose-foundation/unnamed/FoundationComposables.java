@@ -247,11 +247,13 @@ public final class FoundationComposables {
         }
     }
 
-    /** A value of the same TextFieldValue class holding the new text, the cursor at its end where the class takes one. */
+    /** A value of the same TextFieldValue class holding the new text: a public constructor taking the text first (and a long selection, set to the end); else the text itself. */
     static Object withText(Object old, String text) {
-        for (java.lang.reflect.Constructor<?> k : old.getClass().getConstructors()) {
+        java.lang.reflect.Constructor<?>[] all = old.getClass().getConstructors();
+        java.util.Arrays.sort(all, java.util.Comparator.comparingInt(k -> k.getParameterCount() > 0 && k.getParameterTypes()[0] == String.class ? 0 : 1));
+        for (java.lang.reflect.Constructor<?> k : all) {
             Class<?>[] types = k.getParameterTypes();
-            if (types.length == 0 || types[0] != String.class) continue;
+            if (types.length == 0 || !types[0].isAssignableFrom(String.class)) continue;
             Object[] args = new Object[types.length];
             args[0] = text;
             for (int i = 1; i < types.length; i++) {

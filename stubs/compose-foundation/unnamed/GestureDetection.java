@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureDetection {
-    public static <T> T awaitEachGesture(Object a0, Object a1, Object a2) { return null; }
+    public static Object awaitEachGesture(Object a0, Object a1, Object a2) { return null; }
 }

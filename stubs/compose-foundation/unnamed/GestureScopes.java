@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureScopes {
-    public static <T> T runGesture(Object a0, Object a1, Object a2) { return null; }
+    public static Object runGesture(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureUtils {
-    public static <T> T runGestureLoop(Object a0, Object a1, Object a2) { return null; }
+    public static Object runGestureLoop(Object a0, Object a1, Object a2) { return null; }
 }

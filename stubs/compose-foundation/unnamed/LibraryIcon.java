@@ -9,8 +9,6 @@ public class LibraryIcon {
     /** A modifier helper that adds nothing here: the chain is returned as it is. */
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object a0, Object a1) { return (T) a0; }
-    /** A modifier helper that adds nothing here: the chain is returned as it is. */
-    @SuppressWarnings("unchecked")
-    public static <T> T clipTo(Object a0, Object a1) { return (T) a0; }
-    public static <T> T runInDatabase(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object clipTo(Object a0, Object a1) { return a0; }
+    public static Object runInDatabase(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListScrolling {
-    public static <T> T scrollToItem(Object a0, Object a1, Object a2) { return null; }
+    public static Object scrollToItem(Object a0, Object a1, Object a2) { return null; }
 }

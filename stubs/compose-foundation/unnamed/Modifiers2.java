@@ -28,7 +28,7 @@ public class Modifiers2 {
     public static <T> T getSetLocalMap() { return null; }
     public static <T> T getSetMeasurePolicy() { return null; }
     public static <T> T getSetModifier() { return null; }
-    public static <T> T isReady(Object a0) { return null; }
-    public static <T> T isSettled(Object a0) { return null; }
+    public static boolean isReady(Object a0) { return false; }
+    public static boolean isSettled(Object a0) { return false; }
     public static <T> T matches(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MutationLock {
-    public static <T> T mutate(Object a0, Object a1) { return null; }
+    public static Object mutate(Object a0, Object a1) { return null; }
 }

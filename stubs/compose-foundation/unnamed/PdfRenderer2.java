@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PdfRenderer2 {
-    static <T> T animateToPage(Object a0, Object a1) { return null; }
+    static Object animateToPage(Object a0, Object a1) { return null; }
     static int currentIndex() { return 0; }
-    static <T> T scrollToPage(Object a0, Object a1) { return null; }
+    static Object scrollToPage(Object a0, Object a1) { return null; }
 }

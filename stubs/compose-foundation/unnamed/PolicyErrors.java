@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PolicyErrors {
-    public static <T> T unsupported() { return null; }
+    public static Object unsupported() { return null; }
 }

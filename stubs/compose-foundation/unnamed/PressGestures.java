@@ -3,6 +3,6 @@ package unnamed;
 
 public class PressGestures {
     public static Object noPress;
-    public static <T> T awaitFirstPress(Object a0) { return null; }
-    public static <T> T consumeUntilRelease(Object a0) { return null; }
+    public static Object awaitFirstPress(Object a0) { return null; }
+    public static Object consumeUntilRelease(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScrollState extends unnamed.ScrollStateHolder {
     public static unnamed.StateSaver Saver;
+    public Object context;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TapGestures {
-    public static <T> T detect(Object a0, Object a1) { return null; }
-    public static <T> T detect(Object a0, Object a1, Object a2) { return null; }
+    public static Object detect(Object a0, Object a1) { return null; }
+    public static Object detect(Object a0, Object a1, Object a2) { return null; }
 }

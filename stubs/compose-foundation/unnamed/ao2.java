@@ -1,7 +1,17 @@
-// Stand-in for - (Choreographer FrameCallback wrapping Runnable) (invented name ao2); compile-only members that callers use.
+// Stand-in for the Choreographer frame callback that runs a task on the next frame (obfuscated ao2; compose's AndroidUiDispatcher / executor helper).
 package unnamed;
 
-public class ao2 implements unnamed.FrameCallback {
-    public ao2() {}
-    public ao2(Object a0) {}
+import android.view.Choreographer;
+
+public class ao2 implements Choreographer.FrameCallback {
+    public final Runnable task;
+
+    public ao2(Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        task.run();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Updater (invented name BookMapper, R8-merged): set/update apply a node setter when the value is new.
+// Stand-in for androidx.compose.runtime.Updater (invented name BookMapper, R8-merged with the base of the reflect lookup strategies): set/update apply a node setter when the value is new; resolve is the strategies' lookup.
 package unnamed;
 
-public class BookMapper {
+public abstract class BookMapper {
     public static void set(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
@@ -9,4 +9,6 @@ public class BookMapper {
     public static void update(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    public abstract ResolvedSymbol resolve(ResolutionContext context, Identifier name);
 }

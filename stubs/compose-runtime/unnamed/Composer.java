@@ -2,10 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,13 +83,13 @@ public class Composer {
         this.b = parent;
         L.b.b.composer = this;
         root.isNode = true;
-        root.locals = CompositionLocalMap.EMPTY;
+        root.locals = parent != null ? parent.locals : CompositionLocalMap.EMPTY;
     }
 
     // ---- passes ----
 
     final void composeRoot(Function2 content) {
-        beginPass(root, root.children.isEmpty() && root.slots.isEmpty(), CompositionLocalMap.EMPTY, 0);
+        beginPass(root, root.children.isEmpty() && root.slots.isEmpty(), root.locals, 0);
         Frame f = top();
         f.providersInvalid = true;
         if (content != null) {
@@ -432,7 +429,11 @@ public class Composer {
 
     // ---- composition locals ----
 
+    /** The value of the local here; a local not made yet (null) reads as null. */
     public Object consume(Object local) {
+        if (local == null) {
+            return null;
+        }
         CompositionLocalMap map = frames.isEmpty() ? CompositionLocalMap.EMPTY : top().locals;
         return map.read((CompositionLocal) local);
     }
@@ -489,7 +490,8 @@ public class Composer {
         return currentScope();
     }
 
+    /** rememberCompositionContext: a context carrying the locals in effect here. */
     public ParentContext buildContext() {
-        return b;
+        return new ParentContext(b, currentCompositionLocalMap());
     }
 }

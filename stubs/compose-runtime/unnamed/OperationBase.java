@@ -13,4 +13,7 @@ public abstract class OperationBase {
     public String getColumnName(int index) {
         return "IntParameter(" + index + ")";
     }
+
+    /** Operation.execute: applies the operation with its arguments to the slot table. */
+    public abstract void removeRange(Counter counter, Scope scope, Table table, Listener listener);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the produceState effect lambda (invented name StateProducerBlock): kind 1 runs the producer on a ProduceStateScope of the state; other kinds hand the state to the block.
+// Stand-in for the produceState effect lambdas (invented name StateProducerBlock; the kinds are its R8-merged key-count variants): runs the producer on a ProduceStateScope of the state.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,6 @@ public class StateProducerBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 1) {
-            return producer.invoke(new StateProducerScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
-        }
-        return producer.invoke(state, continuation);
+        return producer.invoke(new StateProducerScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

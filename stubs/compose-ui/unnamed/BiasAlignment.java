@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BiasAlignment implements Alignment, VerticalAlignment, HorizontalAlign, VerticalAlign, nr, mr,
-        HorizontalAlignment, BoxAlignment, AlignmentBias, BoxAlign, AlignmentValue, AlignmentModel, or {
+        HorizontalAlignment, BoxAlignment, AlignmentBias, BoxAlign, AlignmentValue, AlignmentModel, or,
+        Locale2 {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
 

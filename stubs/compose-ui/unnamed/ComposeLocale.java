@@ -3,4 +3,9 @@ package unnamed;
 
 public class ComposeLocale {
     public ComposeLocale() { }
+    public java.util.Locale platformLocale;
+
+    public ComposeLocale(java.util.Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
 }

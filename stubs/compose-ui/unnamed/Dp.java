@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) (invented name Dp; same thing as hl0); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.unit.Dp (invented name Dp; a boxed hl0): a(x, y) compares two raw dp values as Dp.equals does.
 package unnamed;
 
-public class Dp {
-    public Dp() { }
-    public <T> T compareTo(Object a0) { return null; }
-    public Dp(float a0) { }
-    public on3 j;
-    public static long a(float a0, float a1) { return 0L; }
+public class Dp extends hl0 {
+    public Dp(float value) {
+        super(value);
+    }
+
+    public float getValue() {
+        return j;
+    }
+
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Dp (invented name DpValue; same thing as -); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.unit.Dp (invented name DpValue; a boxed hl0).
 package unnamed;
 
-public class DpValue {
-    public DpValue() { }
-    public DpValue(float a0) { }
-    public long value;
+public class DpValue extends Dp {
+    public final float value;
+
+    public DpValue(float value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class PackedPosition {
     public PackedPosition() { }
+    public long packed;
+
+    public PackedPosition(long packed) {
+        this.packed = packed;
+    }
 }

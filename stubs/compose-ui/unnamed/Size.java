@@ -3,4 +3,11 @@ package unnamed;
 
 public class Size {
     public Size() { }
+    public float width;
+    public float height;
+
+    public Size(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
 }

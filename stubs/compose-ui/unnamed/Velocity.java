@@ -3,4 +3,11 @@ package unnamed;
 
 public class Velocity {
     public Velocity() { }
+    public float x;
+    public float y;
+
+    public Velocity(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

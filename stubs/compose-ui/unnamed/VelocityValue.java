@@ -3,4 +3,9 @@ package unnamed;
 
 public class VelocityValue {
     public VelocityValue() { }
+    public long packed;
+
+    public VelocityValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -6,4 +6,5 @@ public class fo1 {
     public boolean F() { return false; }
     public Object E;
     public ne2 r;
+    public Object l;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class h03 {
     public h03() { }
-    public Object a;
+    public long a;
     public long b;
     public lo3 c;
 }

@@ -19,4 +19,6 @@ public interface kz {
     default void o(ow2 a0, ac a1) {}
     default void r(float[] a0) {}
     default void a(lb a0, ac a1) {}
+    default void j(float a0, float a1, float a2, float a3, float a4, float a5, ac a6) {}
+    default void t(float a0, float a1, float a2, float a3, float a4, float a5, ac a6) {}
 }

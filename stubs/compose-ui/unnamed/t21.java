@@ -3,5 +3,18 @@ package unnamed;
 
 public class t21 extends Node2 {
     public t21() { }
-    public t21(Object a0) { }
+    public a31 j;
+
+    public t21(a31 nodeType) {
+        this.j = nodeType;
+    }
+
+    /** Object.clone of the node, as the merged clone helper d_3 does. */
+    public Object d_3() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

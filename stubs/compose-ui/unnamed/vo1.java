@@ -3,7 +3,7 @@ package unnamed;
 
 public class vo1 {
     public vo1() { }
-    public on3 j;
+    public fo1 j;
     public int m;
     public int n;
     public qo1 q;

@@ -26,15 +26,16 @@ public class Callback implements kotlinx.coroutines.CoroutineScope, NoArgFunctio
     @Override
     public CoroutineContext getCoroutineContext() { return context; }
 
-    /** As a lambda: 23 opens and 24 closes the captured flag; the other kinds flip it (show/hide toggles). */
+    /** As a lambda over a captured boolean state: 23 opens and 24 closes it (menu expand and dismiss); the other kinds flip it (show/hide toggles). */
     @Override
     public Object invoke() {
-        if (capture instanceof MutableState) {
+        if (capture instanceof MutableState && ((MutableState) capture).getValue() instanceof Boolean) {
             MutableState state = (MutableState) capture;
-            boolean shown = Boolean.TRUE.equals(state.getValue());
+            boolean shown = (Boolean) state.getValue();
             state.setValue(kind == 23 ? Boolean.TRUE : kind == 24 ? Boolean.FALSE : Boolean.valueOf(!shown));
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        throw new IllegalStateException("No body for kind " + kind + " over " + capture);
     }
 
     /** As a completer: completes the captured deferred with value. */

@@ -13,7 +13,7 @@ public final class CoroutineUtils {
     }
 
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+        return CommonOps.newChannel(capacity, mask, overflow);
     }
 
     /** Closes a channel (no cause) or any other closeable. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name ObjectBox; one thing with ObjectRef).
 package unnamed;
 
-public class ObjectBox<T> extends ObjectRef<T> {
+public class ObjectBox extends ObjectRef {
     public ObjectBox() {}
 
     public ObjectBox(int kind) {}

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name SampleHolder; one thing with ObjectRef).
 package unnamed;
 
-public class SampleHolder<T> extends ObjectRef<T> {
+public class SampleHolder extends ObjectRef {
     public SampleHolder() {}
 
     public SampleHolder(int kind) {}

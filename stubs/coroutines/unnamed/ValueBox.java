@@ -1,5 +1,5 @@
 // Stand-in for a value box (invented name ValueBox; one thing with ObjectRef).
 package unnamed;
 
-public class ValueBox<T> extends ObjectRef<T> {
+public class ValueBox extends ObjectRef {
 }

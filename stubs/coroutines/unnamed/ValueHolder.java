@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name ValueHolder; one thing with ObjectRef), also built around a value (new ValueHolder(value)).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name ValueHolder; one thing with ObjectRef, typed here: Kotlin callers use ValueHolder<T>), also built
+// around a value (new ValueHolder(value)).
 package unnamed;
 
-public class ValueHolder<T> extends ObjectRef<T> {
+public class ValueHolder<T> implements java.io.Serializable {
+    public T value;
+
     public ValueHolder() {}
 
     public ValueHolder(int kind) {}
@@ -12,4 +15,7 @@ public class ValueHolder<T> extends ObjectRef<T> {
     public T value() { return value; }
 
     public String describe() { return String.valueOf(value); }
+
+    @Override
+    public String toString() { return String.valueOf(value); }
 }

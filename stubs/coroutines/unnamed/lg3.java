@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface lg3 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
     default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
 }

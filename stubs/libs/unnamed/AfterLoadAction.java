@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AfterLoadAction {
+    public void run() {}
 }

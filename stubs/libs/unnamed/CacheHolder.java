@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheHolder {
     public Object cache;
-    public Object lock;
+    public MemoryCache lock;
 }

@@ -23,5 +23,5 @@ public class ConnectRequest {
     public Object telemetryRequested;
     public int version;
     public ConnectRequest() {}
-    public ConnectRequest(int p0, int p1, int p2, String p3, IBinder p4, Scope[] p5, Bundle p6, Account p7, Object[] p8, Object[] p9, boolean p10, int p11, boolean p12, String p13) {}
+    public ConnectRequest(int p0, int p1, int p2, String p3, IBinder p4, com.google.android.gms.common.api.Scope[] p5, Bundle p6, Account p7, Object[] p8, Object[] p9, boolean p10, int p11, boolean p12, String p13) {}
 }

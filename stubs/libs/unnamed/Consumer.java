@@ -1,5 +1,9 @@
-// Stand-in for androidx.core.util.Consumer / ActivityResultCallback (invented name Consumer in package unnamed): the real interface.
+// Stand-in for androidx.core.util.Consumer / ActivityResultCallback (invented name Consumer in package unnamed): the real interface; a merged class that never takes values keeps the refusing default.
 package unnamed;
 
-public interface Consumer extends androidx.core.util.Consumer<Object> {
+public interface Consumer<T> extends androidx.core.util.Consumer<T> {
+    @Override
+    default void accept(T value) {
+        throw new UnsupportedOperationException("accept");
+    }
 }

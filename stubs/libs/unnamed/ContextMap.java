@@ -1,6 +1,6 @@
-// Stand-in for - (statement/connection argument holder passed to bind helpers; likely androidx.sqlite SQLiteStatement/context) (invented name ContextMap): only the shape its first-commit callers use.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver as merged code uses it (invented name ContextMap): a semantics block sets keyed values on it. (The name is also used for a coroutine context and a statement binder in merged code.)
 package unnamed;
 
-public class ContextMap {
-    public void set(Object p0, Float p1) {}
+public interface ContextMap {
+    void set(Object key, Object value);
 }

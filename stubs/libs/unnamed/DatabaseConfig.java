@@ -21,15 +21,18 @@ import kotlin.coroutines.CoroutineContext;
 public final class DatabaseConfig extends DatabaseConfiguration {
     private boolean optionEnabled;
 
-    public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Factory factory, RoomDatabase.MigrationContainer migrations,
+    private final MigrationRegistry migrationRegistry;
+
+    public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Factory factory, MigrationRegistry migrations,
             List callbacks, boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor,
             Executor transactionExecutor, Intent invalidationServiceIntent, boolean requireMigration, boolean allowDestructiveOnDowngrade,
             Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable<InputStream> copyFromInputStream,
             List typeConverters, List autoMigrationSpecs, boolean allowDestructiveForAllTables, SQLiteDriver driver,
             CoroutineContext queryContext) {
-        super(context, name, factory, migrations, callbacks, allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor,
+        super(context, name, factory, migrations.container, callbacks, allowMainThreadQueries, journalMode, queryExecutor, transactionExecutor,
                 invalidationServiceIntent, requireMigration, allowDestructiveOnDowngrade, migrationNotRequiredFrom, copyFromAssetPath,
                 copyFromFile, copyFromInputStream, null, typeConverters, autoMigrationSpecs, allowDestructiveForAllTables, driver, queryContext);
+        migrationRegistry = migrations;
     }
 
     /** Whether the invalidation log is a TEMP table. */
@@ -42,7 +45,7 @@ public final class DatabaseConfig extends DatabaseConfiguration {
         setUseTempTrackingTable$room_runtime_release(enabled);
     }
 
-    public RoomDatabase.MigrationContainer getMigrationRegistry() {
-        return migrationContainer;
+    public MigrationRegistry getMigrationRegistry() {
+        return migrationRegistry;
     }
 }

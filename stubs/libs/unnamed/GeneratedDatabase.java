@@ -75,7 +75,7 @@ public abstract class GeneratedDatabase extends RoomDatabase implements Database
         return (Set) getRequiredAutoMigrationSpecClasses();
     }
 
-    public List autoMigrations(Map specs) {
+    public List<androidx.room.migration.Migration> autoMigrations(Map specs) {
         return createAutoMigrations(specs);
     }
 
@@ -105,10 +105,6 @@ public abstract class GeneratedDatabase extends RoomDatabase implements Database
 
     public void setCoroutineScope(Object scope) {
         databaseScope = scope;
-    }
-
-    public Object getTransactionContext() {
-        return transactionContext;
     }
 
     public void setTransactionContext(Object context) {

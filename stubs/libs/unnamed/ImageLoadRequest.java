@@ -16,6 +16,28 @@ public class ImageLoadRequest {
     public Object scale;
     public Object tags;
     public Object transformations;
-    public static Object newBuilder(Object p0) { return null; }
-    public Object defined;
+    public ImageLoadRequest defined;
+    public Object target;
+    public Object sizeResolver;
+    public ImagePrecision precision;
+
+    /** A builder (here: a copy) of the request. */
+    public static ImageLoadRequest newBuilder(Object request) {
+        ImageLoadRequest source = (ImageLoadRequest) request;
+        ImageLoadRequest copy = new ImageLoadRequest();
+        if (source != null) {
+            copy.context = source.context;
+            copy.defaults = source.defaults;
+            copy.defined = source.defined;
+            copy.scale = source.scale;
+            copy.precision = source.precision;
+            copy.target = source.target;
+            copy.sizeResolver = source.sizeResolver;
+        }
+        return copy;
+    }
+
+    public ImageLoadRequest build() {
+        return this;
+    }
 }

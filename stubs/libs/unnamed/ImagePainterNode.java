@@ -3,6 +3,6 @@ package unnamed;
 
 public class ImagePainterNode {
     public Object toPainter(Object p0) { return null; }
-    public Object imageLoaderState;
+    public MutableState imageLoaderState;
     public Object contentScale;
 }

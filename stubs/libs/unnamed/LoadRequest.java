@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadRequest {
-    public Object options;
+    public FlagHolder options;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoaderCore {
-    public Object lazyMemoryCache;
+    public kotlin.Lazy<Object> lazyMemoryCache;
 }

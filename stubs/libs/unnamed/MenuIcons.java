@@ -23,5 +23,5 @@ public class MenuIcons {
     public static void spacer(RuntimeComposer p0, Modifier p1) {}
     public static void spacer(SlotComposer p0, Modifier p1) {}
     public static void spacer(UiComposer p0, Modifier p1) {}
-    public static Object isHidden(Object p0) { return null; }
+    public static boolean isHidden(Object p0) { return false; }
 }

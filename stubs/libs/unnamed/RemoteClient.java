@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteClient {
-    public Object callbacks;
+    public CallbackHolder callbacks;
     public Object scopes;
     public void connect(Object p0, Object p1) {}
 }

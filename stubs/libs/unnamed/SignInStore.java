@@ -1,10 +1,12 @@
 // Stand-in for com.google.android.gms.auth.api.signin.internal.Storage (invented name SignInStore): only the shape its first-commit callers use.
 package unnamed;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 import android.content.Context;
 
 public class SignInStore {
-    public Object lock;
+    public ReentrantLock lock;
     public Object preferences;
     public <T> T get(String p0) { return null; }
     public static <T> T getInstance(Context p0) { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Stream {
+    public Object getCache() { return null; }
 }

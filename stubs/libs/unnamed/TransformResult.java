@@ -4,6 +4,7 @@ package unnamed;
 public class TransformResult {
     public TransformResult() {}
     public TransformResult(Object p0, Object p1, Object p2, Object p3) {}
+    public TransformResult(Object p0, Object p1) {}
     public Object drawable;
     public Object isPlaceholder;
     public Object source;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnnotationSets implements AnnotationSet {
-    public static AnnotationSets NONE;
+    public static final AnnotationSets NONE = new AnnotationSets();
 }

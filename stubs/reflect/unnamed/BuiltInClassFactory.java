@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BuiltInClassFactory {
-    public static BuiltInClassFactory DEFAULT;
+    public static final BuiltInClassFactory DEFAULT = new BuiltInClassFactory();
 }

@@ -1,6 +1,9 @@
 // Stand-in for kotlin.reflect.jvm.internal.calls.Caller.
 package unnamed;
 
+import java.util.List;
+
 public interface Callable {
     Object getParameterTypes();
+    List parameterTypes();
 }

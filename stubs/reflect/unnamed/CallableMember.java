@@ -9,4 +9,6 @@ public interface CallableMember {
     ReceiverParameter getExtensionReceiverParameter();
     ReceiverParameter getDispatchReceiverParameter();
     Object getContainingDeclaration();
+    int kind();
+    Owner container();
 }

@@ -1,7 +1,6 @@
-// Stand-in for kotlin-reflect lazy-type computation state holder: static members as the callers use them.
+// Stand-in for the markers of kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.NotValue: what a lazy value holds before it is computed.
 package unnamed;
 
-public class ComputeState {
-    public static boolean NOT_COMPUTED;
-    public static boolean COMPUTING;
+public enum ComputeState {
+    NOT_COMPUTED, COMPUTING, RECURSION_WAS_DETECTED
 }

@@ -5,6 +5,6 @@ public class Descriptor {
     public Host host;
     public Meta meta;
     public Object ownerResult() { throw new UnsupportedOperationException("ownerResult"); }
-    public Object member() { throw new UnsupportedOperationException("member"); }
-    public Object caller() { throw new UnsupportedOperationException("caller"); }
+    public CallableMember member() { throw new UnsupportedOperationException("member"); }
+    public Callable caller() { throw new UnsupportedOperationException("caller"); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for kotlin-reflect error reporting (KotlinReflectionInternalError helpers): static members as the callers use them.
+// Stand-in for kotlin-reflect's internal error reporting: reportError throws KotlinReflectionInternalError (here KotlinReflectionException) with the message and the subject.
 package unnamed;
 
-public class Diagnostics {
-    public static Object reportError(String a0, ParamDescriptor a1) { throw new UnsupportedOperationException("reportError"); }
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void reportError(String message, Object subject) {
+        throw new KotlinReflectionException(message + subject);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorClassifier {
-    public static ErrorClassifier INSTANCE;
-    public static ErrorClassifier ERROR_CLASS;
+    public static final ErrorClassifier INSTANCE = new ErrorClassifier();
+    public static final ErrorClassifier ERROR_CLASS = new ErrorClassifier();
 }

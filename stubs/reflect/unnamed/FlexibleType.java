@@ -1,5 +1,8 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.types.FlexibleType (same thing as nv0).
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.FlexibleType: a type between a lower and an upper bound.
 package unnamed;
 
-public interface FlexibleType {
+public interface FlexibleType extends UnwrappedType {
+    SimpleType getLowerBound();
+
+    SimpleType getUpperBound();
 }

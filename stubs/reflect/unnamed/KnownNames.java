@@ -2,9 +2,9 @@
 package unnamed;
 
 public class KnownNames {
-    public static KnownNames UBYTE_ARRAY;
-    public static KnownNames USHORT_ARRAY;
-    public static KnownNames UINT_ARRAY;
-    public static KnownNames ULONG_ARRAY;
+    public static final KnownNames UBYTE_ARRAY = new KnownNames();
+    public static final KnownNames USHORT_ARRAY = new KnownNames();
+    public static final KnownNames UINT_ARRAY = new KnownNames();
+    public static final KnownNames ULONG_ARRAY = new KnownNames();
     public boolean toUnsafeName() { throw new UnsupportedOperationException("toUnsafeName"); }
 }

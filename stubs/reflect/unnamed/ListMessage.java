@@ -9,7 +9,7 @@ public class ListMessage implements BaseMessage {
     public List items;
     public List extras;
     public int bitField;
-    public static ListMessage DEFAULT_INSTANCE;
+    public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
     public Object unknownFields;
     public ListMessage(CodedReader a0, EntryIndex a1) {}
     public ListMessage(Object a0) {}

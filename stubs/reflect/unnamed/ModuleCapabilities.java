@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModuleCapabilities {
-    public static ModuleCapabilities KEY;
+    public static final ModuleCapabilities KEY = new ModuleCapabilities();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimitiveDefaults {
-    public static PrimitiveDefaults INSTANCE;
+    public static final PrimitiveDefaults INSTANCE = new PrimitiveDefaults();
 }

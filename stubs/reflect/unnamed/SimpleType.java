@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType (same thing as TypeItem).
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.SimpleType: a non-flexible type.
 package unnamed;
 
-public interface SimpleType {
+public interface SimpleType extends UnwrappedType {
+    boolean isError();
 }

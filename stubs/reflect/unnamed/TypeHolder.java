@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class TypeHolder {
     public Descriptor callable;
-    public Object index;
+    public int index;
     public abstract ParamDescriptor parameter();
 }

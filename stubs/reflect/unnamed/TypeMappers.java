@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TypeMappers implements Function1 {
-    public static TypeMappers PARAM_TYPE;
+    public static final TypeMappers PARAM_TYPE = new TypeMappers();
     public Object invoke(Object a0) { throw new UnsupportedOperationException("invoke"); }
 }

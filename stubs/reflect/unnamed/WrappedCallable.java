@@ -1,7 +1,10 @@
 // Stand-in for kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller.
 package unnamed;
 
+import java.util.List;
+
 public class WrappedCallable implements Callable {
     public WrappedCallable(CallableMember a0, Callable a1, boolean a2) {}
     public Object getParameterTypes() { throw new UnsupportedOperationException("getParameterTypes"); }
+    public List parameterTypes() { throw new UnsupportedOperationException("parameterTypes"); }
 }

@@ -17,8 +17,4 @@ public final class BookConverters {
     public static BookFormat toBookFormat(String value) {
         return toFormat(value);
     }
-
-    public static String fromFormat(BookFormat format) {
-        return format.name();
-    }
 }

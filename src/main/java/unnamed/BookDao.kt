@@ -58,16 +58,6 @@ abstract class BookDao(@JvmField val database: RoomDatabase) {
     suspend fun getPurchasedBooks(): List<BookEntity> =
         performSuspending(database, true, false, BookQueries(this as BookRepository2, 1)) as List<BookEntity>
 
-    suspend fun setFavorite(id: String, favorite: Boolean) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE books SET isFavorite = ? WHERE id = ?").use {
-                it.bindLong(1, if (favorite) 1L else 0L)
-                it.bindText(2, id)
-                it.step()
-            }
-        }
-    }
-
     /** Clears the purchase flag of every catalog book (local imports keep theirs) before a library sync. */
     suspend fun clearPurchases() {
         performSuspending(database, false, true) { connection ->

@@ -33,10 +33,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -50,7 +52,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     @JvmField val context: Context = appContext
     @JvmField val credentials = CredentialStore(appContext)
     private val profilePrefs: SharedPreferences = appContext.getSharedPreferences(PROFILE_PREFS, Context.MODE_PRIVATE)
-    private val appDatabase: AppDatabase = openDatabase(appContext)
+    private val appDatabase: AppDatabase = openDatabase(appContext, credentials.databasePassphrase)
 
     @JvmField val bookDao: BookDao = appDatabase.bookDao()
     @JvmField val database: BookDao = bookDao
@@ -278,8 +280,6 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     // ---- progress -------------------------------------------------------------------------------------------
 
-    suspend fun getProgress(bookId: String): ReadingProgressEntity? = progressDao.getProgress(bookId)
-
     /** Saves the listening position of [book] and, for a purchased book, sends it to the server. */
     suspend fun saveProgress(
         book: BookEntity,
@@ -420,6 +420,10 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         remoteBookmarkId = id,
     )
 
+    /** The notes, highlights and bookmarks of [bookId], newest first, again whenever the annotations change. */
+    fun observeNotes(bookId: String): Flow<List<AnnotationEntity>> =
+        appDatabase.invalidationTracker.createFlow("annotations").map { annotationDao.getForBook(bookId) }
+
     // ---- notifications --------------------------------------------------------------------------------------
 
     /** Replaces the server's notifications in the inbox with the account's current ones. */
@@ -504,6 +508,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
             catalogPageCount.value = result.data.pagination?.effectiveTotalPages ?: page
             catalogError.value = null
             onCatalogFetched()
+            if (categories.value.isEmpty()) categories.value = ApiClient.fetchCategoriesSafe()
         } finally {
             flag.value = false
         }
@@ -514,9 +519,6 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         val result = ApiClient.fetchCatalogResult(null, null, null, sort, 1, limit, force)
         return if (result is ApiResult.Success) storeCatalogBooks(result.data.effectiveItems) else emptyList()
     }
-
-    suspend fun loadCategories(): List<CategoryItemDto> =
-        ApiClient.fetchCategoriesSafe().also { if (it.isNotEmpty()) categories.value = it }
 
     /** Fetches one book's catalog detail into the database; null when the server does not know it. */
     suspend fun syncBook(id: String?, force: Boolean): BookEntity? {
@@ -575,7 +577,8 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     companion object {
         private const val CATALOG_PAGE_SIZE = 20
-        private const val DATABASE_NAME = "soundshelf_database.db"
+        /** The database file, the one DatabaseEncryptionSupport looks at. */
+        private const val DATABASE_NAME = "audiospace_database.db"
         private const val PROFILE_PREFS = "audiospace_profile"
         private const val KEY_AUTH_TOKEN = "auth_token"
         private const val KEY_REFRESH_TOKEN = "refresh_token"
@@ -588,6 +591,13 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         suspend fun fetchPopularBooks(repository: BookRepository): List<BookEntity> = repository.fetch("popular", 20, false)
 
         /** The key of one cached catalog page. */
+        /** Syncs the library and the notifications inbox of the current session. */
+        @JvmStatic
+        suspend fun refreshAll(repository: BookRepository) {
+            repository.refresh()
+            repository.refreshNotifications()
+        }
+
         @JvmStatic
         fun pageKey(format: String?, category: String?, sort: String?, query: String?, page: Int): String =
             listOf(format, category, sort, query, page.toString()).joinToString("|") { it ?: "" }
@@ -597,9 +607,11 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
                 instance ?: BookRepository(context.applicationContext, scope).also { instance = it }
             }
 
-        private fun openDatabase(context: Context): AppDatabase =
+        /** The encrypted database, under the passphrase CredentialStore keeps. */
+        private fun openDatabase(context: Context, passphrase: ByteArray?): AppDatabase =
             AppDatabase.INSTANCE ?: synchronized(AppDatabase.lock) {
                 AppDatabase.INSTANCE ?: Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME)
+                    .openHelperFactory(DatabaseEncryptionSupport.createOpenHelperFactory(context, passphrase))
                     .setQueryExecutor(AppDatabase.ioExecutor)
                     .build()
                     .also { AppDatabase.INSTANCE = it }

@@ -97,7 +97,7 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
             composer.startReplaceGroup(1406244760);
             n11 onBack = action(this.activity, BACK, null, composer);
             f60 shell = ComposableLambdas.rememberComposableLambda(-1790351437, new MainActivityLambdas(this.activity, SHELL), composer);
-            AudioSpaceScreens.BackEventHost(onBack, shell, composer, 48);
+            AudioSpaceScreens.BackEventHost(onBack, shell, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endProviders();

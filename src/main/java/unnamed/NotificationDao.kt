@@ -22,21 +22,12 @@ class NotificationDao(@JvmField val database: RoomDatabase) {
             }
         }
 
-    suspend fun insert(notification: NotificationItemEntity): Long =
-        performSuspending(database, false, true) { connection -> insertAdapter.insertAndReturnId(connection, notification) }
-
     suspend fun markRead(id: Long) {
         performSuspending(database, false, true) { connection ->
             connection.prepare("UPDATE notifications SET isRead = 1 WHERE id = ?").use {
                 it.bindLong(1, id)
                 it.step()
             }
-        }
-    }
-
-    suspend fun markAllRead() {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE notifications SET isRead = 1").use { it.step() }
         }
     }
 

@@ -77,7 +77,7 @@ public class OfflineBookStore implements Visitor, PointerHandler, ValueReader, C
         }
     }
 
-    public static Object fetchToFile(HttpClient client, String url, File target, BookDownloadProgress progress,
+    public static Object fetchToFile(okhttp3.OkHttpClient client, String url, File target, BookDownloadProgress progress,
             OfflineBookDownloader continuation) {
         DefaultDispatcher dispatcher = DispatchersHolder.DEFAULT;
         return KotlinHelpers.withContext(DispatchPool.IO, new AudioDownloadTask(target, url, client, progress, null),

@@ -172,6 +172,30 @@ public abstract class ParcelWriter {
         return state;
     }
 
+    public static final SnapshotState mutableStateOf(Object value, MutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static final SnapshotState createState(Object value, MutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static final SnapshotState create(Object value, MutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static final SnapshotState stateOf(Object value, MutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
+    public static final SnapshotState rememberUpdatedState(Object value, Composer composer) {
+        return (SnapshotState) rememberStateOf(value, composer);
+    }
+
+    public static final SnapshotState rememberUpdated(Object value, Composer composer) {
+        return (SnapshotState) rememberStateOf(value, composer);
+    }
+
     public static final AnnotatedString buildParagraphs(String text, boolean indentFirstParagraph) {
         AnnotatedStringBuilder listBuilder = new AnnotatedStringBuilder();
         listBuilder.text.append(text);

@@ -261,9 +261,9 @@ class PlaybackController {
         val transactionExecutor: Executor = config.transactionExecutor
         database.internalTransactionExecutor = TransactionRunner(transactionExecutor)
         val databaseScope = ScopeFactory.create(ExecutorDispatcher(database.internalQueryExecutor) + JobFactory.create())
-        database.coroutineScope = databaseScope
-        database.transactionContext =
-            databaseScope.coroutineContext + ExecutorDispatcher(database.internalTransactionExecutor)
+        database.setCoroutineScope(databaseScope)
+        database.setTransactionContext(
+            databaseScope.coroutineContext + ExecutorDispatcher(database.internalTransactionExecutor))
 
         var openHelper: SupportSQLiteOpenHelper? = database.connectionManager.openHelper()
         while (openHelper != null && openHelper !is AutoClosingHelper) {

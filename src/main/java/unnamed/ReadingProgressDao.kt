@@ -18,10 +18,7 @@ class ReadingProgressDao(@JvmField val database: RoomDatabase) {
             }
         }
 
-    suspend fun getAll(): List<ReadingProgressEntity> =
-        performSuspending(database, true, false) { connection ->
-            connection.prepare("SELECT * FROM reading_progress").use { it.readProgress() }
-        }
+    suspend fun load(bookId: String): ReadingProgressEntity? = getProgress(bookId)
 
     suspend fun upsert(progress: ReadingProgressEntity) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, progress) }

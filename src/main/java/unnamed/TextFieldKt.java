@@ -119,4 +119,9 @@ public abstract class TextFieldKt {
                     cursorBrush, decorationBox, changed);
         }
     }
+
+    /** Material3 OutlinedTextField(value, onValueChange, modifier, enabled, ...), recorded as a text field. */
+    public static void outlinedTextField(Object... args) {
+        FoundationComposables.field(args);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class TypeCheckerContext implements TypeCheckerOperations, DeclarationErrorReporter, GraphStore, TypeInferenceOperations {
+public final class TypeCheckerContext implements TypeCheckerOperations, DeclarationErrorReporter, GraphStore, TypeInferenceOperations, MutationPolicy {
     public static final TypeCheckerContext KIND_2;
     public static final TypeCheckerContext KIND_17;
     public static final IndexedHandler SLOT_0;

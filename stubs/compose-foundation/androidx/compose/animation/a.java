@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class a {
-    public Object ComposableLambdas;
-    public Object FoundationComposables;
-    public Object TestTagKt;
+    public static void b(Object... a) {
+        unnamed.FoundationComposables.overlay(a);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+/** A shelf card's tap: hands its book to onSelect. */
+public final class SettingsContent implements NoArgFunction, c11 {
+    public final ConnectionFunction onSelect;
+    public final BookEntity entity;
+    public final int kind;
+
+    public SettingsContent(ConnectionFunction onSelect, BookEntity entity, int kind) {
+        this.onSelect = onSelect;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.entity);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged no-argument lambda class (invented name CallbackHolder): new CallbackHolder(onBack, kind) remembers a back callback,
+// and invoking it invokes the captured function.
+package unnamed;
+
+public final class CallbackHolder implements NoArgFunction, c11 {
+    public final Object capture;
+    public final int kind;
+
+    public CallbackHolder(Object capture) {
+        this(capture, 0);
+    }
+
+    public CallbackHolder(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (capture instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) capture).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No body for kind " + kind + " over " + capture);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt.toList and kotlinx.coroutines.withContext (invented name StdHelpers).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+object StdHelpers {
+    @JvmStatic
+    fun toList(items: Iterable<*>): List<Any?> = items.toList()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWithin(context: CoroutineContext, block: Any?): Any? = withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
