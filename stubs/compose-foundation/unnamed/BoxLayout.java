@@ -5,4 +5,6 @@ public class BoxLayout {
     public static void Box(Object... a) {
         unnamed.FoundationComposables.container(a);
     }
+    public static <T> T boxMeasurePolicy(Object a0, boolean a1) { return null; }
+    public static <T> T measurePolicy(Object a0, boolean a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BoxLayouts {
+    public static <T> T measurePolicy(Object a0, boolean a1) { return null; }
 }

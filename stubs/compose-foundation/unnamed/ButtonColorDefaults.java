@@ -3,4 +3,5 @@ package unnamed;
 
 public class ButtonColorDefaults {
     public static unnamed.InsetValues contentPadding;
+    public static <T> T colors(long a0, long a1, Object a2) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ButtonDefaults {
     public static unnamed.ButtonDefaultValues DEFAULTS;
     public static <T> T buttonColors(Object a0, Object a1) { return null; }
+    public static <T> T buttonColors(long a0, long a1, Object a2) { return null; }
 }

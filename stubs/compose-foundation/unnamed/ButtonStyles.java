@@ -6,5 +6,6 @@ public class ButtonStyles {
     public static unnamed.ButtonStyleSet INSTANCE;
     public static unnamed.Padding contentPadding;
     public static unnamed.ButtonDefaultsHolder defaults;
+    public static <T> T buttonColors(long a0, long a1, Object a2) { return null; }
     public static <T> T colors(long a0, long a1, Object a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColumnPolicies {
+    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
     public static <T> T columnPolicy(Object a0, Object a1, Object a2, int a3) { return null; }
     public static <T> T measurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

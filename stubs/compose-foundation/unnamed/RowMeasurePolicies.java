@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RowMeasurePolicies {
+    public static <T> T row(Object a0, Object a1, Object a2, int a3) { return null; }
     public static <T> T rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

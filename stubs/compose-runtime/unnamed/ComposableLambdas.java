@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** androidx.compose.ui.graphics.RectangleShape, the shape a background gets by default. */
+    public static final DefaultShapeSpec defaultShape = new DefaultShapeSpec();
+    public static final DefaultShapeSpec RECTANGLE = defaultShape;
+
     private ComposableLambdas() {
     }
 

@@ -15,7 +15,7 @@ public final class Alignments {
     public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
     public static final BiasAlignment verticalAlignment = centerVertically;
     public static final BiasAlignment rowAlignment = centerVertically;
-    public static final BiasAlignment verticalBias = centerVertically;
+    public static final VerticalBias verticalBias = new VerticalBias(0f);
     public static final BiasAlignment start = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment START = start;
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0f, 0f);

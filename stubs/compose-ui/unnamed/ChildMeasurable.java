@@ -3,4 +3,5 @@ package unnamed;
 
 public class ChildMeasurable {
     public ChildMeasurable() { }
+    public <T> T measure(long a0) { return null; }
 }

@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher Choreographer lookup lambda (invented name ChoreographerLambda; same thing as -); compile-only members that callers use.
+// Stand-in for the lambda that reads Choreographer.getInstance() on the main dispatcher for AndroidUiDispatcher (invented name ChoreographerLambda): a Function2 (scope, continuation) that returns the main thread's Choreographer.
 package unnamed;
 
-public class ChoreographerLambda {
-    public ChoreographerLambda() { }
-    public ChoreographerLambda(int a0, Object a1, int a2) { }
+public class ChoreographerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ChoreographerLambda() {
+    }
+
+    public ChoreographerLambda(int arity, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return android.view.Choreographer.getInstance();
+    }
 }

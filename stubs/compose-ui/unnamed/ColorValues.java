@@ -5,7 +5,7 @@ public class ColorValues {
     public ColorValues() { }
     public ColorValues(long a0) { }
     public long value;
-    public static <T> T areEqual(long a0, long a1) { return null; }
+    public static boolean areEqual(long a0, long a1) { return a0 == a1; }
     public static <T> T format(long a0) { return null; }
     public static long withAlpha(float a0, Object a1) { return 0L; }
     public static long withAlpha(float a0, long a1) { return 0L; }

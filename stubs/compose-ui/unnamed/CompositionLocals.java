@@ -1,17 +1,36 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (invented name CompositionLocals; same thing as -); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (invented name CompositionLocals): the ui composition locals (density, layout direction, font resolver, URI handler, keyboard controller...); the host provides them, like the Android locals; density and layout direction fall back to the system density and Ltr.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocals {
-    public CompositionLocals() { }
-    public static <T> T localDensity() { return null; }
-    public static Object Density;
-    public static Object FontFamilyResolver;
-    public static Object LOCAL_DIALOG_STATE;
-    public static Object LOCAL_KEYBOARD_CONTROLLER;
-    public static Object LOCAL_URI_HANDLER;
-    public static Object LayoutDirection;
-    public static Density density;
-    public static Object localConsumer;
-    public static Object localDensity;
+    public static final StaticLocal Density = new StaticLocal((Function0<Object>) CompositionLocals::systemDensity);
+    public static final StaticLocal density = Density;
+    public static final StaticLocal localDensity = Density;
+    public static final StaticLocal LayoutDirection = new StaticLocal(unnamed.LayoutDirection.Ltr);
+    public static final StaticLocal FontFamilyResolver = missing("LocalFontFamilyResolver");
+    public static final StaticLocal LOCAL_URI_HANDLER = missing("LocalUriHandler");
+    public static final StaticLocal LOCAL_KEYBOARD_CONTROLLER = new StaticLocal((Object) null);
+    public static final StaticLocal LOCAL_DIALOG_STATE = new StaticLocal((Object) null);
+    public static final StaticLocal localConsumer = new StaticLocal((Object) null);
+
+    private CompositionLocals() {
+    }
+
+    public static StaticLocal localDensity() {
+        return Density;
+    }
+
+    private static Object systemDensity() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
+    }
+
+    private static StaticLocal missing(String name) {
+        return new StaticLocal((Function0<Object>) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
     public static <T> T provide(Object a0, Object a1, Object a2, int a3) { return null; }
 }

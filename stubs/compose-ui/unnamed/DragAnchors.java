@@ -1,24 +1,53 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed long helpers) (invented name DragAnchors; same thing as Offset, OffsetValue, PackedOffset, PackedPosition); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.geometry.Offset (invented names DragAnchors, and the boxed form with its packed field): an offset packed in a long, x in the high 32 bits and y in the low 32 bits, with its arithmetic.
 package unnamed;
 
 public class DragAnchors {
-    public DragAnchors() { }
-    public DragAnchors(long a0) { }
     public long a;
     public long packed;
     public long timestamp;
-    public static int e(long a0) { return 0; }
-    public static <T> T equalsImpl(long a0, long a1) { return null; }
-    public static float f(long a0) { return 0f; }
-    public static long minus(long a0, long a1) { return 0L; }
-    public static long plus(long a0, long a1) { return 0L; }
-    public static <T> T toStringImpl(long a0) { return null; }
-    public static <T> T unpackFloatX(long a0) { return null; }
-    public static float unpackFloatY(long a0) { return 0f; }
-    public static float x(long a0) { return 0f; }
-    public static float y(long a0) { return 0f; }
-    public static <T> T div(float a0, Object a1) { return null; }
-    public static float getX(Object a0) { return 0f; }
-    public static float getY(Object a0) { return 0f; }
-    public static <T> T times(float a0, Object a1) { return null; }
+
+    public DragAnchors() {
+    }
+
+    public DragAnchors(long packed) {
+        this.a = packed;
+        this.packed = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return Offsets.of(x, y);
+    }
+
+    public static float x(long offset) { return Offsets.getX(offset); }
+    public static float y(long offset) { return Offsets.getY(offset); }
+    public static float e(long offset) { return x(offset); }
+    public static float f(long offset) { return y(offset); }
+    public static float unpackFloatX(long offset) { return x(offset); }
+    public static float unpackFloatY(long offset) { return y(offset); }
+    public static float getX(long offset) { return x(offset); }
+    public static float getY(long offset) { return y(offset); }
+
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    public static long minus(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    public static long times(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    public static long div(float divisor, long offset) {
+        return pack(x(offset) / divisor, y(offset) / divisor);
+    }
+
+    public static String toStringImpl(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
 }

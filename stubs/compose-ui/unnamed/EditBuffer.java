@@ -4,7 +4,7 @@ package unnamed;
 public class EditBuffer {
     public EditBuffer() { }
     public <T> T setComposition(int a0, int a1) { return null; }
-    public Object compositionEnd;
-    public Object compositionStart;
+    public int compositionEnd = -1;
+    public int compositionStart = -1;
     public TextGapBuffer text;
 }

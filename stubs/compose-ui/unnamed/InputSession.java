@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputSession (invented name InputSession; same thing as TextInputSession); compile-only members that callers use.
 package unnamed;
 
-public class InputSession {
-    public InputSession() { }
+public interface InputSession {
 }

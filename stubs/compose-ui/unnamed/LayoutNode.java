@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutNode {
     public LayoutNode() { }
     public <T> T getChildren() { return null; }
-    public <T> T getCoordinator() { return null; }
+    public LayoutNodeWrapper getCoordinator() { return null; }
     public <T> T getParent() { return null; }
     public <T> T lookaheadPassDelegate() { return null; }
     public <T> T measurePassDelegate() { return null; }

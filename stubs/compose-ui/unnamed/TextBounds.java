@@ -4,8 +4,8 @@ package unnamed;
 public class TextBounds {
     public TextBounds() { }
     public float bottom;
-    public int left;
-    public int right;
+    public float left;
+    public float right;
     public float top;
-    public static ByteString EMPTY;
+    public static final TextBounds EMPTY = new TextBounds();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextLayoutInfo {
     public TextLayoutInfo() { }
-    public <T> T getLineLeft(int a0) { return null; }
-    public <T> T getLineRight(int a0) { return null; }
+    public float getLineLeft(int a0) { return 0f; }
+    public float getLineRight(int a0) { return 0f; }
     public AndroidParagraph paragraph;
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (invented name UrlOpener; same thing as UriHandler); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.platform.UriHandler (invented names UrlOpener, UriHandler; UriHandler implements it): open(uri) opens a web page.
 package unnamed;
 
-public class UrlOpener {
-    public UrlOpener() { }
-    public <T> T open(String a0) { return null; }
+public interface UrlOpener {
+    void open(String uri);
 }

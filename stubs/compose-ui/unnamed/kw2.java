@@ -3,7 +3,7 @@ package unnamed;
 
 public class kw2 {
     public kw2() { }
-    public float d;
+    public ln3 d;
     public long e;
     public boolean f;
     public boolean h;

@@ -7,11 +7,11 @@ public class ld0 {
     public lo3 c;
     public float d;
     public long e;
-    public on3 j;
-    public String k;
-    public long l;
-    public int m;
-    public int n;
-    public String o;
+    public ln3 j;
+    public bo3 k;
+    public bb2 l;
+    public sb3 m;
+    public ow2 n;
+    public ow2 o;
     public ld0(Object a0, Object a1) { }
 }

@@ -21,10 +21,15 @@ public final class p implements NodeSetter, LayoutFunction, SetterKey, KeyHashSe
         if (kind == 4) {
             return 0;
         }
-        LayoutTreeNode node = (LayoutTreeNode) first;
         if (kind == 0) {
-            node.modifier = second;
-        } else if (kind == 1) {
+            ((RecordedNode) first).modifier = second;
+            return kotlin.Unit.INSTANCE;
+        }
+        if (!(first instanceof LayoutTreeNode)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        LayoutTreeNode node = (LayoutTreeNode) first;
+        if (kind == 1) {
             node.compositionLocalMap = second;
         } else if (kind == 2) {
             node.measurePolicy = second;

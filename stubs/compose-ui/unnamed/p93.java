@@ -3,6 +3,6 @@ package unnamed;
 
 public class p93 {
     public p93() { }
-    public String k;
-    public long l;
+    public boolean k;
+    public boolean l;
 }

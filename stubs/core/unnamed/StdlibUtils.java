@@ -15,8 +15,19 @@ public final class StdlibUtils {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static LazyRef lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
+        return new LazyRef() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     public static BuildableList newListBuilder() {

@@ -11,5 +11,5 @@ public class IndexedIterable implements Iterable<Object>, ReadOnlyMarker {
     }
 
     @Override
-    public Iterator<Object> iterator() { return new IndexedIterator(source.iterator()); }
+    public IndexedIterator iterator() { return new IndexedIterator(source.iterator()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IndexingIterator (invented name IndexedIterator; one thing with ln0): yields IndexedItem(index, element).
+// Stand-in for kotlin.collections.IndexingIterator (invented name IndexedIterator; one thing with ln0): yields IndexedItem (ja1) index, element pairs.
 package unnamed;
 
 import java.util.Iterator;
@@ -15,5 +15,5 @@ public class IndexedIterator implements Iterator<Object>, ReadOnlyMarker {
     public boolean hasNext() { return source.hasNext(); }
 
     @Override
-    public Object next() { return new IndexedItem(index++, source.next()); }
+    public Object next() { return new ja1(index++, source.next()); }
 }

@@ -10,4 +10,9 @@ public final class ld1 {
     public static boolean u(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Intrinsics.areEqual, under its own name */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitmapImage {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class HttpClient {
     public Locale2 cookieJar;
+    public CallDispatcher dispatcher = new CallDispatcher();
 }

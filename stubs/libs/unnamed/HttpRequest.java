@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HttpRequest {
+    public LinkData url;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ImageSizeResolver {
+    Object resolveSize(kotlin.coroutines.Continuation continuation);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LoadOutcome {
+    public LoadRequest getRequest() {
+        return null;
+    }
 }

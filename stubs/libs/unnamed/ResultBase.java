@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ResultBase {
+    public CanvasPainter getPainter() {
+        return null;
+    }
 }

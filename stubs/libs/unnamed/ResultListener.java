@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ResultListener {
+    void onResult(LifecycleOwner result);
 }

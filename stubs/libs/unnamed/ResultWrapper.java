@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ResultWrapper {
+    public ImageContext getRequest() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TypefaceCompatBase {
+    public android.graphics.fonts.Font createSystemFont(FontRequest fontRequest) {
+        return null;
+    }
 }

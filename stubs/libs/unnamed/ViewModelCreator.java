@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ViewModelCreator {
+    ViewModelBase create(Class modelClass, ExtrasHolder extras);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface gi3 {
+    void a();
 }

@@ -5,10 +5,10 @@ import java.util.List;
 
 public interface CallableMember {
     List getValueParameters();
-    Object getReturnType();
+    Value getReturnType();
     ReceiverParameter getExtensionReceiverParameter();
     ReceiverParameter getDispatchReceiverParameter();
-    Object getContainingDeclaration();
+    ClassifierDescriptor getContainingDeclaration();
     int kind();
     Owner container();
 }

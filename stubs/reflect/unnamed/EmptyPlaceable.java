@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.EMPTY (same thing as qg).
 package unnamed;
 
-public interface EmptyPlaceable {
+public abstract class EmptyPlaceable extends Placeable {
 }

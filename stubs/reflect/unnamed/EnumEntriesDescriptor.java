@@ -5,6 +5,6 @@ import java.util.List;
 
 public interface EnumEntriesDescriptor {
     Object initialize(ReceiverDescriptor a0, Object a1, Object a2, Object a3);
-    Object getReturnType();
+    Value getReturnType();
     Object setType(Object a0, List a1, Object a2, Object a3, List a4);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Host {
-    public long container;
+    public Container container;
     public Object lazyKey;
     public Object entry;
     public Object lazyState;

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface InlineClassBoxing {
     int getKind();
-    Object getContainingDeclaration();
+    ClassifierDescriptor getContainingDeclaration();
 }

@@ -1,7 +1,9 @@
-// Stand-in for com.google.protobuf.InvalidProtocolBufferException under the name InvalidMessageException; the members are in InvalidProtocolBufferException.
+// Stand-in for com.google.protobuf.InvalidProtocolBufferException under the name InvalidMessageException: unchecked here, as its callers throw it from methods that declare nothing.
 package unnamed;
 
-public class InvalidMessageException extends InvalidProtocolBufferException {
+public class InvalidMessageException extends RuntimeException {
+    public Object unfinishedMessage;
+
     public InvalidMessageException(String message) {
         super(message);
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface MatchContext {
-    Object getSource();
+    SourceElement getSource();
     Value getDefaultType();
     int getKind();
     boolean isCompanionObject();
-    Object getName();
+    ClassId getName();
     Object getTypeConstructor();
     Object getOriginal();
     SubtypeChecker getInnerClassesScope();

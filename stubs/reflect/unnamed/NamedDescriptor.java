@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface NamedDescriptor extends EnumEntriesDescriptor {
-    Object getSource();
+    SourceElement getSource();
     Object getVisibility();
     Object getModality();
-    Object getType();
-    Object getName();
+    Value getType();
+    ClassId getName();
 }

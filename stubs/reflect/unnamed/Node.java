@@ -4,6 +4,7 @@ package unnamed;
 import com.google.android.gms.common.api.Scope;
 
 public class Node {
+    public static final Companion Companion = new Companion();
     public Node(Scope a0, nx1 a1, Wrapper a2) {}
     public Object state() { throw new UnsupportedOperationException("state"); }
     public int getKind() { throw new UnsupportedOperationException("getKind"); }

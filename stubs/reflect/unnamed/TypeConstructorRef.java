@@ -3,5 +3,5 @@ package unnamed;
 
 public interface TypeConstructorRef {
     ClassifierRef getDeclaration();
-    Object getDeclarationDescriptor();
+    ClassifierDescriptor getDeclarationDescriptor();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueParameter {
-    public Object getType() { throw new UnsupportedOperationException("getType"); }
+    public Value getType() { throw new UnsupportedOperationException("getType"); }
 }

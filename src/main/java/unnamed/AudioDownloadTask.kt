@@ -66,11 +66,11 @@ internal class AudioDownloadTask(
                         val read = input.read(buffer)
                         if (read <= 0) break
                         output.write(buffer, 0, read)
-                        byteCounter.count += read.toLong()
+                        byteCounter.value += read.toLong()
                         // The declared length can be -1 or understate the body, so the byte count
                         // is checked again as data arrives.
-                        check(byteCounter.count <= 2_147_483_648L) { "Media file exceeds the offline size limit" }
-                        progressFactory.invoke(byteCounter.count, length)
+                        check(byteCounter.value <= 2_147_483_648L) { "Media file exceeds the offline size limit" }
+                        progressFactory.invoke(byteCounter.value, length)
                     }
                 }
             }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * the user's library, listening and reading progress, bookmarks and the notifications inbox, each kept in the
  * database and synced with the backend through ApiClient.
  */
-class BookRepository private constructor(appContext: Context, @JvmField val scope: CoroutineScope) {
+class BookRepository private constructor(appContext: Context, @JvmField val scope: CoroutineScope) : SessionRepository {
     @JvmField val context: Context = appContext
     @JvmField val credentials = CredentialStore(appContext)
     private val profilePrefs: SharedPreferences = appContext.getSharedPreferences(PROFILE_PREFS, Context.MODE_PRIVATE)
@@ -65,6 +65,8 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     @JvmField val activeJobs = ConcurrentHashMap<String, Job>()
     @JvmField val runningImports = ConcurrentHashMap<String, Job>()
     @JvmField val pageCache = ConcurrentHashMap<String, CachedPage>()
+    /** Free samples fetched this session (book id to file path); SampleCacheCleaner clears it with the sample folders. */
+    @JvmField val sampleStore = ConcurrentHashMap<String, String>()
     @JvmField val lastCatalogFetch = AtomicLong(0L)
     @JvmField val refreshLock = Any()
     @JvmField val syncLock = Mutex()
@@ -106,6 +108,8 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     /** The signed-in session's tokens, or null when signed out. */
     fun sessionTokens(): SessionTokens? = tokens
+
+    override fun loadTokens(): SessionTokens? = tokens
 
     /** [candidate] when it is still the current session, else null. */
     fun validSession(candidate: SessionTokens): SessionTokens? = candidate.takeIf { isSessionCurrent(it) }
@@ -224,6 +228,10 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     /** Syncs the library of the current session; false when signed out or the server could not be reached. */
     suspend fun refresh(): Boolean = tokens?.let { syncWithSession(it, true) } ?: false
+
+    override suspend fun reload(): Boolean = refresh()
+
+    override suspend fun restoreSession(tokens: SessionTokens, force: Boolean): Boolean = syncWithSession(tokens, force)
 
     /**
      * Replaces the purchased books with the account's library from the server (local download and favorite state

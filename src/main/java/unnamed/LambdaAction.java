@@ -37,8 +37,7 @@ public final class LambdaAction implements Function0 {
                 return unit;
             case 1:
                 PlaybackController p2 = (PlaybackController) obj;
-                Track track2 = (Track) track;
-                p2.play(track2);
+                p2.setSleepTimer((SleepTimer) track);
                 ((MutableState) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -122,7 +121,7 @@ public final class LambdaAction implements Function0 {
         }
     }
 
-    public LambdaAction(PlaybackController p, Track track, MutableState state) {
+    public LambdaAction(PlaybackController p, SleepTimer track, MutableState state) {
         this.mode = 1;
         this.second = p;
         this.first = track;

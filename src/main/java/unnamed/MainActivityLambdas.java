@@ -232,7 +232,7 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
         PlaybackState2 state = (PlaybackState2) dw1.f((kotlinx.coroutines.flow.StateFlow) player.getState(), composer).getValue();
         String title = state.book != null ? state.book.getTitle() : "";
         AudioSpaceScreens.TitledTopBar(title, new ReaderBookResetAction(true, viewModel, null, false, null), composer, 0);
-        StateHolder panels = (StateHolder) remember(new StateHolder(new StateValue()), composer);
+        MutableState panels = (MutableState) remember(dw1.x(Boolean.TRUE, ml2.C), composer);
         for (int variant = 0; variant < 3; variant++) {
             composer.startReplaceGroup(-1421606080 + variant);
             new PlaybackSettingsContent(state, player, panels, variant).invoke(null, composer, 0);

@@ -9,8 +9,13 @@ public final class NoModifier implements Modifier {
     }
 
     @Override
-    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
         return true;
+    }
+
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return false;
     }
 
     @Override

@@ -74,7 +74,7 @@ class PlaybackController {
         this.repository = repository
         this.scope = scope
         stateHolder = MutableStateFlow(PlaybackState2())
-        state = stateHolder.asStateFlow()
+        state = lg3.of(stateHolder as MutableStateFlow<Any?>)
         audioFocus = lazy { AudioFocusHelper(this.application as AudioSpaceApplication) }
         durationCache = ConcurrentHashMap<String, ConcurrentHashMap<Int, Int>>()
         bookmarks = emptyList()

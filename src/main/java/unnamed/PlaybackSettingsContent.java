@@ -14,10 +14,10 @@ import java.util.RandomAccess;
 public final class PlaybackSettingsContent implements FlowSink {
     public final PlaybackController onSelected;
     public final PlaybackState2 state;
-    public final StateHolder coroutineScope;
+    public final MutableState coroutineScope;
     public final int variant;
 
-    public PlaybackSettingsContent(PlaybackState2 playbackState, PlaybackController onSelected, StateHolder coroutineScope, int variant) {
+    public PlaybackSettingsContent(PlaybackState2 playbackState, PlaybackController onSelected, MutableState coroutineScope, int variant) {
         this.variant = variant;
         this.state = playbackState;
         this.onSelected = onSelected;
@@ -27,10 +27,10 @@ public final class PlaybackSettingsContent implements FlowSink {
     @Override
     public final Object invoke(Object receiver, Object v1, Object v2) {
         int variant = this.variant;
-        UnitObject unit = UnitObject.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         NoModifier noModifier1 = NoModifier.INSTANCE;
-        StateHolder provider = this.coroutineScope;
+        MutableState provider = this.coroutineScope;
         PlaybackController controller = this.onSelected;
         PlaybackState2 state = this.state;
         switch (variant) {

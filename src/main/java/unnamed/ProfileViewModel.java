@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ProfileViewModel extends vd {
     public final BookRepository repository;
     public final PlaybackController audioPlayer;
+    /** The same player, under the name the user-switch handling uses. */
+    public final PlaybackController profileManager;
     public final e43 settingsStore;
     public final xg2 bookState;
     public final xg2 playerVisibleState;
@@ -53,7 +55,7 @@ public final class ProfileViewModel extends vd {
         // The application must be an AudioSpaceApplication, or the cast throws.
         AudioSpaceApplication application1 = (AudioSpaceApplication) application;
         this.repository = application1.getDatabase();
-        this.audioPlayer = application1.getMediaController();
+        this.audioPlayer = this.profileManager = application1.getMediaController();
         ml2 equality = ml2.C;
         this.bookState = dw1.x(null, equality);
         this.playerVisibleState = dw1.x(Boolean.FALSE, equality);

@@ -31,10 +31,10 @@ public final class SampleCacheCleaner extends SuspendLambda implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((SampleCacheCleaner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((SampleCacheCleaner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((SampleCacheCleaner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((SampleCacheCleaner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -52,7 +52,7 @@ public final class SampleCacheCleaner extends SuspendLambda implements SuspendFu
             default:
                 Results.throwOnFailure(obj);
                 bookRepository.sampleStore.clear();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SettingsUpdateTask(
-    val activeBooks: Function1<*, *>,
+    val activeBooks: (Any?) -> Any?,
     val allowVideos: BlockRunner,
     val imageLoadingStrategy: Boolean,
     val recentBook: Boolean,

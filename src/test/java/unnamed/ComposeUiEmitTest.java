@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import kotlin.Unit;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The ComposeUiNode emit path as the decompiled screens write it puts layout nodes with their modifiers in the tree. */
@@ -64,5 +66,15 @@ public class ComposeUiEmitTest {
         assertEquals("a", records.get(0).text);
         assertEquals("b", records.get(1).text);
         assertTrue(UiRecord.of(null).isEmpty());
+    }
+
+    @Test
+    public void uriHandlerStartsAViewIntent() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        UrlOpener opener = new UriHandler(app);
+        opener.open("https://shop.example/moj-ucet/");
+        android.content.Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://shop.example/moj-ucet/", started.getDataString());
     }
 }

@@ -64,6 +64,23 @@ public final class AudioSpaceApplication extends Application {
     }
 
     /**
+     * The player if it was created already, else null; a user switch only needs to reset a player
+     * that exists.
+     */
+    public final PlaybackController getProfileManager() {
+        return this.mediaController;
+    }
+
+    /** The player and the repository under the names the voice search uses. */
+    public final PlaybackController playback() {
+        return getMediaController();
+    }
+
+    public final BookRepository storage() {
+        return getDatabase();
+    }
+
+    /**
      * Same double-checked pattern as getMediaController, built on mainScope.
      */
     public final BookRepository getDatabase() {

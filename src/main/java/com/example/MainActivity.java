@@ -66,6 +66,7 @@ import unnamed.SystemBarStylerLegacy;
 import unnamed.TypeCheckerContext;
 import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.e43;
+import unnamed.xg2;
 
 public final class MainActivity extends BaseComponentActivity {
     public static final int $stable = 0;
@@ -93,6 +94,11 @@ public final class MainActivity extends BaseComponentActivity {
             viewModel = new ViewModelProvider(this, factory).get(ProfileViewModel.class);
         }
         return viewModel;
+    }
+
+    /** Whether the mini player shows; a voice search that starts playback shows it. */
+    public final xg2 getPlayerVisible() {
+        return getViewModel().playerVisibleState;
     }
 
     /**

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A tap on one item of a row of choices: hands the item to the row's callback. Kind 1 a book
+ * detail's tab, 4 a library filter chip, 5 a category chip, 7 a listed book.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DetailSectionClick implements NoArgFunction, c11 {
+    public final Function1 callback;
+    public final Object item;
+    public final int kind;
+
+    public DetailSectionClick(Function1 callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.item);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+/** A book detail's read button (kind 0 the owned title, kind 1 its sample): hands the book to the reader. */
+public final class bt implements c11 {
+    public final n11 onRead;
+    public final BookEntity entity;
+    public final int kind;
+
+    public bt(n11 onRead, BookEntity entity, int kind) {
+        this.onRead = onRead;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onRead.invoke(this.entity);
+        return kotlin.Unit.INSTANCE;
+    }
+}

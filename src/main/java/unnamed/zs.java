@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+/**
+ * A book detail's listen button: kind 0 the main play button (the whole title when owned, else its
+ * sample), kind 1 the sample button of a title not owned.
+ */
+public final class zs implements c11 {
+    public final r11 onPlay;
+    public final BookEntity entity;
+    public final int kind;
+
+    public zs(r11 onPlay, BookEntity entity, int kind) {
+        this.onPlay = onPlay;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean preview = this.kind != 0 || !this.entity.isPurchased();
+        this.onPlay.invoke(this.entity, preview);
+        return kotlin.Unit.INSTANCE;
+    }
+}

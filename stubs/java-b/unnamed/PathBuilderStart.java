@@ -1,0 +1,24 @@
+// Stand-in for the Kotlin compiler's string-template and data-class hashCode helpers (invented name PathBuilderStart); the path-start members belong to the vector-path builders and are added by their callers' owners.
+package unnamed;
+
+public final class PathBuilderStart {
+    private PathBuilderStart() {}
+
+    public static String wrap(long n, String prefix, String suffix) { return prefix + n + suffix; }
+    public static String enclose(long n, String prefix, String suffix) { return prefix + n + suffix; }
+    public static String surround(long n, String prefix, String suffix) { return prefix + n + suffix; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String concat(long n, String prefix) { return prefix + n; }
+    public static String withPrefix(long n, String prefix) { return prefix + n; }
+    public static String join(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        return sb.append(b).append(c).append(d).append(e);
+    }
+
+    public static int combine(int acc, int m, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * m; }
+    public static int combineHash(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int hashCombine(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
+    public static int combineLong(long value, int acc, int m) { return (acc + Long.hashCode(value)) * m; }
+}
