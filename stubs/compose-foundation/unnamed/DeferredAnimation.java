@@ -3,7 +3,7 @@ package unnamed;
 
 public class DeferredAnimation {
     public Object b;
-    public Object c;
+    public unnamed.ProducerHolder c;
     public DeferredAnimation() {}
     public DeferredAnimation(Object a0, Object a1, String a2) {}
 }

@@ -48,7 +48,7 @@ public final class FoundationComposables {
         return !given(a, slot) || !(a[slot] instanceof Boolean) || (Boolean) a[slot];
     }
 
-    /** Emits one node with the modifier, composing the content (already bound to the composer) inside it. */
+    /** Emits one node with the modifier (composed elements materialized), composing the content (already bound to the composer) inside it. */
     public static void node(Composer composer, Object modifier, Function0<?> content) {
         composer.startNode();
         if (composer.inserting) {
@@ -56,7 +56,7 @@ public final class FoundationComposables {
         } else {
             composer.useNode();
         }
-        composer.apply(modifier, SET_MODIFIER);
+        composer.apply(materialize(composer, modifier), SET_MODIFIER);
         if (content != null) content.invoke();
         composer.endNode();
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Params {
     public unnamed.OneArgFunction layerBlock;
-    public Object position;
+    public long position;
     public float zIndex;
 }

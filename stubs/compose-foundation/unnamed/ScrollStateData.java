@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollStateData {
-    public Object scrollState;
+    public unnamed.ScrollState scrollState;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class b00 {
-    public Object a;
-    public Object b;
+    public long a;
+    public long b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class be {
-    public static Object c;
+    public static unnamed.AnimatableValue c;
     public static <T> T c(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static <T> T e(Object a0, Object a1) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class i93 {
     public Object a;
-    public Object k;
+    public unnamed.sn1 k;
     public unnamed.kh0 q;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class l83 {
-    public Object b;
+    public int b;
     public Object c;
 }

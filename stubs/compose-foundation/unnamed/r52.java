@@ -2,7 +2,7 @@
 package unnamed;
 
 public class r52 {
-    public Object c;
+    public unnamed.t83 c;
     public <T> T b(Object a0) { return null; }
     public <T> T c() { return null; }
 }

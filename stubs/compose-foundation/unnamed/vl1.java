@@ -2,8 +2,8 @@
 package unnamed;
 
 public class vl1 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
     public vl1() {}
     public vl1(int a0, int a1) {}
 }

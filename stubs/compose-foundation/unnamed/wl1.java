@@ -2,7 +2,7 @@
 package unnamed;
 
 public class wl1 {
-    public Object a;
+    public int a;
     public wl1() {}
     public wl1(int a0) {}
 }

@@ -62,4 +62,9 @@ public final class ComposableLambdas {
         }
         out.append(name).append('{').append(Integer.toHexString(System.identityHashCode(value)));
     }
+
+    /** DebugStringsKt.hexAddress: the identity hash in hex. */
+    public static String v(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -54,7 +54,7 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    /** The Android locals the host provides: context, view, configuration, lifecycle owner, saveable registry. */
+    /** The Android locals the host provides: context, view, configuration, lifecycle owner, saveable registry, URI handler. */
     private Object[] hostLocals() {
         Object owner = viewTreeTag("view_tree_lifecycle_owner");
         if (owner == null && getContext() instanceof LifecycleOwner) {
@@ -66,6 +66,7 @@ public class ComposeHostView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalConfiguration.a(getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner),
             RegistryLocals.LOCAL.a(registry),
+            CompositionLocals.LOCAL_URI_HANDLER.a(new UriHandler(getContext())),
         };
     }
 

@@ -14,6 +14,18 @@ public abstract class OperationBase {
         return "IntParameter(" + index + ")";
     }
 
+    /** Operation.objectParamName under the name argumentName. */
+    public String argumentName(int index) {
+        return "ObjectParameter(" + index + ")";
+    }
+
+    /** Operation.execute as the operations written against the slot writer name it; those override it. */
+    public void emit(Attributes arguments, Paragraph applier, OutputBuilder slots, OutputOptions rememberManager) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not applied through emit");
+    }
+
     /** Operation.execute: applies the operation with its arguments to the slot table. */
-    public abstract void removeRange(Counter counter, Scope scope, Table table, Listener listener);
+    public void removeRange(Counter counter, Scope scope, Table table, Listener listener) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not applied through removeRange");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (invented name CompositionLocals): the ui composition locals (density, layout direction, font resolver, URI handler, keyboard controller...); the host provides them, like the Android locals; density and layout direction fall back to the system density and Ltr.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (invented name CompositionLocals): the ui composition locals (density, layout direction, font resolver, URI handler, keyboard controller...); the host provides them, like the Android locals; density and layout direction fall back to the system density and Ltr, the URI handler to one without a context (opening fails).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ public class CompositionLocals {
     public static final StaticLocal localDensity = Density;
     public static final StaticLocal LayoutDirection = new StaticLocal(unnamed.LayoutDirection.Ltr);
     public static final StaticLocal FontFamilyResolver = missing("LocalFontFamilyResolver");
-    public static final StaticLocal LOCAL_URI_HANDLER = missing("LocalUriHandler");
+    public static final StaticLocal LOCAL_URI_HANDLER = new StaticLocal((Function0<Object>) () -> new UriHandler(null));
     public static final StaticLocal LOCAL_KEYBOARD_CONTROLLER = new StaticLocal((Object) null);
     public static final StaticLocal LOCAL_DIALOG_STATE = new StaticLocal((Object) null);
     public static final StaticLocal localConsumer = new StaticLocal((Object) null);

@@ -4,4 +4,5 @@ package unnamed;
 public interface MeasureScope {
     default int roundToPx(float a0) { return 0; }
     default <T> T q0(int a0) { return null; }
+    default <T> T layout(int a0, int a1, Object a2, Object a3) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUriHandler (invented names UriHandler, UrlOpener): opens a URI with an ACTION_VIEW intent from the host's context; a failure to start the activity is thrown as IllegalArgumentException, as the real one does.
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler (invented names UriHandler, UrlOpener): opens a URI with an ACTION_VIEW intent from the host's context (none when the host provides no handler); a failure to start the activity is thrown as IllegalArgumentException, as the real one does.
 package unnamed;
 
 import android.app.Activity;
@@ -15,6 +15,9 @@ public class UriHandler implements UrlOpener {
     }
 
     public void openUri(String uri) {
+        if (context == null) {
+            throw new IllegalStateException("No host context to open " + uri);
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

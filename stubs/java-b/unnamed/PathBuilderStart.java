@@ -10,6 +10,8 @@ public final class PathBuilderStart {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static String concat(long n, String prefix) { return prefix + n; }
     public static String withPrefix(long n, String prefix) { return prefix + n; }
+    /** The error a protobuf schema gives for a message type it cannot parse. */
+    public static UnsupportedOperationException unsupported(Object message) { return new UnsupportedOperationException(String.valueOf(message)); }
     public static String join(String a, String b, String c) { return a + b + c; }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {

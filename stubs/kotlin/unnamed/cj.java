@@ -6,6 +6,14 @@ import java.util.Set;
 public final class cj {
     private cj() {}
 
+    /** copyInto$default(source, destination, destinationOffset, startIndex): mask bits 2, 4, 8 mark defaulted offset, start and end. */
+    public static int[] T0(int[] source, int[] destination, int destinationOffset, int startIndex, int mask) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
+
     /** setOf(vararg elements) */
     public static Set m1(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HttpHeaders {
+    public okhttp3.Headers headers;
 }

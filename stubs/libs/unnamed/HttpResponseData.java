@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HttpResponseData {
-    public Object headers;
+    public okhttp3.Headers headers;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library class (invented name LegacyVersionStrategy): only the shape its first-commit callers use.
 package unnamed;
 
-public class LegacyVersionStrategy {
+public class LegacyVersionStrategy extends VersionStrategy {
 }

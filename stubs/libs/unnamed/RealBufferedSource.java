@@ -4,6 +4,6 @@ package unnamed;
 public class RealBufferedSource implements ReadableSource, ByteSource {
     public Buffer buffer;
     public boolean closed;
-    public Object source;
+    public BodySource source;
     public void close() {}
 }

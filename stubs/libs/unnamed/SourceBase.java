@@ -1,7 +1,35 @@
-// Stand-in for okio.ForwardingSource (invented name SourceBase): only the shape its first-commit callers use.
+// Stand-in for okhttp3.internal.http1.Http1ExchangeCodec.AbstractSource (invented name SourceBase): reads the response body from the connection's source; a failed read marks the connection unusable.
 package unnamed;
 
 public class SourceBase {
-    public SourceBase() {}
-    public SourceBase(Connection p0) {}
+    public final Connection connection;
+    public boolean closed;
+    public boolean finished;
+
+    public SourceBase() {
+        this.connection = null;
+    }
+
+    public SourceBase(Connection connection) {
+        this.connection = connection;
+    }
+
+    public long read(Buffer sink, long byteCount) {
+        try {
+            return ((BodySource) connection.source).read(sink, byteCount);
+        } catch (RuntimeException e) {
+            ((ConnectionBackend) connection.backend).markUnusable();
+            finishResponse();
+            throw e;
+        }
+    }
+
+    /** responseBodyComplete: the body has been read to its end or abandoned. */
+    public void finishResponse() {
+        finished = true;
+    }
+
+    public void close() {
+        closed = true;
+    }
 }

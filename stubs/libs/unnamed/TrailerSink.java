@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TrailerSink {
+    public okhttp3.HttpUrl url;
 }

@@ -8,7 +8,7 @@ public abstract class ExtendableProtoMessage extends ProtoMessage {
     public ExtendableProtoMessage(ProtoRecordBuilder builder) {
     }
 
-    public boolean parseUnknownField(ProtoInput input, ProtoOutput unknownFields, EntryIndex registry, int tag) {
+    public boolean parseUnknownField(ProtoInput input, ProtoOutput unknownFields, EntryIndex registry, int tag) throws java.io.IOException {
         return input.skipField(tag, unknownFields);
     }
 

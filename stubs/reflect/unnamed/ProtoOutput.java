@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ProtoOutput {
     static ProtoOutput newInstance(ByteSequenceOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
-    Object flush();
+    Object flush() throws java.io.IOException;
     static int computeInt32Size(int a0, int a1) { throw new UnsupportedOperationException("computeInt32Size"); }
     static int computeTagSize(int a0) { throw new UnsupportedOperationException("computeTagSize"); }
     static int computeMessageSize(int a0, Object a1) { throw new UnsupportedOperationException("computeMessageSize"); }

@@ -4,6 +4,6 @@ package unnamed;
 public abstract class ProtoRecordBuilder implements ProtoMessageBuilder {
     public ByteSequence unknownFields;
     public abstract Object mergeFrom(Object a0);
-    public abstract Object buildPartial();
+    public abstract ProtoRecord buildPartial();
     public static ProtoRecordBuilder create() { throw new UnsupportedOperationException("create"); }
 }

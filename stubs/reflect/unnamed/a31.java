@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class a31 {
-    public long unknownFields;
+    public zu3 unknownFields;
     public abstract Object q();
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface t0 {
-    int d();
+    /** newBuilderForType(); its c() is buildPartial(). */
+    Builder d();
+
+    interface Builder {
+        Object c();
+    }
 }

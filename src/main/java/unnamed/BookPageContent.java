@@ -27,7 +27,7 @@ public final class BookPageContent implements BinaryFunction {
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
         int changedFlags = MenuIcons.defaultIndex(1);
-        PageRenderer.show(page, settings, title, state, enabled, onClick, composer, changedFlags);
+        LoadingState.ReaderPage(page, settings, title, state, enabled, onClick, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -481,7 +481,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         val manifest = (fetchDownloadManifest(bookId) as? ManifestResult.Success)?.manifest?.effectiveAudio?.chapters
         if (!manifest.isNullOrEmpty()) {
             return manifest.mapIndexed { i, c ->
-                Chapter(c.index ?: i, c.getEffectiveTitle(), c.getEffectiveDurationSeconds() ?: 0, audioUrl = c.getResolvedUrl())
+                Chapter(c.index ?: i, c.effectiveTitle, c.effectiveDurationSeconds ?: 0, audioUrl = c.resolvedUrl)
             }
         }
         val catalog = ApiClient.fetchBookDetailSafe(bookId)?.chapters.orEmpty()

@@ -14,11 +14,11 @@ class BooleanStateSetter(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // kind 0 reads the primary flag, every other kind the secondary one
+        // kind 0 reads whether the position is bookmarked, every other kind toggles the bookmark
         state.value = if (kind == 0) {
-            source.checkPrimary()
+            source.isBookmarked()
         } else {
-            source.checkSecondary()
+            source.toggleBookmark()
         }
     }
 }

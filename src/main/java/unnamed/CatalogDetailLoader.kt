@@ -25,6 +25,8 @@ internal class CatalogDetailLoader(
     private val requestedAt: Long,
     private val bookId: String,
 ) {
+    private suspend fun fetchCatalogBook(id: String): CatalogBookDto? = com.example.data.remote.ApiClient.fetchBookDetailSafe(id)
+
 
     /**
      * Flags, format and full content come from the local entity and default to false or null when

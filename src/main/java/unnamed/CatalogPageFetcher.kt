@@ -7,6 +7,7 @@ import com.example.data.remote.ApiClient
 import com.example.data.remote.ApiResult
 import com.example.data.remote.toBookEntity
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class CatalogPageFetcher(
     private val category: String,
@@ -14,14 +15,20 @@ class CatalogPageFetcher(
     private val page: Int,
     private val includeAll: Boolean,
     private val repositoryRef: BookRepository,
-) {
+) : suspend (CoroutineScope) -> List<BookEntity>? {
+    /** As PopularBooksLoader builds it: no category means all categories; the last argument is unused. */
+    constructor(category: String?, query: String, page: Int, includeAll: Boolean, repositoryRef: BookRepository, unused: Any?) :
+        this(category ?: "", query, page, includeAll, repositoryRef)
+
+    override suspend fun invoke(scope: CoroutineScope): List<BookEntity>? = fetch()
+
     suspend fun fetch(): List<BookEntity>? {
         // No type filter is requested here, so the ebook format fallback below never applies.
         val bookType: String? = null
         return try {
             // The page size is passed as the limit and the request always asks for page 1, so this
             // fetch only ever returns the first page.
-            val result = ApiClient.fetchCatalogResult(null, category = category, query = query, page = 1, limit = page, includeAll = includeAll)
+            val result = ApiClient.fetchCatalogResult(null, genre = category, sort = query, page = 1, limit = page, forceRefresh = includeAll)
             if (result is ApiResult.Success) {
                 val response = result.data
                 val apiTime = SystemClock.elapsedRealtime()
@@ -38,13 +45,13 @@ class CatalogPageFetcher(
                 
                 val entities = apiItems.map { dto ->
                     val existingLocal = existingBooks[dto.id]
-                    BookMerger.merge(existingLocal, dto.toBookEntity(
+                    existingLocal.merge(dto.toBookEntity(
                         isPurchased = existingLocal?.isPurchased ?: false,
                         isDownloaded = existingLocal?.isDownloaded ?: false,
                         isFavorite = existingLocal?.isFavorite ?: false,
-                        format = existingLocal?.format,
+                        existingFormat = existingLocal?.format,
                         existingFullContent = existingLocal?.fullContent,
-                        fallbackFormat = if (bookType == "ebook") {
+                        forcedFormat = if (bookType == "ebook") {
                             // Reached only when bookType is "ebook": an item with neither a format
                             // nor a type keeps a local PDF or BOTH format, and otherwise defaults
                             // to EPUB.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataTypeDescriptor extends FlowSource {
+public final class DataTypeDescriptor extends OperationBase {
     /**
      * Shared instance for index 0 with exactly one argument.
      */

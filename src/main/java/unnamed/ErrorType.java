@@ -28,7 +28,7 @@ public final class ErrorType implements KotlinType {
     }
 
     @Override // unnamed.KotlinType
-    public final Result getClassifier() {
+    public final ErrorClassifier getClassifier() {
         ErrorClassifier.INSTANCE.getClass();
         return ErrorClassifier.ERROR_CLASS;
     }

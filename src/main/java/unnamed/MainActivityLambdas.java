@@ -37,7 +37,8 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
     static final int BACK = 2;
     static final int OPEN_DETAIL = 3;
     static final int PLAY = 4;
-    static final int READ = 5;
+    static final int PERMISSION_RESULT = 5;
+    static final int READ = 14;
     static final int DOWNLOAD = 6;
     static final int OPEN_NOTIFICATION = 7;
     static final int OPEN_NOTIFICATIONS = 8;
@@ -299,6 +300,11 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
                 viewModel.readerGeneration.setValue(viewModel.getReaderGeneration() + 1);
                 return Unit.INSTANCE;
             }
+            case PERMISSION_RESULT:
+                // The notification permission's answer: a revision bump makes the settings read
+                // the permission again.
+                viewModel.revisionState.setValue(viewModel.getRevision() + 1);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no one-argument action of kind " + this.kind);
         }

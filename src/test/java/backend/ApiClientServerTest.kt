@@ -135,7 +135,7 @@ class ApiClientServerTest {
         val chapters = manifest.effectiveAudio!!.chapters!!
         assertEquals(3, chapters.size)
         assertEquals("EPUB", manifest.effectiveEbook?.format)
-        val url = chapters[0].getResolvedUrl()!!
+        val url = chapters[0].resolvedUrl!!
         assertEquals(base + "media/tone-a.wav", url)
         ApiClient.mediaHttpClient.newCall(Request.Builder().url(url).build()).execute().use {
             assertEquals(chapters[0].sizeBytesCamel, it.body!!.bytes().size.toLong())

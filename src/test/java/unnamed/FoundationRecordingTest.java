@@ -67,6 +67,11 @@ public class FoundationRecordingTest {
             switched[0] = v;
             return Unit.INSTANCE;
         };
+        int[] more = {0};
+        Function0<Unit> onMore = () -> {
+            more[0]++;
+            return Unit.INSTANCE;
+        };
         Function2<Object, Object, Unit> screen = (c, changed) -> {
             BookMerger.button(onClick, null, true, null, null, null, null, null, buttonContent, c, 0, 0);
             LoginTextField.render("ab", onValue, null, true, null, null, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
@@ -74,6 +79,8 @@ public class FoundationRecordingTest {
             Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(0, onOpen, Modifier.Companion, "Otvoriť", true);
             Surfaces.surface(clickable, null, 0L, 0L, 0f, 0f, null, null, c, 0, 0);
             androidx.compose.material3.a.a(true, onSwitch, null, true, null, c, 0);
+            Modifier composedClick = androidx.compose.foundation.a.f(0, onMore, Modifier.Companion, "Viac", true);
+            Surfaces.surface(composedClick, null, 0L, 0L, 0f, 0f, null, null, c, 0, 0);
             return Unit.INSTANCE;
         };
         RecordedNode root = new RecordedNode();
@@ -95,6 +102,8 @@ public class FoundationRecordingTest {
         assertTrue(opened[0]);
         ((Function0<Object>) find(all, "click", "on").action).invoke();
         assertEquals(Boolean.FALSE, switched[0]);
-        assertTrue(root.children.size() >= 5);
+        ((Function0<Object>) find(all, "click", "Viac").action).invoke();
+        assertEquals(1, more[0]);
+        assertTrue(root.children.size() >= 6);
     }
 }

@@ -107,7 +107,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public MainActivity() {
         ResultContracts contract = new ResultContracts(2);
-        ActivityCallbacks callback = new ActivityCallbacks(this, 5);
+        MainActivityLambdas callback = new MainActivityLambdas(this, 5);
         ResultRegistry registry = this.activityResultRegistry;
         // The atomic counter gives each registration a unique key.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();

@@ -35,6 +35,7 @@ import unnamed.AlbumArtLoader;
 import unnamed.AnimationUtils;
 import unnamed.NotificationState;
 import unnamed.PlaybackControls;
+import unnamed.PlaybackState2;
 import unnamed.PlaybackController;
 import unnamed.SuspendTask;
 
@@ -55,6 +56,7 @@ public final class AudioPlaybackService extends MediaBrowserServiceCompat {
     public volatile String mediaTitle;
     public volatile Bitmap albumArt;
     private MediaSessionCompat session;
+    private unnamed.LaunchedJob stateSync;
 
     @Override
     public void onCreate() {
@@ -63,10 +65,48 @@ public final class AudioPlaybackService extends MediaBrowserServiceCompat {
         session.setCallback(new PlaybackControls(this));
         session.setActive(true);
         setSessionToken(session.getSessionToken());
+        // The session, its metadata and the notification follow the player's state.
+        kotlinx.coroutines.flow.StateFlow state = (kotlinx.coroutines.flow.StateFlow) getAppContainer().getState();
+        kotlinx.coroutines.flow.FlowCollector follow = (value, continuation) -> {
+            onPlaybackState((PlaybackState2) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2 collect = (scope, continuation) -> state.collect(follow, (Continuation) continuation);
+        stateSync = AnimationUtils.launch(((AudioSpaceApplication) getApplication()).mainScope, null, null, collect, 3);
+    }
+
+    private void onPlaybackState(PlaybackState2 state) {
+        long actions = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE | PlaybackStateCompat.ACTION_PLAY_PAUSE
+                | PlaybackStateCompat.ACTION_STOP | PlaybackStateCompat.ACTION_SEEK_TO | PlaybackStateCompat.ACTION_FAST_FORWARD
+                | PlaybackStateCompat.ACTION_REWIND | PlaybackStateCompat.ACTION_SKIP_TO_NEXT | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS
+                | PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID | PlaybackStateCompat.ACTION_PLAY_FROM_SEARCH;
+        int playback = state.book == null ? PlaybackStateCompat.STATE_NONE
+                : state.isLoading ? PlaybackStateCompat.STATE_BUFFERING
+                : state.isPlaying ? PlaybackStateCompat.STATE_PLAYING : PlaybackStateCompat.STATE_PAUSED;
+        session.setPlaybackState(new PlaybackStateCompat.Builder()
+                .setActions(actions)
+                .setState(playback, state.position * 1000L, state.speed)
+                .build());
+        if (state.book == null) {
+            return;
+        }
+        String chapter = state.chapterIndex >= 0 && state.chapterIndex < state.chapters.size() ? state.chapters.get(state.chapterIndex).getTitle() : "";
+        String subtitle = chapter.isBlank() ? state.book.getAuthor() : chapter + " \u2022 " + state.book.getAuthor();
+        NotificationState now = new NotificationState(state.book.getId(), state.book.getTitle(), subtitle, state.isPlaying,
+                state.book.getCoverUrl(), state.chapterIndex, state.position * 1000L);
+        updateMetadata(now);
+        if (state.isPlaying) {
+            startForegroundNotification(buildNotification(now));
+        } else {
+            stopForeground(STOP_FOREGROUND_DETACH);
+        }
     }
 
     @Override
     public void onDestroy() {
+        if (stateSync != null) {
+            stateSync.cancel((java.util.concurrent.CancellationException) null);
+        }
         session.release();
         super.onDestroy();
     }

@@ -152,6 +152,13 @@ object ApiClient {
             .build()
     }
 
+    /** The default onTokensRefreshed, before configure: nothing is stored. */
+    @JvmStatic fun handleTokensRefreshed(accessToken: String, refreshToken: String, expiresAt: String): Boolean = false
+
+    /** Hands refreshed tokens to the callback configure set. */
+    @JvmStatic fun notifyTokensRefreshed(accessToken: String, refreshToken: String, expiresAt: String): Boolean =
+        onTokensRefreshed(accessToken, refreshToken, expiresAt)
+
     fun configure(
         context: Context,
         sessionProvider: () -> SessionTokens?,

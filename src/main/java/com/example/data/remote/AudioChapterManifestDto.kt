@@ -29,13 +29,13 @@ data class AudioChapterManifestDto(
      * Camel spelling wins over snake; "duration" and "length" are never consulted here, and null
      * means no usable duration.
      */
-    fun getEffectiveDurationSeconds(): Int? {
+    val effectiveDurationSeconds: Int? get() {
         if (durationSecondsCamel != null) return durationSecondsCamel
         if (durationSecondsSnake != null) return durationSecondsSnake
         return parseFormattedTime(durationFormatted)
     }
 
-    fun getEffectiveTitle(): String {
+    val effectiveTitle: String get() {
         if (title != null) return title
         if (name != null) return name
         // Labels are one-based: index 0 gives "Kapitola 1", and a missing index and chapter also
@@ -50,7 +50,7 @@ data class AudioChapterManifestDto(
         return downloadUrlCamel ?: downloadUrlSnake ?: url
     }
     
-    fun getResolvedUrl(): String? {
+    val resolvedUrl: String? get() {
         val rawUrl = getEffectiveUrl() ?: return null
         return UrlUtils.normalizeUrl(rawUrl)
     }

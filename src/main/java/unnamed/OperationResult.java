@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of an operation kept in UI state; ErrorResult is the failed one.
+ */
+public interface OperationResult {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf (invented name ListHelpers).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListHelpers {
+    private ListHelpers() {}
+
+    public static List listOf(Object[] elements) { return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements); }
+
+    public static List listOfOne(Object element) { return Collections.singletonList(element); }
+}
