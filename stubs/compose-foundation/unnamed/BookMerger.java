@@ -38,7 +38,7 @@ public class BookMerger {
         unnamed.FoundationComposables.button(a);
     }
     public static void iconButton(Object... a) {
-        unnamed.FoundationComposables.button(a);
+        unnamed.FoundationComposables.iconButton(a);
     }
     public static void image(Object... a) {
         unnamed.FoundationComposables.image(a);

@@ -61,24 +61,48 @@ public final class FoundationComposables {
         composer.endNode();
     }
 
-    /** Composes a content slot: a (Composer, Int) lambda, or a (scope, Composer, Int) lambda given the scope. */
+    /** The lambda a runtime composable lambda wraps (its arity decides how the slot is called), else the slot itself. */
+    static Object blockOf(Object slot) {
+        if (slot instanceof ComposableContent) {
+            try {
+                java.lang.reflect.Field f = ComposableContent.class.getDeclaredField("block");
+                f.setAccessible(true);
+                Object block = f.get(slot);
+                if (block != null) return block;
+            } catch (ReflectiveOperationException e) {
+                // fall back to the slot's own interfaces
+            }
+        }
+        return slot;
+    }
+
+    /** Composes a content slot: a (Composer, Int) lambda, or a (scope, Composer, Int) lambda; a lambda that is both is called with the scope when withScope. */
     @SuppressWarnings("unchecked")
-    static void content(Object slot, Object scope, Composer composer) {
-        if (slot instanceof Function3 && scope != null) {
+    static void content(Object slot, Object scope, Composer composer, boolean withScope) {
+        Object block = blockOf(slot);
+        boolean two = block instanceof Function2;
+        boolean three = block instanceof Function3;
+        if (three && (withScope || !two) && slot instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
-        } else if (slot instanceof Function2) {
+        } else if (two && slot instanceof Function2) {
             ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
-        } else if (slot instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) slot).invoke(null, composer, 0);
         }
     }
 
-    /** The composable slots (Function2/Function3) before the composer, from index from on. */
-    static void slots(Object[] a, int from, Composer composer) {
+    static void content(Object slot, Object scope, Composer composer) {
+        content(slot, scope, composer, scope != null);
+    }
+
+    /** The composable slots (Function2/Function3) before the composer, from index from on; withScope as in content. */
+    static void slots(Object[] a, int from, Composer composer, boolean withScope) {
         int c = composerAt(a);
         for (int i = from; i < c; i++) {
-            if (a[i] instanceof Function2 || a[i] instanceof Function3) content(a[i], RowScopeInstance.INSTANCE, composer);
+            if (a[i] instanceof Function2 || a[i] instanceof Function3) content(a[i], RowScopeInstance.INSTANCE, composer, withScope);
         }
+    }
+
+    static void slots(Object[] a, int from, Composer composer) {
+        slots(a, from, composer, false);
     }
 
     static String string(Object value) {
@@ -96,7 +120,17 @@ public final class FoundationComposables {
         Composer composer = (Composer) a[composerAt(a)];
         UiRecord click = enabled(a, 2) && a[0] instanceof Function0 ? new UiRecord("click", null, a[0]) : null;
         node(composer, with(modifierIn(a), click), () -> {
-            slots(a, 3, composer);
+            slots(a, 3, composer, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content: @Composable () -> Unit). */
+    public static void iconButton(Object... a) {
+        Composer composer = (Composer) a[composerAt(a)];
+        UiRecord click = enabled(a, 2) && a[0] instanceof Function0 ? new UiRecord("click", null, a[0]) : null;
+        node(composer, with(modifierIn(a), click), () -> {
+            slots(a, 3, composer, false);
             return Unit.INSTANCE;
         });
     }
@@ -219,13 +253,13 @@ public final class FoundationComposables {
     public static void provide(Object... a) {
         Composer composer = (Composer) a[composerAt(a)];
         composer.startProviders(a[0] instanceof Object[] ? (Object[]) a[0] : new Object[] {a[0]});
-        content(a[1], null, composer);
+        content(a[1], null, composer, false);
         composer.endProviders();
     }
 
     /** ProvideTextStyle(style, content, composer, changed) and like wrappers: the content is composed as it is. */
     public static void inner(Object... a) {
-        content(a[1], null, (Composer) a[composerAt(a)]);
+        content(a[1], null, (Composer) a[composerAt(a)], false);
     }
 
     /** Wrappers that add no node (ProvideTextStyle, pinnable items): their composable slots are composed in place. */

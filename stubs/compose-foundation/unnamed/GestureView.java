@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GestureView {
+    public <T> T setSystemGestureExclusionRects(Object a0) { return null; }
 }

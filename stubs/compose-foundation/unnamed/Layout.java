@@ -9,10 +9,10 @@ public class Layout {
         return FoundationComposables.materialize(composer, modifier);
     }
     public static void IconButton(Object... a) {
-        unnamed.FoundationComposables.button(a);
+        unnamed.FoundationComposables.iconButton(a);
     }
     public static void iconButton(Object... a) {
-        unnamed.FoundationComposables.button(a);
+        unnamed.FoundationComposables.iconButton(a);
     }
     /** A modifier helper that adds nothing here: the chain is returned as it is. */
     @SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ public class LayoutHelper {
         return java.util.Objects.equals(a0, a1);
     }
     public static void iconButton(Object... a) {
-        unnamed.FoundationComposables.button(a);
+        unnamed.FoundationComposables.iconButton(a);
     }
     public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <T> T combine(Object a0, Object a1) { return null; }

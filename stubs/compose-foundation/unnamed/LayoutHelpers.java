@@ -7,7 +7,7 @@ public class LayoutHelpers {
         return FoundationComposables.materialize(composer, modifier);
     }
     public static void iconButton(Object... a) {
-        unnamed.FoundationComposables.button(a);
+        unnamed.FoundationComposables.iconButton(a);
     }
     public static void spacer(Object... a) {
         unnamed.FoundationComposables.spacer(a);

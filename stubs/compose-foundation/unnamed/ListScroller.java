@@ -3,6 +3,6 @@ package unnamed;
 
 public class ListScroller {
     public Object position;
-    public Object refresher;
+    public unnamed.Refresher refresher;
     public unnamed.LazyListLayoutInfo snapshot() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged object class ib whose instance e70.a is Composer.Companion.Empty, the marker of a slot never written.
 package unnamed;
 
-public class ib extends ConstantValue implements CommonValue, EmptyValue, EmptySlot, EmptySentinel, SharedObject {
+public class ib extends ConstantValue implements CommonValue, EmptyValue, EmptySlot, EmptySentinel, SharedObject, EmptyMarker {
     public final int kind;
 
     public ib(int kind) {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AutofillOwner {
     public AutofillOwner() { }
-    public Object autofillTree;
+    public AutofillTree autofillTree;
 }

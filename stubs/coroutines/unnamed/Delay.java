@@ -14,6 +14,11 @@ public interface Delay extends kotlinx.coroutines.Delay {
     }
 
     @Override
+    default Object delay(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, timeMillis, continuation);
+    }
+
+    @Override
     default kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         return invokeOnTimeout(timeMillis, new RunnableTask() {
             @Override

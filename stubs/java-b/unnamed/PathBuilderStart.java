@@ -23,4 +23,14 @@ public final class PathBuilderStart {
     public static int combineHash(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static int hashCombine(int acc, int m, boolean value) { return (acc + Boolean.hashCode(value)) * m; }
     public static int combineLong(long value, int acc, int m) { return (acc + Long.hashCode(value)) * m; }
+
+    /** kotlin-reflect Variance.label by its unboxed ordinal + 1: 1 invariant (""), 2 "in", 3 "out". */
+    public static String unitLabel(int variance) {
+        switch (variance) {
+            case 1: return "";
+            case 2: return "in";
+            case 3: return "out";
+            default: throw new IllegalArgumentException("variance " + variance);
+        }
+    }
 }

@@ -10,4 +10,8 @@ public final class n02 {
     public static List Z(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Material Divider, merged here by R8: it only draws a line, and the stand-in renderer records no drawing. */
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
 }

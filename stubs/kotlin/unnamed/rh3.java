@@ -23,4 +23,9 @@ public final class rh3 {
     public static int Z(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** CharSequence?.isNullOrBlank() */
+    public static boolean c0(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
 }

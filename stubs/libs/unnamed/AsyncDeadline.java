@@ -1,11 +1,30 @@
-// Stand-in for okio.AsyncTimeout (invented name AsyncDeadline): only the shape its first-commit callers use.
+// Stand-in for okio.AsyncTimeout (invented name AsyncDeadline): enter and exit bracket an operation; exit tells whether the deadline passed meanwhile. No watchdog thread interrupts the operation.
 package unnamed;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 
 public class AsyncDeadline extends Deadline {
-    public void enter() {}
-    public <T> T exit() { return null; }
-    public <T> T newTimeoutException(IOException p0) { return null; }
-    public <T> T newTimeoutException(Object p0) { return null; }
+    private boolean inQueue;
+
+    public void enter() {
+        if (inQueue) throw new IllegalStateException("Unbalanced enter/exit");
+        inQueue = true;
+    }
+
+    public boolean exit() {
+        if (!inQueue) return false;
+        inQueue = false;
+        return hasDeadline && deadlineNanoTime - System.nanoTime() <= 0;
+    }
+
+    public IOException newTimeoutException(IOException cause) {
+        InterruptedIOException e = new InterruptedIOException("timeout");
+        if (cause != null) e.initCause(cause);
+        return e;
+    }
+
+    public IOException newTimeoutException(Object cause) {
+        return newTimeoutException(cause instanceof IOException ? (IOException) cause : null);
+    }
 }

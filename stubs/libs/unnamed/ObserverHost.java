@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObserverHost {
     public PropsRegistry registry;
-    public Object reportCallbacks;
+    public ProgressReportCallbacks reportCallbacks;
 }

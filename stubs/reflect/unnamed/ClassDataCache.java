@@ -1,13 +1,15 @@
-// Stand-in for kotlin.reflect.jvm.internal.KClassImpl.Data.
+// Stand-in for kotlin.reflect.jvm.internal.KClassImpl.Data: its lazily computed member lists are Function0 values.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClassDataCache {
     public static PropertyRef[] delegatedProperties;
-    public Object allInstanceMembers;
-    public Object allStaticMembers;
-    public Object declaredInstanceMembers;
-    public Object inheritedInstanceMembers;
-    public Object declaredStaticMembers;
-    public Object inheritedStaticMembers;
-    public abstract Object getDescriptor();
+    public Function0<Object> allInstanceMembers;
+    public Function0<Object> allStaticMembers;
+    public Function0<Object> declaredInstanceMembers;
+    public Function0<Object> inheritedInstanceMembers;
+    public Function0<Object> declaredStaticMembers;
+    public Function0<Object> inheritedStaticMembers;
+    public abstract ClassNode getDescriptor();
 }

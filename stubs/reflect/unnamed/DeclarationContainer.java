@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.KDeclarationContainerImpl (KDeclarationContainer).
 package unnamed;
 
-public interface DeclarationContainer {
+public interface DeclarationContainer extends kotlin.reflect.KDeclarationContainer {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public abstract class ProtoRecordBuilder implements ProtoMessageBuilder {
     public ByteSequence unknownFields;
     public abstract Object mergeFrom(Object a0);
-    public abstract ProtoRecord buildPartial();
+    public abstract <T> T buildPartial();
     public static ProtoRecordBuilder create() { throw new UnsupportedOperationException("create"); }
 }

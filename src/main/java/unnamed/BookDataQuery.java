@@ -220,7 +220,7 @@ public final class BookDataQuery implements ConnectionFunction {
                     String href = (String) map.get("href");
                     // A missing href is passed on as an empty string; a null result from resolving
                     // it also drops the entry.
-                    String strResolveHref = ColorLists.resolveHref(str, href == null ? "" : href);
+                    String strResolveHref = ColorLists.resolveEntryPath(str, href == null ? "" : href);
                     // Result nests as (id, (resolved href, original map)).
                     return strResolveHref == null ? null : new bg2(str8, new bg2(strResolveHref, map));
                 case 7:

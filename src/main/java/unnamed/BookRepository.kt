@@ -558,8 +558,13 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         lastCatalogFetch.set(System.currentTimeMillis())
     }
 
-    suspend fun requestOfflinePdf(token: String, bookId: String): ManifestResult =
-        ApiClient.fetchDownloadManifestSafe(token, bookId, "pdf")
+    /** The offline PDF's manifest for [session]; a session that was replaced meanwhile cancels the download. */
+    suspend fun requestOfflinePdf(session: SessionTokens, bookId: String): ManifestResult {
+        val current = validSession(session) ?: throw CancellationException("Download session changed")
+        val manifest = ApiClient.fetchDownloadManifestSafe(current.accessToken, bookId, "pdf")
+        if (!isSessionCurrent(session)) throw CancellationException("Download session changed")
+        return manifest
+    }
 
     fun logDownload(result: ManifestResult.Provisioning) {
         postMessage(8, result.message)

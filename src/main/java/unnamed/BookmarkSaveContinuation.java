@@ -22,8 +22,8 @@ public final class BookmarkSaveContinuation extends BaseContinuation {
 
     // <editor-fold defaultstate="collapsed" desc="Constructor">
     public BookmarkSaveContinuation(final PlaybackController playbackController, final BaseContinuation completion) {
-        this.this$0 = playbackController;
         super(completion);
+        this.this$0 = playbackController;
 
     }
     // </editor-fold>

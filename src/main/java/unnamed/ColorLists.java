@@ -55,6 +55,8 @@ abstract public class ColorLists {
         return new FloatValue(v);
     }
 
+    public static PageCountProvider providerOf(int value) { return new PageCountProvider(value); }
+
     public static final IntValue ofInt(int v) {
         int marker = ImageToImage.marker;
         return new IntValue(v);

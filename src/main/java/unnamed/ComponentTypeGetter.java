@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentTypeGetter extends FunctionReferenceImpl implements OneArgFunction {
+public final class ComponentTypeGetter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    /**
     * Shared instance standing for Class.getComponentType as a one-argument function.
     */

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package unnamed
 
 import android.os.Build
@@ -12,6 +14,44 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.exclude
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.onConsumedWindowInsetsChanged
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.aistudio.audiospace.kbwqm.R
 import com.example.data.model.BookEntity
 import com.example.data.model.Chapter
@@ -822,3 +862,11 @@ fun OnboardingScreen(repo: BookRepository, vm: AudioBuyerViewModel) {
         }
     }
 }
+
+/** The shape the Java callers use (ComposeLambda4): the screen composes on the composer of this thread. */
+fun OnboardingScreen(repo: BookRepository, callbacks: OnboardingCallbacks, composer: Composer, flags: Int) =
+    OnboardingScreen(repo, callbacks as AudioBuyerViewModel)
+
+/** The shape the Java callers use (ComposeLambda). */
+fun CategoryChipGroup(slugs: Set<String>, onChange: ConnectionFunction, composer: Composer, flags: Int) =
+    CategoryChipGroup(slugs) { onChange.invoke(it) }

@@ -123,6 +123,11 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
+    public final Executor getExecutor() {
+        return this.executor;
+    }
+
+    @Override
     public final String toString() {
         return this.executor.toString();
     }

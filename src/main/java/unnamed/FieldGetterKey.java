@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class FieldGetterKey extends MemberKey {
+public final class FieldGetterKey extends JvmPropertySignature {
     public final Field field;
 
     /**

@@ -7,7 +7,7 @@ import java.lang.reflect.Member;
  * Function reference to Member.isSynthetic. The signature is its JVM descriptor, where "Z" means
  * it returns boolean.
  */
-public final class IsSyntheticFunction extends FunctionReferenceBase implements ConnectionFunction {
+public final class IsSyntheticFunction extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public static final IsSyntheticFunction instance = new IsSyntheticFunction(1);
 
     @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class JobCancellation extends CancellationException {
 
-    public final transient Task job;
+    public final transient RunnableTask job;
 
     public JobCancellation(String str, RunnableTask runnableTask) {
         super(str);

@@ -10,6 +10,7 @@ import com.example.data.remote.awaitReadyDownloadManifest
 import com.example.data.remote.resolveOfflinePdfDownload
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Pair
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -98,10 +99,10 @@ class OfflineBookDownloader(
                             filesToDownload.add(resolved to file)
                             mappedChapters.add(
                                 Chapter(
-                                    index = ch.index ?: ch.chapterNum ?: (index + 1),
+                                    id = ch.index ?: ch.chapterNum ?: (index + 1),
                                     title = ch.effectiveTitle,
                                     durationSeconds = ch.effectiveDurationSeconds ?: 0,
-                                    localFilePath = host.offlineStorage().audioFile(index, bookId)
+                                    audioUrl = host.offlineStorage().audioFile(index, bookId)
                                         .absolutePath
                                 )
                             )
@@ -116,10 +117,10 @@ class OfflineBookDownloader(
                             filesToDownload.add(resolved to file)
                             mappedChapters.add(
                                 Chapter(
-                                    index = 1,
+                                    id = 1,
                                     title = book.title,
                                     durationSeconds = book.totalAudioSeconds,
-                                    localFilePath = host.offlineStorage().audioFile(
+                                    audioUrl = host.offlineStorage().audioFile(
                                         0,
                                         bookId
                                     ).absolutePath

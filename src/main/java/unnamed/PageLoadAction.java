@@ -13,7 +13,7 @@ public final class PageLoadAction implements ConnectionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         List list = this.items;
         // classId picks the item-provider ids and renderer for each list variant; both branches
         // render one item per list element.
@@ -23,7 +23,7 @@ public final class PageLoadAction implements ConnectionFunction {
                 SwitchFunction r0 = new SwitchFunction(20);
                 // The item count comes from list.size(), so an empty list yields no items and the
                 // providers are never asked for an index.
-                items.items(list.size(), new ItemProvider(1, r0, list), new ItemProvider(2, list), new ComposableBlock(-632812321, new ItemRenderer(0, list), true));
+                items.items(list.size(), new ItemProvider(1, r0, list), new ItemProvider(2, list), new f60(-632812321, new ItemRenderer(0, list), true));
                 return unit;
             }
             default: {
@@ -31,7 +31,7 @@ public final class PageLoadAction implements ConnectionFunction {
                 SwitchFunction r02 = new SwitchFunction(21);
                 // Uses the same composable key as case 0 but a different renderer over the same
                 // list.
-                items2.items(list.size(), new ItemProvider(4, r02, list), new ItemProvider(5, list), new ComposableBlock(-632812321, new BookListComposable(list, list, 4), true));
+                items2.items(list.size(), new ItemProvider(4, r02, list), new ItemProvider(5, list), new f60(-632812321, new BookListComposable(list, list, 4), true));
                 return unit;
             }
         }

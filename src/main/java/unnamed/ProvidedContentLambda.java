@@ -14,12 +14,12 @@ public final class ProvidedContentLambda extends LambdaBase implements Function2
     public final ContentShape shape;
 
     public ProvidedContentLambda(DialogState state, long animationDurationMillis, boolean autoDismiss, Modifier modifier, ContentShape shape) {
+        super(2);
         this.state = state;
         this.animationDurationMillis = animationDurationMillis;
         this.autoDismiss = autoDismiss;
         this.modifier = modifier;
         this.shape = shape;
-        super(2);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class SourceWrapper implements ByteSource {
                             }
                         }
                         else {
-                            ColorSpaces.reportInvalidArgument(PathBuilderStart.concat(n, "byteCount < 0: "));
+                            ColorSpaces.throwIllegalArgument(PathBuilderStart.concat(n, "byteCount < 0: "));
                         }
                     }
                     return result;

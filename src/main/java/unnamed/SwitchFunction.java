@@ -64,7 +64,7 @@ public final class SwitchFunction implements ConnectionFunction {
             case 7:
                 return ApiClient.refreshBlockingTransient((String) obj);
             case 8:
-                return ApiClient.requiresAuthorization((ApiRequest) obj);
+                return ApiClient.requiresAuthorization((okhttp3.Request) obj);
             case 9:
                 Gradient gradient = (Gradient) obj;
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class SwitchFunction implements ConnectionFunction {
                         String text6 = prepare4.isNull(t5) ? null : prepare4.getText(t5);
                         String text7 = prepare4.getText(t6);
                         String text8 = prepare4.getText(t7);
-                        BookFormat k = Converters.toBookFormat(prepare4.getText(t8));
+                        BookFormat k = BookConverters.toBookFormat(prepare4.getText(t8));
                         String text9 = prepare4.getText(t9);
                         float f = (float) prepare4.getDouble(t10);
                         int i4 = (int) prepare4.getLong(t11);

@@ -18,7 +18,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
         switch (kind) {
             case 0: {
-                int end = ColorLists.readHeader(in);
+                int end = ColorLists.readObjectHeader(in);
                 // Reads fields until the header's end position. Unknown ids are skipped, so newer
                 // writers stay readable.
                 while (in.dataPosition() < end) {
@@ -28,7 +28,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                         case 1:
                             // The field is read and then discarded. ChannelInfo is built without
                             // it.
-                            ColorLists.consumeField(in, field);
+                            ColorLists.skipField(in, field);
                             break;
                         default:
                             ColorLists.skipField(in, field);
@@ -36,7 +36,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                     }
                 }
                 // Checks that reading stopped exactly at the end position.
-                ColorLists.checkEnd(in, end);
+                ColorLists.checkNoOverread(in, end);
                 return new ChannelInfo();
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
             default: {
                 // Stays null if field 2 is missing.
                 String packageName = null;
-                int end = ColorLists.readHeader(in);
+                int end = ColorLists.readObjectHeader(in);
                 while (in.dataPosition() < end) {
                     int field = in.readInt();
                     switch ((char) field) {
@@ -63,7 +63,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                ColorLists.checkEnd(in, end);
+                ColorLists.checkNoOverread(in, end);
                 return new ClientInfo(packageName);
             }
         }

@@ -81,6 +81,13 @@ public class FoundationRecordingTest {
             androidx.compose.material3.a.a(true, onSwitch, null, true, null, c, 0);
             Modifier composedClick = androidx.compose.foundation.a.f(0, onMore, Modifier.Companion, "Viac", true);
             Surfaces.surface(composedClick, null, 0L, 0L, 0f, 0f, null, null, c, 0, 0);
+            Object label = ComposableLambdas.remember(11, (Function2<Object, Object, Unit>) (c2, ch) -> {
+                Text.text("E-mail", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            Object rowContent = ComposableLambdas.remember(12, buttonContent, (Composer) c);
+            LoginTextField.render("", onValue, null, true, null, label, null, null, null, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+            BookMerger.textButton(onClick, null, true, null, null, null, rowContent, c, 0, 0);
             return Unit.INSTANCE;
         };
         RecordedNode root = new RecordedNode();
@@ -104,6 +111,7 @@ public class FoundationRecordingTest {
         assertEquals(Boolean.FALSE, switched[0]);
         ((Function0<Object>) find(all, "click", "Viac").action).invoke();
         assertEquals(1, more[0]);
-        assertTrue(root.children.size() >= 6);
+        assertNotNull(find(all, "text", "E-mail"));
+        assertTrue(root.children.size() >= 8);
     }
 }

@@ -159,6 +159,27 @@ object ApiClient {
     @JvmStatic fun notifyTokensRefreshed(accessToken: String, refreshToken: String, expiresAt: String): Boolean =
         onTokensRefreshed(accessToken, refreshToken, expiresAt)
 
+    /** The authenticator's refresh: hands the refresh token to the callback configure set. */
+    @JvmStatic fun invokeRefreshBlocking(refreshToken: String): RefreshTokenOutcome = refreshBlocking(refreshToken)
+
+    /** The authenticator's reject: reports the failure to the callback configure set. */
+    @JvmStatic fun notifyRefreshFailed(message: String): Any = onRefreshFailed(message)
+
+    /** The default onRefreshFailed, before configure: nothing is reported. */
+    @JvmStatic fun handleRefreshFailure(message: String): Any = Unit
+
+    /** The default refreshBlocking, before configure: the refresh counts as a transient failure. */
+    @JvmStatic fun refreshBlockingTransient(refreshToken: String): RefreshTokenOutcome = RefreshTokenOutcome.TransientFailure
+
+    /** One part of a catalog cache key: its length, a colon and the part; null is "-1:". */
+    @JvmStatic fun formatCatalogKeyPart(part: String?): String = if (part == null) "-1:" else "${part.length}:$part"
+
+    /** The cacheable test of list answers: an empty list is not kept. */
+    @JvmStatic fun isNotEmptyList(list: List<*>?): Boolean = !list.isNullOrEmpty()
+
+    /** The cacheable test of catalog answers: only a success is kept. */
+    @JvmStatic fun isSuccessResult(result: ApiResult<*>?): Boolean = result is ApiResult.Success
+
     fun configure(
         context: Context,
         sessionProvider: () -> SessionTokens?,
@@ -386,7 +407,7 @@ object ApiClient {
      * API requests need a token except the login, Google, refresh and public catalog paths;
      * non-API URLs never get one.
      */
-    private fun Request.requiresAuthorization(): Boolean =
+    @JvmStatic fun Request.requiresAuthorization(): Boolean =
         url.toString().isApiUrl() && !url.encodedPath.isPublicAuthPath() && !url.encodedPath.isPublicCatalogPath()
 
     private fun String.isPublicAuthPath(): Boolean =

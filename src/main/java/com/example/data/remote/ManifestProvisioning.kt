@@ -22,6 +22,9 @@ fun classifyDownloadManifest(manifest: DownloadManifestResponseDto, httpCode: In
     return ManifestResult.Success(manifest)
 }
 
+/** The default onProvisioning: a provisioning answer is not reported anywhere. */
+fun ignoreProvisioning(provisioning: ManifestResult.Provisioning): Any = Unit
+
 /** Retries [fetch] while the server reports provisioning, for at most four attempts. */
 suspend fun awaitReadyDownloadManifest(
     fetch: suspend () -> ManifestResult,

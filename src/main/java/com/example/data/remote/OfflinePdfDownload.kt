@@ -5,6 +5,9 @@ internal data class OfflinePdfDownload(
     val warning: String? = null,
 )
 
+/** The default onProvisioning of an offline PDF download: the answer is taken without a report. */
+fun acknowledgeProvisioning(provisioning: ManifestResult.Provisioning): Any = Unit
+
 internal suspend fun resolveOfflinePdfDownload(
     manifest: DownloadManifestResponseDto,
     hasEbook: Boolean,

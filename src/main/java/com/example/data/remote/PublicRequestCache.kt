@@ -14,6 +14,11 @@ class PublicRequestCache(
     private val ttlMillis: Long = 30_000L,
     private val maxEntries: Int = 64,
 ) {
+    companion object {
+        /** The default cacheable test: any non-null answer is kept. */
+        @JvmStatic fun isPresent(value: Any?): Boolean = value != null
+    }
+
     data class Cached(val value: Any, val savedAt: Long)
     class InFlight(val deferred: Deferred<Any?>, var waiters: Int = 0)
 
