@@ -24,4 +24,12 @@ public class Rect {
     public float height() {
         return bottom - top;
     }
+
+    public float getWidth() {
+        return width();
+    }
+
+    public float getHeight() {
+        return height();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (invented name TouchConfig; same thing as -); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (invented name TouchConfig; same thing as -): the Android defaults (18 dp slop at density 1, 300 ms double tap).
 package unnamed;
 
 public interface TouchConfig {
+    default float getTouchSlop() { return 18f; }
+    default long getDoubleTapTimeoutMillis() { return 300L; }
+    default long getLongPressTimeoutMillis() { return 400L; }
 }

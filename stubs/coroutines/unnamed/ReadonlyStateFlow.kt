@@ -1,4 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (a StateFlow) (invented name ReadonlyStateFlow in the .kt files of unnamed): the real type.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (invented name ReadonlyStateFlow): a read-only view of a state flow,
+// with the wrapped flow as the field state.
 package unnamed
 
-typealias ReadonlyStateFlow = kotlinx.coroutines.flow.StateFlow<Any?>
+import kotlinx.coroutines.flow.StateFlow
+
+class ReadonlyStateFlow(@JvmField val state: StateFlow<Any?>) : StateFlow<Any?> by state

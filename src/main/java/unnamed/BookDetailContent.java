@@ -279,12 +279,12 @@ public final class BookDetailContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.bookHeader(bookEntity, composer3, MenuIcons.updateChangedFlags(1));
+                BookDetailScreenKt.DetailsSection(bookEntity, (j70) composer3, MenuIcons.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.bookSection(bookEntity, composer4, MenuIcons.updateChangedFlags(1));
+                BookDetailScreenKt.BookMetaChips(bookEntity, (j70) composer4, MenuIcons.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -870,3 +870,85 @@ fun OnboardingScreen(repo: BookRepository, callbacks: OnboardingCallbacks, compo
 /** The shape the Java callers use (ComposeLambda). */
 fun CategoryChipGroup(slugs: Set<String>, onChange: ConnectionFunction, composer: Composer, flags: Int) =
     CategoryChipGroup(slugs) { onChange.invoke(it) }
+
+//region The names the Java callers use for these helpers
+
+/** Lazily built "Filled.Headphones" icon, cached in secondaryIconCache like menuBookIcon. */
+fun audioIcon(): ImageVector {
+    secondaryIconCache?.let { return it }
+    val icon = ImageVector.Builder(
+        name = "Filled.Headphones",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f
+    ).addPath(
+        pathData = PathBuilder().apply {
+            moveTo(12f, 3f)
+            curveToRelative(-4.97f, 0f, -9f, 4.03f, -9f, 9f)
+            verticalLineToRelative(7f)
+            curveToRelative(0f, 1.1f, 0.9f, 2f, 2f, 2f)
+            horizontalLineToRelative(4f)
+            verticalLineToRelative(-8f)
+            horizontalLineTo(5f)
+            verticalLineToRelative(-1f)
+            curveToRelative(0f, -3.87f, 3.13f, -7f, 7f, -7f)
+            reflectiveCurveToRelative(7f, 3.13f, 7f, 7f)
+            verticalLineToRelative(1f)
+            horizontalLineToRelative(-4f)
+            verticalLineToRelative(8f)
+            horizontalLineToRelative(4f)
+            curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
+            verticalLineToRelative(-7f)
+            curveToRelative(0f, -4.97f, -4.03f, -9f, -9f, -9f)
+            close()
+        }.nodes,
+        fill = SolidColor(Color.Black)
+    ).build()
+    secondaryIconCache = icon
+    return icon
+}
+
+fun toNotificationState(state: PlaybackState2): NotificationState = state.toBookUiState()
+
+/** Test tags such as "reader_margin_16". */
+fun withNumber(prefix: String, value: Int): String = prefix + value
+
+fun withText(prefix: String, value: String): String = prefix + value
+
+fun padded(modifier: Modifier): Modifier = modifier.safeDrawingInsetsPadding()
+
+fun notNullVariant(type: TypeItem): TypeItem? =
+    (type as? UnwrappedType)?.let { intersectionToDefinitelyNotNull(it) } as? TypeItem
+
+fun applyCompositeKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Any?) =
+    CompositionUpdates.updateKeyHash(keyHash, composer, value, setter)
+
+fun updateKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Any?) =
+    CompositionUpdates.updateKeyHash(keyHash, composer, value, setter)
+
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = LayoutHelper.materializeModifier(composer, modifier)
+
+@JvmName("areEqual")
+fun valuesEqual(a: Any?, b: Any?): Boolean = a == b
+
+@JvmName("lazy")
+fun <T> lazyWithMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
+
+fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) = Effects.disposableEffect(key, effect, composer)
+
+fun createListBuilder(): ListBuilder = ListBuilder()
+
+@JvmName("build")
+fun buildListBuilder(builder: ListBuilder): ListBuilder = builder.build()
+
+fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    n02.Divider(modifier, thickness, color, composer, changed, defaults)
+
+/** PinnableItem as the lazy-list item providers call it, with the item's composable lambda. */
+fun CollectStateContent(key: Any?, index: Int, pinnedItemList: Any?, content: (Any?, Any?) -> Any?, composer: Composer, flags: Int) =
+    PinnableItem(key, index, pinnedItemList as? PinnedItemList ?: PinnedItemList()) { content(composer, 0) }
+
+//endregion

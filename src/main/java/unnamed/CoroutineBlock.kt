@@ -568,7 +568,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                     if (state == 3) {
                         Results.throwOnFailure(result)
                     } else if (state != 2 && Texts.isBlank(query) &&
-                        ((app.playback().playbackState as ReadonlyStateFlow).state.getValue() as PlaybackState)
+                        ((app.playback().playbackState as ReadonlyStateFlow).state.value as PlaybackState)
                             .currentBook != null
                     ) {
                         // An empty query resumes whatever is already loaded.
@@ -753,13 +753,13 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 val tableIds = captured2 as IntArray
                 val observer = captured1 as TableObserver
                 val state = label
-                var collector: FlowCollector? = null
+                var collector: FlowCollector<Any?>? = null
                 var connectionContext: Any? = null
                 var syncNeeded = false
                 when (state) {
                     0 -> {
                         Results.throwOnFailure(result)
-                        collector = subject as FlowCollector
+                        collector = subject as FlowCollector<Any?>
                         val tableStates = observer.tableStates
                         // Counts and needsSync are changed only under this lock. The release path
                         // in the catch block takes the same lock.
@@ -792,13 +792,13 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                         }
                     }
                     1 -> {
-                        collector = subject as FlowCollector
+                        collector = subject as FlowCollector<Any?>
                         Results.throwOnFailure(result)
                         connectionContext = result
                         syncNeeded = true
                     }
                     2 -> {
-                        collector = subject as FlowCollector
+                        collector = subject as FlowCollector<Any?>
                         Results.throwOnFailure(result)
                     }
                     3 -> {}

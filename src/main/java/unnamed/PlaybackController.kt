@@ -15,6 +15,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.reflect.KClass
@@ -427,6 +428,16 @@ class PlaybackController {
         (progressJob as Job?)?.cancel()
         updateBookProgress(updateDownloads = true)
     }
+
+    /** The player's state, read-only, as the voice search of MainActivity reads it. */
+    val playbackState: ReadonlyStateFlow
+        get() = ReadonlyStateFlow(stateHolder as kotlinx.coroutines.flow.StateFlow<Any?>)
+
+    fun resume() = resumeOrLoad()
+
+    /** openBook for the decompiled state machines, which pass their own continuation. */
+    fun play(book: BookEntity, forceRefresh: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { openBook(book, forceRefresh) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     fun resumeOrLoad() {
         val playerState = stateHolder as MutableStateFlow<PlaybackState2>

@@ -1,14 +1,16 @@
 package com.example.data.model
 
 /**
- * One rendered page; globalPageIndex counts across all chapters, pageInChapter within one chapter.
+ * One rendered page; globalPageNumberOffset counts across all chapters, pageNumberInChapter within one chapter.
  */
 data class BookPage(
     val chapterIndex: Int,
     val chapterTitle: String,
-    val pageInChapter: Int,
-    val totalPagesInChapter: Int,
-    val globalPageIndex: Int,
-    val isChapterFirstPage: Boolean,
-    val paragraphs: List<String>
-)
+    val pageNumberInChapter: Int,
+    val chapterPageCount: Int,
+    val globalPageNumberOffset: Int,
+    val isFirstPageOfChapter: Boolean,
+    val textParts: List<String>
+) {
+    val paragraphs: List<String> get() = textParts
+}

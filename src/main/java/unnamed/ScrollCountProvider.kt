@@ -1,0 +1,6 @@
+package unnamed
+
+// The reader pager's position: the index of the page shown now.
+interface ScrollCountProvider {
+    val currentIndex: Int
+}
