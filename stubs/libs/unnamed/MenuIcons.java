@@ -1,4 +1,4 @@
-// Stand-in for - (R8 merged static holder: setLightStatusBars, spacer, sp, updateChangedFlags) (invented name MenuIcons): only the shape its first-commit callers use.
+// Stand-in for - (R8 merged static holder: setLightStatusBars, spacer, sp, updateChangedFlags) (invented name MenuIcons): only the shape its first-commit callers use; sp and the flag helpers compute.
 package unnamed;
 
 import com.example.data.model.BookEntity;
@@ -6,17 +6,18 @@ import com.example.data.model.BookEntity;
 import android.view.Window;
 
 public class MenuIcons {
-    public static <T> T C(int p0) { return null; }
-    public static <T> T defaultFlags(int p0) { return null; }
-    public static <T> T defaultIndex(int p0) { return null; }
+    public static int C(int p0) { return p0; }
+    public static int defaultFlags(int p0) { return p0; }
+    public static int defaultIndex(int p0) { return p0; }
     public static boolean isWrappableError(AssertionError p0) { return false; }
-    public static <T> T mergeChangedFlags(int p0) { return null; }
+    public static int mergeChangedFlags(int p0) { return p0; }
     public static void setLightStatusBars(Window p0, boolean p1) {}
-    public static <T> T sp(int p0) { return null; }
-    public static <T> T spFromDouble(double p0) { return null; }
-    public static <T> T toSp(int p0) { return null; }
-    public static <T> T updateChangedFlags(int p0) { return null; }
-    public static <T> T updatedFlags(int p0) { return null; }
+    /** The changed-flags helpers hand the flags on unchanged: the stand-in composer needs no rewriting of them. */
+    public static long sp(int p0) { return ComposeUnits.sp((float) p0); }
+    public static long spFromDouble(double p0) { return ComposeUnits.sp((float) p0); }
+    public static long toSp(int p0) { return ComposeUnits.sp((float) p0); }
+    public static int updateChangedFlags(int p0) { return p0; }
+    public static int updatedFlags(int p0) { return p0; }
     public static <T> T fromBook(BookEntity p0) { return null; }
     public static void spacer(Composer p0, Modifier p1) {}
     public static void spacer(Composer p0, Object p1) {}

@@ -6,4 +6,6 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class ObservedTableStates {
     public final Object lock = new ReentrantLock();
     public boolean needsSync;
+    /** Observers per table id; an observed flow's first observer of a table asks for a trigger sync. */
+    public long[] counts = new long[0];
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TableObserver {
-    public Object tableStates;
+    public ObservedTableStates tableStates;
     public Object database;
-    public Object invalidations;
+    public kotlinx.coroutines.flow.Flow<Object> invalidations;
 }
