@@ -4,6 +4,6 @@ package unnamed;
 public interface InsetsSides {
     default int getBottom(unnamed.Density density) { return 0; }
     default int getTop(unnamed.Density density) { return 0; }
-    default <T> T getEnd(Object a0, Object a1) { return null; }
-    default <T> T getStart(Object a0, Object a1) { return null; }
+    default int getEnd(unnamed.Density density, LayoutDirection layoutDirection) { return 0; }
+    default int getStart(unnamed.Density density, LayoutDirection layoutDirection) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemInfo {
-    public Object index;
+    public int index;
 }

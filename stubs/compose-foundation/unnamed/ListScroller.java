@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListScroller {
-    public Object position;
+    public LazyListScrollPosition position = new LazyListScrollPosition();
     public unnamed.Refresher refresher;
     public unnamed.LazyListLayoutInfo snapshot() { return null; }
 }

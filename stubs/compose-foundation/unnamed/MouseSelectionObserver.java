@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.selection.MouseSelectionObserver (invented name MouseSelectionObserver); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.text.selection.MouseSelectionObserver (invented name MouseSelectionObserver): the callbacks of a mouse selection; a subclass overrides them.
 package unnamed;
 
 public class MouseSelectionObserver {
+    public boolean onStart(Offset downPosition, Object adjustment) { return false; }
+    public boolean onDrag(Offset dragPosition, Object adjustment) { return false; }
+    public void onDragDone() { }
 }

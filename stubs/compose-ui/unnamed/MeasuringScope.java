@@ -4,4 +4,5 @@ package unnamed;
 public class MeasuringScope {
     public MeasuringScope() { }
     public int toPixels(float a0) { return 0; }
+    public <T> T layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PackedSize {
     public PackedSize() { }
     public long packed;
-    public static <T> T equalsImpl(long a0, long a1) { return null; }
+    public static boolean equalsImpl(long a0, long a1) { return a0 == a1; }
     public static <T> T toStringImpl(long a0) { return null; }
 }

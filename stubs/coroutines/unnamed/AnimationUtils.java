@@ -56,4 +56,14 @@ public final class AnimationUtils {
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin-reflect Check.invoke: null when the function passes the check, else the check's description. */
+    public static String describe(LabeledCheck check, CheckTarget target) {
+        return check.render((FunctionDescription) target) ? null : check.getLabel();
+    }
+
+    /** Compose tween(durationMillis, delayMillis, easing): a duration-based animation spec. */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, CubicBezierEasing easing, int defaultsMask) {
+        return new AnimationSpec();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArrayCache {
+public class ArrayCache {
     public final int kind;
 
     public ArrayCache(int kind) {
@@ -26,4 +26,7 @@ public final class ArrayCache {
     public static List<String> protocolNames(List protocols) { return alpnProtocolNames(protocols); }
 
     public static boolean isSupported() { return "Dalvik".equals(System.getProperty("java.vm.name")); }
+
+    /** Base of the R8-merged node that keeps system gestures off a view's area; the base excludes nothing. */
+    public void applyGestureExclusion(GestureView view, int width, int height) {}
 }

@@ -19,4 +19,6 @@ public final class Errors {
     public static void throwIllegalArgument(String message) { ErrorUtils.illegalArgument(message); }
 
     public static void throwIllegalState(String message) { ErrorUtils.fail(message); }
+
+    public static void fail(String message, Object value) { ErrorUtils.fail(message + value); }
 }

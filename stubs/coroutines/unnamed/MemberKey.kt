@@ -26,4 +26,38 @@ object MemberKey {
 
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsUtil packs them. */
+    @JvmStatic
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        ConstraintsUtil.pack(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic
+    fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        create(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** Constraints.constrain(other): the other constraints' bounds held inside these. */
+    @JvmStatic
+    fun constrain(constraints: Long, other: Long): Long = create(
+        constrainWidth(ConstraintsUtil.minWidth(other), constraints), constrainWidth(ConstraintsUtil.maxWidth(other), constraints),
+        constrainHeight(ConstraintsUtil.minHeight(other), constraints), constrainHeight(ConstraintsUtil.maxHeight(other), constraints))
+
+    @JvmStatic
+    fun constrainWidth(width: Int, constraints: Long): Int =
+        width.coerceIn(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints))
+
+    @JvmStatic
+    fun constrainHeight(height: Int, constraints: Long): Int =
+        height.coerceIn(ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints))
+
+    /** Matrix.setFrom(android.graphics.Matrix): the 3x3 platform matrix into 4x4 column-major values. */
+    @JvmStatic
+    fun copyValues(matrix: android.graphics.Matrix, values: FloatArray) {
+        val v = FloatArray(9)
+        matrix.getValues(v)
+        values[0] = v[android.graphics.Matrix.MSCALE_X]; values[1] = v[android.graphics.Matrix.MSKEW_Y]; values[2] = 0f; values[3] = v[android.graphics.Matrix.MPERSP_0]
+        values[4] = v[android.graphics.Matrix.MSKEW_X]; values[5] = v[android.graphics.Matrix.MSCALE_Y]; values[6] = 0f; values[7] = v[android.graphics.Matrix.MPERSP_1]
+        values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f
+        values[12] = v[android.graphics.Matrix.MTRANS_X]; values[13] = v[android.graphics.Matrix.MTRANS_Y]; values[14] = 0f; values[15] = v[android.graphics.Matrix.MPERSP_2]
+    }
 }

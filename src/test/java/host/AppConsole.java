@@ -1,0 +1,200 @@
+// The host's part of the run command: starts the backend stand-in, then the app under Robolectric
+// (AudioSpaceApplication, MainActivity through its lifecycle), prints the recorded screen as text and
+// takes typed taps, text, back and quit from standard input. Run by build/run.sh, not by the tests.
+package host;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import unnamed.ComposeHostView;
+import unnamed.RecordedNode;
+import unnamed.UiRecord;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppConsole {
+    /** One line of the printed screen that can be acted on. */
+    static final class Item {
+        final UiRecord record;
+        final String label;
+        Item(UiRecord record, String label) { this.record = record; this.label = label; }
+    }
+
+    /** The screen as text, and the numbered items in the order printed. */
+    public static final class Screen {
+        public final String text;
+        final List<Item> items;
+        Screen(String text, List<Item> items) { this.text = text; this.items = items; }
+    }
+
+    public static String serverUrl;
+
+    /** Starts the backend stand-in on a free port and points the app at it (before the app starts). */
+    public static void startServer() throws Exception {
+        if (serverUrl == null) {
+            serverUrl = backend.StandInServer.start(0);
+            System.setProperty("audiospace.baseUrl", serverUrl);
+            System.setProperty("audiospace.mediaUrl", serverUrl);
+        }
+    }
+
+    /** MainActivity, looked up by name so that this host compiles while the activity is still left out of the build. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch() throws ClassNotFoundException {
+        Class<Activity> main = (Class<Activity>) Class.forName("com.example.MainActivity");
+        ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (background work posts back to it). */
+    public static Screen settle(Activity activity) {
+        Screen last = null;
+        int same = 0;
+        for (int i = 0; i < 60 && same < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen now = screen(activity);
+            same = last != null && last.text.equals(now.text) ? same + 1 : 0;
+            last = now;
+            try { Thread.sleep(60); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen(activity);
+    }
+
+    static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) return (ComposeHostView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView found = host(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static Screen screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        List<Item> items = new ArrayList<>();
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        if (host != null) print(host.getRoot(), 0, out, items);
+        return new Screen(out.toString(), items);
+    }
+
+    static void print(RecordedNode node, int depth, StringBuilder out, List<Item> items) {
+        List<UiRecord> records = UiRecord.of(node.modifier);
+        StringBuilder line = new StringBuilder();
+        String tag = null;
+        for (UiRecord r : records) {
+            switch (r.kind) {
+                case "text": line.append(r.text).append(' '); break;
+                case "image": line.append("(image").append(r.text == null ? "" : " " + r.text).append(") "); break;
+                case "tag": tag = r.text; break;
+                default: break;
+            }
+        }
+        for (UiRecord r : records) {
+            if (r.kind.equals("click") || r.kind.equals("longClick") || r.kind.equals("field")) {
+                String label = r.kind.equals("field") ? "field \"" + (r.text == null ? "" : r.text) + "\""
+                        : (r.text != null ? r.text : texts(node).trim());
+                items.add(new Item(r, label));
+                line.append('[').append(items.size()).append(r.kind.equals("longClick") ? " hold] " : "] ").append(label).append(' ');
+            }
+        }
+        int childDepth = depth;
+        if (line.length() > 0 || tag != null) {
+            out.append("  ".repeat(depth)).append(line.toString().trim());
+            if (tag != null) out.append("  #").append(tag);
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (RecordedNode child : node.children) print(child, childDepth, out, items);
+    }
+
+    static String texts(RecordedNode node) {
+        StringBuilder b = new StringBuilder();
+        for (UiRecord r : UiRecord.of(node.modifier)) if (r.kind.equals("text")) b.append(r.text).append(' ');
+        for (RecordedNode child : node.children) b.append(texts(child));
+        return b.toString();
+    }
+
+    /** Acts on one typed command; false when it is "quit". */
+    @SuppressWarnings("unchecked")
+    public static boolean command(Activity activity, String line, PrintStream out) {
+        String[] words = line.trim().split("\\s+", 3);
+        Screen screen = screen(activity);
+        if (words[0].isEmpty()) return true;
+        switch (words[0]) {
+            case "quit": case "q": return false;
+            case "back": case "b": ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); return true;
+            case "type": case "t": {
+                Item item = pick(screen, words.length > 1 ? words[1] : "", "field");
+                if (item == null) { out.println("no such field"); return true; }
+                ((Function1<Object, Object>) item.record.action).invoke(words.length > 2 ? words[2] : "");
+                return true;
+            }
+            case "hold": {
+                Item item = pick(screen, line.trim().substring(4).trim(), "longClick");
+                if (item == null) { out.println("no such item"); return true; }
+                ((Function0<Object>) item.record.action).invoke();
+                return true;
+            }
+            default: {
+                String what = words[0].equals("tap") ? line.trim().substring(3).trim() : line.trim();
+                Item item = pick(screen, what, "click");
+                if (item == null) { out.println("no such item: " + what); return true; }
+                ((Function0<Object>) item.record.action).invoke();
+                return true;
+            }
+        }
+    }
+
+    /** An item by its number, or the first of that kind whose label holds the text. */
+    static Item pick(Screen screen, String what, String kind) {
+        try {
+            int n = Integer.parseInt(what);
+            return n >= 1 && n <= screen.items.size() ? screen.items.get(n - 1) : null;
+        } catch (NumberFormatException e) {
+            for (Item item : screen.items) {
+                if (item.record.kind.equals(kind) && item.label.toLowerCase().contains(what.toLowerCase())) return item;
+            }
+            return null;
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        startServer();
+        PrintStream out = System.out;
+        out.println("backend stand-in at " + serverUrl);
+        ActivityController<Activity> controller = launch();
+        Activity activity = controller.get();
+        out.println(settle(activity).text);
+        out.println("commands: N or tap TEXT | hold N | type N TEXT | back | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!command(activity, line, out)) break;
+            out.println(settle(activity).text);
+        }
+        controller.pause().stop().destroy();
+        backend.StandInServer.stop();
+    }
+}
