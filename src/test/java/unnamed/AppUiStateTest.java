@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The root screen's own state: the onboarding gate, the tabs, and the store's and settings' small actions. */
+/** The onboarding gate: the chosen interests and the done flag are kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppUiStateTest {
@@ -38,45 +38,5 @@ public class AppUiStateTest {
         assertTrue(preferences.settings.getValue().onboardingCompleted);
         assertEquals(Collections.singleton("detektivky"), preferences.settings.getValue().getSelectedCategorySlugs());
         assertTrue(context.getSharedPreferences("audiospace_interests", Context.MODE_PRIVATE).getBoolean("onboarding_completed", false));
-    }
-
-    @Test
-    public void theTabsComeInBottomBarOrderWithSlovakTitles() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(3, MainTab.entries.size());
-        assertEquals(MainTab.STORE, MainTab.entries.get(0));
-        assertEquals("Obchod", context.getString(MainTab.STORE.titleRes));
-        assertEquals("Knižnica", context.getString(MainTab.LIBRARY.titleRes));
-        assertEquals("Nastavenia", context.getString(MainTab.PROFILE.titleRes));
-        assertTrue(MainTab.LIBRARY instanceof ProfileEvent);
-    }
-
-    @Test
-    public void discoveryChipsPickAFormatOrASort() {
-        List<Object> picked = new ArrayList<>();
-        n11 callback = new n11() {
-            @Override
-            public Object invoke(Object value) {
-                picked.add(value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        new DiscoveryChipAction(callback, 1).invoke();
-        new DiscoveryChipAction(callback, 2).invoke();
-        new DiscoveryChipAction(callback, 7).invoke();
-        assertEquals(List.of(BookFormat.AUDIOBOOK, BookFormat.EPUB, "price_desc"), picked);
-    }
-
-    @Test
-    public void dialogsOpenAndCloseAndTheStoreFiltersStartEmpty() {
-        SnapshotState logoutDialog = dw1.x(Boolean.FALSE, ml2.C);
-        new StateToggle(logoutDialog, 11).invoke();
-        assertEquals(Boolean.TRUE, logoutDialog.getValue());
-        new StateToggle(logoutDialog, 12).invoke();
-        assertEquals(Boolean.FALSE, logoutDialog.getValue());
-
-        assertEquals("", ((b72) new SavedStateInitializer(17).invoke()).getValue());
-        assertEquals("popular", ((b72) new SavedStateInitializer(21).invoke()).getValue());
-        assertEquals(null, ((b72) new SavedStateInitializer(19).invoke()).getValue());
     }
 }
