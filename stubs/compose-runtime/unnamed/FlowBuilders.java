@@ -8,15 +8,7 @@ public final class FlowBuilders {
     private FlowBuilders() {
     }
 
-    public static Flow snapshotFlow(Function0 block) {
-        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
-    }
-
     public static Flow observe(Function0 block) {
-        return snapshotFlow(block);
-    }
-
-    public static Flow fromState(Function0 block) {
-        return snapshotFlow(block);
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -8,15 +8,11 @@ public final class SnapshotFlows {
     private SnapshotFlows() {
     }
 
-    public static Flow snapshotFlow(Function0 block) {
+    public static Flow observe(Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
-    public static Flow observe(Function0 block) {
-        return snapshotFlow(block);
-    }
-
-    public static Flow fromState(Function0 block) {
-        return snapshotFlow(block);
+    public static Flow snapshotFlow(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }
