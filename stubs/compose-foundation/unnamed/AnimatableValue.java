@@ -3,5 +3,9 @@ package unnamed;
 
 public class AnimatableValue {
     public Object state;
+    /** The value an animation runs towards. */
+    public final SnapshotState targetValue = new SnapshotState(null, null);
+
+    public Object getValue() { return targetValue.getValue(); }
     public static Object animateToDefault(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

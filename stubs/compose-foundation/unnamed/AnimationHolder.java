@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimationHolder {
+    public Object animation;
 }

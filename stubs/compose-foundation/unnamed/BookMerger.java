@@ -13,7 +13,7 @@ public class BookMerger {
     public static Object TOP_START;
     public static Object arrangementStart;
     public static Object arrangementTop;
-    public static unnamed.ConstantValue centerArrangement;
+    public static final ArrangementValue centerArrangement = new ArrangementValue();
     public static unnamed.VerticalArrangement columnArrangement;
     public static Object defaultArrangement;
     public static Object horizontalArrangement;

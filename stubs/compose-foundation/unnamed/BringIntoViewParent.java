@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface BringIntoViewParent {
+    default Object bringChildIntoView(Object coordinates, Object rect, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

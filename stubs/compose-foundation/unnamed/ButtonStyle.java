@@ -3,4 +3,6 @@ package unnamed;
 
 public class ButtonStyle {
     public static unnamed.ButtonDefaultValues defaults;
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): colours are not drawn here. */
+    public static ButtonColorSet buttonColors(long containerColor, Object contentColor, Composer composer) { return new ButtonColorSet(); }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ContentInViewNode {
+    public final BringIntoViewRequestQueue requests = new BringIntoViewRequestQueue();
+    public ScrollingLogic scrollingLogic = new ScrollingLogic();
+    public boolean animationRunning;
+    public boolean trackingFocusedChild;
 }

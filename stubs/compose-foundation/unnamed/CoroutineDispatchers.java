@@ -1,24 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (invented names CoroutineDispatchers, ServiceHolder, ContentHolder, InteractionSource, InteractionSink, InteractionEmitter, d62, PdfPortfolioActivity): interactions go out on a shared flow.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource as callers name it (CoroutineDispatchers; the class is ServiceHolder).
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
-public class CoroutineDispatchers implements InteractionSource, InteractionSink, InteractionEmitter, d62 {
-    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    public MutableSharedFlow<Object> getInteractions() {
-        return interactions;
-    }
-
-    /** emit(interaction) as a suspend call: the buffer never suspends, so it completes at once. */
-    public Object emit(Object interaction, Object continuation) {
-        interactions.tryEmit(interaction);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
+public class CoroutineDispatchers extends ServiceHolder {
+    /** The dispatcher of the merged background-task holder (BackgroundTaskCoroutine). */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
 }

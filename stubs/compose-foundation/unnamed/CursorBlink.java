@@ -2,4 +2,11 @@
 package unnamed;
 
 public class CursorBlink {
+    public final Alpha alpha = new Alpha();
+
+    public static class Alpha {
+        public float value;
+
+        public void updateValue(float value) { this.value = value; }
+    }
 }

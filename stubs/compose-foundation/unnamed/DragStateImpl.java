@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DragStateImpl {
+    public Object mutex;
+    public Object dragScope;
 }

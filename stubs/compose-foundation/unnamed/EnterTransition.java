@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EnterTransition {
+    /** EnterTransition.plus: transitions are not animated here, so the combination is this one. */
+    public EnterTransition plus(Object other) { return this; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ExitTransition {
+    /** ExitTransition.plus: transitions are not animated here, so the combination is this one. */
+    public ExitTransition plus(Object other) { return this; }
 }

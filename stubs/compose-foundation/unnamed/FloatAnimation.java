@@ -2,5 +2,12 @@
 package unnamed;
 
 public class FloatAnimation {
+    public float value;
+
+    /** snapTo(target): the value jumps there without animating. */
+    public Object jumpTo(float target) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object animateTo(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

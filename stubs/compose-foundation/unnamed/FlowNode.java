@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FlowNode {
+    public kotlinx.coroutines.flow.StateFlow<Object> sourceFlow() { return null; }
 }

@@ -219,7 +219,7 @@ public final class FoundationComposables {
         for (int i = c - 1; i >= 0 && content == null; i--) {
             if (a[i] instanceof Function1) content = (Function1<Object, Object>) a[i];
         }
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new ms1();
         if (content != null) content.invoke(scope);
         node(composer, with(modifierIn(a), null), () -> {
             scope.composeAll(composer);

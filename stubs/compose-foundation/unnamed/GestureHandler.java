@@ -1,6 +1,19 @@
-// Stand-in for - (foundation gesture handler/detector lambda; HandwritingDispatcher uses a singleton handler) (invented name GestureHandler); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.text.input.internal.HandwritingGestureApi34 (invented name GestureHandler; HandwritingDispatcher uses its singleton): stylus handwriting gestures, which this renderer does not support.
 package unnamed;
 
+import android.os.CancellationSignal;
+import android.view.inputmethod.HandwritingGesture;
+import android.view.inputmethod.PreviewableHandwritingGesture;
+
 public class GestureHandler {
-    public static Object INSTANCE;
+    public static final GestureHandler INSTANCE = new GestureHandler();
+
+    /** InputConnection.HANDWRITING_GESTURE_RESULT_UNSUPPORTED */
+    public int performGesture(GestureTarget target, HandwritingGesture gesture, RequestConfig config, SelectionHandler onSelectionDone, ConnectionFunction delegate) {
+        return 2;
+    }
+
+    public boolean previewGesture(GestureTarget target, PreviewableHandwritingGesture gesture, RequestConfig config, CancellationSignal signal) {
+        return false;
+    }
 }

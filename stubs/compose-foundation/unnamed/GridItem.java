@@ -3,9 +3,10 @@ package unnamed;
 
 public class GridItem {
     public long alignOffset;
-    public Object mirrored;
+    public boolean mirrored;
     public int[] offsets;
     public java.util.List placeables;
-    public Object position;
-    public Object vertical;
+    /** Integer.MIN_VALUE until position() ran. */
+    public int position = Integer.MIN_VALUE;
+    public boolean vertical;
 }

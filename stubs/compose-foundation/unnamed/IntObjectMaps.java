@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntObjectMaps {
-    public static Object EMPTY;
+    public static final IntObjectMap EMPTY = new IntObjectMap();
 }

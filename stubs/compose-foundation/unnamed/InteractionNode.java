@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface InteractionNode {
+    default ServiceHolder getInteractionSource() { return null; }
+
+    default boolean getEnabled() { return false; }
+
+    default Object getSource() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InterceptingNode {
-    public Object intercepting;
+    public boolean intercepting;
 }

@@ -34,4 +34,6 @@ public class Layout {
     @SuppressWarnings("unchecked")
     public static <T> T then(Object a0, Object a1) { return (T) a0; }
     public static <T> T throwUninitialized(String a0) { return null; }
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(Object a, Object b) { return ((kotlin.coroutines.CoroutineContext) a).plus((kotlin.coroutines.CoroutineContext) b); }
 }

@@ -25,7 +25,8 @@ public class LayoutHelper {
     /** CoroutineContext.plus: the two contexts joined (the app's scopes: a supervisor job and a dispatcher). */
     @SuppressWarnings("unchecked")
     public static <T> T combine(Object a0, Object a1) { return (T) ((kotlin.coroutines.CoroutineContext) a0).plus((kotlin.coroutines.CoroutineContext) a1); }
-    public static <T> T compare(char a0, int a1) { return null; }
+    /** Intrinsics.compare(int, int), here a character against a code. */
+    public static int compare(char a0, int a1) { return Integer.compare(a0, a1); }
     public static boolean isSame(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean valueEquals(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Modifiers2 {
+    /** Modifier.pointerInput(key, block), as PointerInputs records it. */
+    public static Modifier withPointerInput(Modifier modifier, Object key, Object block) {
+        return PointerInputs.pointerInput(modifier, key, block);
+    }
+
     public static unnamed.NodeFactory CONSTRUCTOR;
     public static unnamed.NodeSetter SET_KEY_HASH;
     public static unnamed.NodeSetter SET_LOCAL_MAP;
@@ -22,7 +27,8 @@ public class Modifiers2 {
     public static void N(Object composer, Object setter, Object value) {
         Updater.set((Composer) composer, setter, value);
     }
-    public static <T> T directionAt(Object a0, int a1) { return null; }
+    /** TextLayoutResult.getBidiRunDirection: no text is laid out here, so every run reads left to right. */
+    public static TextDirection directionAt(Object layout, int offset) { return TextDirection.Ltr; }
     public static <T> T getConstructor() { return null; }
     public static <T> T getSetKeyHash() { return null; }
     public static <T> T getSetLocalMap() { return null; }

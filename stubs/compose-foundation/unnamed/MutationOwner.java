@@ -2,4 +2,10 @@
 package unnamed;
 
 public class MutationOwner {
+    public final Session session = new Session();
+
+    /** The owner's mutation session: its lock. */
+    public static class Session {
+        public final MutationLock lock = new MutationLock();
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class PagerLayouts {
     public static unnamed.DragConfig DEFAULTS;
+
+    /** Modifier.draggable(state, orientation, ...): no drag gestures reach this host, so the modifier stays as it is. */
+    public static Modifier draggable(Modifier modifier, Object state, Orientation orientation, boolean enabled, boolean reverseDirection, Object onDragStopped, int mask) {
+        return modifier;
+    }
 }

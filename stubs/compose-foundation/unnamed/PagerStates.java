@@ -1,6 +1,8 @@
-// Stand-in for a Compose foundation/material3 helper holder that callers name PagerStates (a name missing from the analysis list; layout policies, shapes, borders, theme locals, animation specs); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt.rememberPagerState (invented name PagerStates).
 package unnamed;
 
 public class PagerStates {
-    public static <T> T remember(int a0, Object a1, Object a2, int a3) { return null; }
+    public static <T> T remember(int initialPage, Object pageCount, Object composer, int changed) {
+        return (T) PagerState.remember((Composer) composer, initialPage, (kotlin.jvm.functions.Function0) pageCount);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public interface PdfRenderer2 {
     static Object animateToPage(Object a0, Object a1) { return null; }
-    static int currentIndex() { return 0; }
+    /** The pager's current page. */
+    default int currentIndex() { return this instanceof PagerState ? ((PagerState) this).currentPage() : 0; }
     static Object scrollToPage(Object a0, Object a1) { return null; }
+    /** animateScrollToPage$default(state, page, spec, continuation, mask): the scroll completes at once (PagerState). */
+    static Object animateScrollToPage(Object pager, int page, Object animationSpec, Object continuation, int mask) { return ((PagerState) pager).scrollToPage(page, continuation); }
 }

@@ -2,10 +2,12 @@
 package unnamed;
 
 public class PlaceItem {
-    public Object arranger;
+    /** Called with each child's index and the spacing before it is placed. */
+    public java.util.function.BiFunction<Object, Object, Object> arranger;
     public java.util.List children;
     public long extraOffset;
     public long offset;
-    public Object position;
-    public Object spacing;
+    /** Integer.MIN_VALUE until position() ran. */
+    public int position = Integer.MIN_VALUE;
+    public int spacing;
 }

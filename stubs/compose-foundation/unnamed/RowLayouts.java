@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RowLayouts {
+    /** RowKt.rowMeasurePolicy: the Row's policy, which the renderer only keeps on the node. */
+    public static <T> T rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScrollStateImpl {
+    public Object mutex;
+    public Object scrollScope;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SelectionState {
+    public boolean enabled;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxState (invented name SwipeState); compile-only members that callers use.
+// Stand-in for a slider's value range, kotlin.ranges.ClosedFloatingPointRange<Float> (invented name SwipeState, as SwipeLayoutLambda names it; one thing with ValueBounds).
 package unnamed;
 
-public class SwipeState {
+public interface SwipeState extends ValueBounds {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackedInput {
-    public Object position;
+    public long position;
     public <T> T update() { return null; }
 }

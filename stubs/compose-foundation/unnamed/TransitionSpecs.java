@@ -2,8 +2,9 @@
 package unnamed;
 
 public class TransitionSpecs {
-    public static <T> T enterSpec(Object a0) { return null; }
-    public static <T> T exitSpec(Object a0) { return null; }
-    public static <T> T initialSpec(Object a0, int a1) { return null; }
-    public static <T> T targetSpec(Object a0, int a1) { return null; }
+    /** slideInVertically(initialOffsetY): no animation here, so the enter transition as such. */
+    public static EnterTransition enterSpec(Object a0) { return new EnterTransition(); }
+    public static ExitTransition exitSpec(Object a0) { return new ExitTransition(); }
+    public static EnterTransition initialSpec(Object a0, int a1) { return new EnterTransition(); }
+    public static ExitTransition targetSpec(Object a0, int a1) { return new ExitTransition(); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WindowHorizontalPosition implements unnamed.HorizontalPositioner {
+    public WindowHorizontalPosition() {}
+    public WindowHorizontalPosition(Object alignment) {}
 }

@@ -2,7 +2,22 @@
 package unnamed;
 
 public class i93 {
-    public Object a;
+    /** The selection registrar (a), whose c maps a selectable id to its Selectable. */
+    public Registrar a;
     public unnamed.sn1 k;
-    public unnamed.kh0 q;
+    /** The current drag position as a state. */
+    public ig3 q;
+
+    public static class Registrar {
+        public final Selectables c = new Selectables();
+
+        public Registrar() {}
+    }
+
+    /** Selectables by id; e(id) looks one up. */
+    public static class Selectables extends java.util.HashMap<Object, Object> {
+        public Object e(Object id) {
+            return get(id);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class r52 {
     public unnamed.t83 c;
-    public <T> T b(Object a0) { return null; }
+    /** getLastVisibleOffset(layout) (compile-only: no text layout here). */
+    public int b(Object a0) { return 0; }
     public <T> T c() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class uj3 {
-    public Object F;
+    /** The track size, packed as IntSize: width in the upper 32 bits. */
+    public long F;
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 public class Attributes {
     /** A node setter under every setter name the callers declare; runs the p setter it wraps. */
-    public static final class Setter implements NodeSetter, NodeUpdater, SetterFn, LayoutFunction, KeyHashSetter, CompositeKeySetter {
+    public static final class Setter extends Lambda implements NodeSetter, NodeUpdater, SetterFn, LayoutFunction, KeyHashSetter, CompositeKeySetter {
         private final p target;
 
         Setter(p target) {
+            super(2);
             this.target = target;
         }
 

@@ -10,5 +10,10 @@ public abstract class BookMapper {
         NodeUpdater.set(composer, setter, value);
     }
 
+    /** NameResolver.getClassId: metadata is read by the served kotlin-reflect library, not by this merged copy. */
+    public static DocumentKey keyAt(Object names, int index) {
+        throw new UnsupportedOperationException("class ids are read by kotlin-reflect");
+    }
+
     public abstract ResolvedSymbol resolve(ResolutionContext context, Identifier name);
 }

@@ -5,8 +5,21 @@ public final class ComposableLambdas {
     /** androidx.compose.ui.graphics.RectangleShape, the shape a background gets by default. */
     public static final DefaultShapeSpec defaultShape = new DefaultShapeSpec();
     public static final DefaultShapeSpec RECTANGLE = defaultShape;
+    public static final DefaultShapeSpec rectangleShape = defaultShape;
+    /** The bottom bar's background shape; nothing is drawn here, so it is the rectangle. */
+    public static final DefaultShapeSpec barShape = defaultShape;
 
     private ComposableLambdas() {
+    }
+
+    /** kotlin-reflect's KotlinType.unwrap(), merged here by R8: a member type as the unwrapped type it already is. */
+    public static TypeItem toTypeItem(Object type) {
+        return (TypeItem) type;
+    }
+
+    /** kotlin-reflect's upperIfFlexible, merged here by R8: a flexible type's upper bound, any other type as it is. */
+    public static Object flexibleUpperBound(Object type) {
+        return type instanceof FlexibleTypeRef ? ((FlexibleTypeRef) type).upperBound : type;
     }
 
     public static f60 rememberComposableLambda(int key, Object block, Composer composer) {
@@ -45,6 +58,11 @@ public final class ComposableLambdas {
         return new f60(key, block, tracked);
     }
 
+    /** A Box-like wrapper(modifier, content, composer, changed, defaults): one node with the modifier, the content composed inside it. */
+    public static void invokeContent(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        FoundationComposables.node(composer, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
@@ -67,4 +85,20 @@ public final class ComposableLambdas {
     public static String v(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** CoreTextField(value, onValueChange, modifier, ...): the recorded text field. */
+    public static void c(Object... args) {
+        FoundationComposables.field(args);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a node with the modifier; the subcomposed slots appear only when measured, which the stand-in renderer does not do. */
+    public static void createRow(Modifier modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
+        FoundationComposables.spacer(modifier, composer);
+    }
+
+    /** The backing field of material-icons' Icons.Outlined.Check, built once by its first user. */
+    public static VectorIcon cachedCheck;
+
+    /** RectangleShape, the default background shape. */
+    public static final ShapeSpec BASE_SHAPE = defaultShape;
 }

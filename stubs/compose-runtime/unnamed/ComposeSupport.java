@@ -82,4 +82,9 @@ public final class ComposeSupport {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** DelegatableNode.requireOwner: the one owner of the recorded node tree. */
+    public static OwnerView requireOwner(Object node) { return OWNER; }
+
+    private static final OwnerView OWNER = new OwnerView();
 }

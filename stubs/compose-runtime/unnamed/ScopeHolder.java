@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ScopeHolder implements ScopeObserver {
-    public final CoroutineScope scope;
+    /** The scope under the class callers read it as (Callback); a scope of another class is wrapped over the same context. */
+    public final Callback scope;
     public final CoroutineScope j;
     public final CoroutineScope coroutineScope;
 
     public ScopeHolder(CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = scope instanceof Callback ? (Callback) scope : new Callback(scope.getCoroutineContext());
         this.j = scope;
         this.coroutineScope = scope;
     }

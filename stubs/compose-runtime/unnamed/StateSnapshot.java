@@ -10,8 +10,9 @@ public class StateSnapshot extends Snapshot {
         this.readObserver = readObserver;
     }
 
-    public Function1 readObserver() {
-        return readObserver;
+    public ConnectionFunction readObserver() {
+        Function1 observer = readObserver;
+        return observer == null || observer instanceof ConnectionFunction ? (ConnectionFunction) observer : observer::invoke;
     }
 
     public Object enter() {

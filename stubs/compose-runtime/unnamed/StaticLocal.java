@@ -5,4 +5,9 @@ public class StaticLocal extends zg3 {
     public StaticLocal(Object defaults) {
         super(defaults);
     }
+
+    /** provides, as Java callers name it (Kotlin callers use the infix extension on CompositionLocal). */
+    public ur2 provides(Object value) {
+        return a(value);
+    }
 }

@@ -55,4 +55,9 @@ public final class dw1 {
     public static DerivedState j(Function0 calculation) {
         return new DerivedState(calculation, null);
     }
+
+    /** Modifier.shadow(elevation, shape): kept as the modifier (no drawing). */
+    public static Modifier F(Modifier modifier, float elevation, Object shape) {
+        return modifier;
+    }
 }

@@ -8,4 +8,7 @@ public final class ee0 {
     public static f60 A(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** RectangleShape. */
+    public static final co2 g = new co2();
 }

@@ -17,4 +17,9 @@ public class ml2 implements je3 {
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** ClassicTypeSystemContext.typeConstructor and withNullability(false) (compile-only: the type-system code is not reached). */
+    public ms3 R(Object type) { throw new UnsupportedOperationException("typeConstructor"); }
+
+    public in1 t0(Object type) { throw new UnsupportedOperationException("withNullability"); }
 }

@@ -10,4 +10,9 @@ public interface z42 {
     default Object withFrame(Function1 onFrame, Continuation continuation) {
         return withFrameNanos(onFrame, continuation);
     }
+
+    /** withFrame as called from Kotlin state machines (continuation typed Object). */
+    default Object withFrame(Object onFrame, Object continuation) {
+        return withFrameNanos((Function1) onFrame, (Continuation) continuation);
+    }
 }

@@ -32,4 +32,9 @@ public final class ze {
         sb.append(a).append(b);
         return sb.toString();
     }
+
+    /** builder + Reflection.getOrCreateKotlinClass(type) (the class's name). */
+    public static String h(Object reflection, Class type, StringBuilder builder) {
+        return builder.append(type.getName()).toString();
+    }
 }

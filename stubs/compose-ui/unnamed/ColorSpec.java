@@ -12,4 +12,5 @@ public class ColorSpec {
     public static long TRACK;
     public static long black;
     public static long unspecified;
+    public static long muted;
 }

@@ -11,7 +11,7 @@ public class ColorValues {
     public static long withAlpha(float a0, long a1) { return 0L; }
     public static long DEFAULT;
     public static long TRANSPARENT;
-    public static Object background;
+    public static long background;
     public static long baseColor;
     public static long black;
     public static Object defaultColor;

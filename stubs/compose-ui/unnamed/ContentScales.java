@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ContentScales {
+    public static Object fit;
+    public static Object inside;
+
     public ContentScales() { }
 }

@@ -4,7 +4,18 @@ package unnamed;
 public class Density2 {
     public Density2() { }
     public long packedValue;
-    public static <T> T zero() { return null; }
-    public static <T> T height(Object a0) { return null; }
-    public static float width(Object a0) { return 0f; }
+    public Density2() { }
+    public Density2(long packedValue) { this.packedValue = packedValue; }
+    /** IntSize.Zero. */
+    public static Density2 zero() { return new Density2(0L); }
+    /** IntSize.height: the low 32 bits. */
+    public static int height(long packed) { return (int) packed; }
+    /** IntSize.width: the high 32 bits. */
+    public static int width(long packed) { return (int) (packed >> 32); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof Density2 && ((Density2) other).packedValue == packedValue; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(packedValue); }
 }

@@ -6,5 +6,5 @@ public class DialogLayout {
     public <T> T createComposition() { return null; }
     public <T> T setParentCompositionContext(Object a0) { return null; }
     public Object composeOnAttach;
-    public Object content;
+    public SnapshotState content = new SnapshotState(null, null);
 }

@@ -14,6 +14,11 @@ public class DragAnchors {
         this.packed = packed;
     }
 
+    /** The packed offset as Kotlin callers read it. */
+    public long getValue() {
+        return packed;
+    }
+
     public static long pack(float x, float y) {
         return Offsets.of(x, y);
     }

@@ -5,7 +5,7 @@ public class DrawContext {
     public DrawContext() { }
     public <T> T getCanvas() { return null; }
     public long getSize() { return 0L; }
-    public <T> T getTransform() { return null; }
+    public DrawTransform getTransform() { return null; }
     public <T> T setSize(long a0) { return null; }
     public Object transform;
 }

@@ -5,4 +5,6 @@ public class DrawScope {
     public DrawScope() { }
     public <T> T drawContent() { return null; }
     public <T> T drawPath(Object a0, long a1, float a2, Object a3) { return null; }
+    public void drawRect(long color, long topLeft, long size, float alpha, int mask) {}
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius) {}
 }

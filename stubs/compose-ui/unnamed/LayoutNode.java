@@ -8,14 +8,20 @@ public class LayoutNode {
     public <T> T getParent() { return null; }
     public <T> T lookaheadPassDelegate() { return null; }
     public <T> T measurePassDelegate() { return null; }
-    public Object aggregateChildKindSet;
-    public Object aggregateChildKinds;
+    public int aggregateChildKindSet;
+    public int aggregateChildKinds;
     public Object aggregateKindSet;
     public LayoutNode child;
     public RequestTarget coordinator;
     public boolean isAttached;
     public int kindSet;
-    public Object layoutDelegate;
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** LayoutNodeLayoutDelegate: the layout state and whether the node is detached from its parent. */
+    public static class LayoutDelegate {
+        public Object layoutState;
+        public boolean detachedFromParent;
+    }
     public LayoutNode next;
     public LayoutNode nextSibling;
     public LayoutNode node;

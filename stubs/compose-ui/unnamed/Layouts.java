@@ -11,7 +11,11 @@ public class Layouts {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
-    public static <T> T appendAndClose(Object a0, int a1, char a2) { return null; }
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
     public static <T> T appendAndFinish(Object a0, int a1, String a2) { return null; }
     public static <T> T appendInt(Object a0, int a1, String a2) { return null; }
     public static <T> T appendTail(Object a0, int a1, char a2) { return null; }
@@ -71,7 +75,8 @@ public class Layouts {
         return d70.materialize(composer, modifier);
     }
 
-    public static <T> T mode(int a0) { return null; }
+    /** The when-mapping slot of a JvmBuiltIns.Kind ordinal (the table maps each ordinal to itself). */
+    public static int mode(int kindOrdinal) { return kindOrdinal; }
     public static <T> T ordinal(Object a0) { return null; }
     public static void p(int keyHash, Composer composer, int value, Object setter) {
         updateKeyHash(keyHash, composer, value, setter);
@@ -98,5 +103,6 @@ public class Layouts {
         updateKeyHash(keyHash, composer, value, setter);
     }
 
-    public static <T> T valuesFor(int a0) { return null; }
+    /** The values() array of an R8-merged enum with count constants; callers read only its length. */
+    public static Object[] valuesFor(int count) { return new Object[count]; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class MeasurableChild {
     public MeasurableChild() { }
+    /** Measurable.measure: no layout pass runs here, so the child is an unmeasured placeable. */
+    public PlacedItem measureChild(long constraints) { return new PlacedItem(); }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public interface MeasureScope {
     default int roundToPx(float a0) { return 0; }
-    default <T> T q0(int a0) { return null; }
+    /** Int.toDp: pixels as dp (the stand-in renderer has density 1). */
+    default float q0(int a0) { return a0; }
+    /** SubcomposeMeasureScope.subcompose(slotId, content): the measurables of the slot (none: nothing is measured). */
+    default java.util.List X(Object slotId, Object content) { return java.util.Collections.emptyList(); }
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default Object w(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return null; }
     default <T> T layout(int a0, int a1, Object a2, Object a3) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class MeasuringScope {
     public MeasuringScope() { }
     public int toPixels(float a0) { return 0; }
+    public LayoutResult layoutResult(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return layout(width, height, alignmentLines, placementBlock); }
     public <T> T layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return null; }
 }

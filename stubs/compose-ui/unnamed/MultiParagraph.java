@@ -5,7 +5,12 @@ public class MultiParagraph {
     public MultiParagraph() { }
     public <T> T getLineBottom(int a0) { return null; }
     public <T> T requireIndexInRange(int a0) { return null; }
-    public Object intrinsics;
-    public Object lineCount;
-    public Object paragraphInfoList;
+    public Intrinsics intrinsics = new Intrinsics();
+    public int lineCount;
+    public java.util.ArrayList paragraphInfoList = new java.util.ArrayList();
+
+    /** MultiParagraphIntrinsics: the laid-out annotated string. */
+    public static class Intrinsics {
+        public Object annotatedString;
+    }
 }

@@ -7,4 +7,5 @@ public class NodeCoordinates {
     public <T> T localBoundingBoxOf(Object a0, boolean a1) { return null; }
     public long localPositionOf(Object a0, long a1) { return 0L; }
     public static <T> T requireLayoutNode(Object a0) { return null; }
+    public static NodeCoordinates requireLayoutCoordinates(Object node) { return null; }
 }

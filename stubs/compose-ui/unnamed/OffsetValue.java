@@ -3,6 +3,7 @@ package unnamed;
 
 public class OffsetValue {
     public OffsetValue() { }
-    public OffsetValue(long a0) { }
+    public long packedValue;
+    public OffsetValue(long a0) { packedValue = a0; }
     public static long UNSPECIFIED;
 }

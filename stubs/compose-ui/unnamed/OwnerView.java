@@ -3,5 +3,6 @@ package unnamed;
 
 public class OwnerView {
     public OwnerView() { }
-    public <T> T getSnapshotObserver() { return null; }
+    private final pe2 snapshotObserver = new pe2();
+    public pe2 getSnapshotObserver() { return snapshotObserver; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PackedValue {
+    public long packed;
     public PackedValue() { }
+    public PackedValue(long packed) { this.packed = packed; }
 }

@@ -5,4 +5,5 @@ public class ParagraphInfo {
     public ParagraphInfo() { }
     public int toLocalIndex(int a0) { return 0; }
     public AndroidParagraph paragraph;
+    public int startIndex;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Placement {
+    /** Modifier.semantics(mergeDescendants, properties), as SemanticsModifiers records it. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, ConnectionFunction properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
+
     public Placement() { }
     public yj2 scope;
     public Placement(Object a0, int a1) { }

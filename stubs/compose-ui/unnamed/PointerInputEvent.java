@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PointerInputEvent {
+    /** PointerEvent.type (4 enter, 5 exit). */
+    default int getType() { return 0; }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class PopupLayout {
+    public final int[] screenLocation = new int[2];
+    public android.view.View anchorView;
+
     public PopupLayout() { }
+
+    public void updatePosition() { }
 }

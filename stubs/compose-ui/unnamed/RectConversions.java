@@ -3,4 +3,6 @@ package unnamed;
 
 public class RectConversions {
     public RectConversions() { }
+
+    public static android.graphics.Rect toAndroidRect(IntRect rect) { return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom); }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class RequestConfig {
     public RequestConfig() { }
     public <T> T currentValue() { return null; }
-    public <T> T getState() { return null; }
-    public <T> T isActive() { return null; }
+    public TextValue getState() { return null; }
+    public boolean isActive() { return false; }
     public <T> T refresh(boolean a0) { return null; }
     public <T> T setHandleState(Object a0) { return null; }
     public ClipboardAccess clipboard;

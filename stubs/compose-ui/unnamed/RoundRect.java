@@ -5,7 +5,7 @@ public class RoundRect {
     public RoundRect() { }
     public <T> T height() { return null; }
     public float width() { return 0f; }
-    public Object bottomLeftRadius;
+    public long bottomLeftRadius;
     public int left;
     public float top;
 }

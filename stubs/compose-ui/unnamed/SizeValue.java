@@ -3,5 +3,6 @@ package unnamed;
 
 public class SizeValue {
     public SizeValue() { }
-    public SizeValue(long a0) { }
+    public long packedValue;
+    public SizeValue(long a0) { packedValue = a0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SolidColorBrush extends SolidBrush {
     public SolidColorBrush() { }
+    public SolidColorBrush(long color) { super(color); }
 }

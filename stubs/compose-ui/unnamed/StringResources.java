@@ -8,5 +8,9 @@ public class StringResources {
     public <T> T setFlag(boolean a0) { return null; }
     public <T> T setLineCount(int a0) { return null; }
     public static <T> T readIcon() { return null; }
-    public static <T> T stringResource(int a0, Object a1) { return null; }
+    /** stringResource(id): the string of the context the composition's LocalContext holds. */
+    public static String stringResource(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
 }

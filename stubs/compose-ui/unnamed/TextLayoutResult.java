@@ -6,7 +6,7 @@ public class TextLayoutResult {
     public <T> T getBidiRunDirection(int a0) { return null; }
     public int getLineForOffset(int a0) { return 0; }
     public <T> T getParagraphDirection(int a0) { return null; }
-    public Object input;
+    public TextLayoutInput input;
     public MultiParagraph multiParagraph;
     public long size;
 }

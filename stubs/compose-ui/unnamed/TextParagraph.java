@@ -3,6 +3,7 @@ package unnamed;
 
 public class TextParagraph {
     public TextParagraph() { }
-    public <T> T hasStaleLayout() { return null; }
+    /** MultiParagraphIntrinsics.hasStaleResolvedFonts: fonts are resolved once here and never go stale. */
+    public boolean hasStaleLayout() { return false; }
     public TextParagraph(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class TextValue {
     public TextValue() { }
     public long selection;
+    public TextSource source = new TextSource();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TraversableNodes {
     public TraversableNodes() { }
+
+    public static Object findNearestAncestor(Object node, Object key) { return null; }
 }

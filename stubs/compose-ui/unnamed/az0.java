@@ -3,8 +3,8 @@ package unnamed;
 
 public class az0 {
     public az0() { }
-    public on3 j;
-    public static long l;
+    public int j;
+    public static final az0 l = new az0();
     public static final az0 k = new az0();
     public static final az0 n = new az0();
     public static final az0 o = new az0();

@@ -3,5 +3,5 @@ package unnamed;
 
 public class cb3 {
     public cb3() { }
-    public static float d;
+    public static final cb3 d = new cb3();
 }

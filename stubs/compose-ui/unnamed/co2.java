@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape (merged shape object) (invented name co2; same thing as -); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (merged shape object) (invented name co2): a shape spec; ee0.g is the instance.
 package unnamed;
 
-public class co2 {
+public class co2 extends DefaultShapeSpec {
     public co2() { }
     public co2(int a0) { }
 }

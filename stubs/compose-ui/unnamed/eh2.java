@@ -15,5 +15,5 @@ public class eh2 {
     public <T> T m(float a0, float a1, float a2, float a3) { return null; }
     public <T> T n(float a0) { return null; }
     public <T> T o(float a0) { return null; }
-    public long a;
+    public final java.util.ArrayList a = new java.util.ArrayList();
 }

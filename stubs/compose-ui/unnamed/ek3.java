@@ -3,6 +3,6 @@ package unnamed;
 
 public class ek3 {
     public ek3() { }
-    public static long a;
-    public static lo3 c;
+    public static final ek3 a = new ek3();
+    public static final ek3 c = new ek3();
 }

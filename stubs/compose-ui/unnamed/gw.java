@@ -6,7 +6,8 @@ public class gw {
     public static <T> T k(Object a0, Object a1, Object a2, String a3) { return null; }
     public static <T> T k(Object a0, String a1, Object a2, String a3) { return null; }
     public static Object C;
-    public static Object K;
+    /** CoroutineExceptionHandler.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key K = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static Object m;
     public static Object q;
     public static final BiasAlignment y = BiasAlignment.CENTER;

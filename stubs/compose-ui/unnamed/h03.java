@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry (invented name h03; same thing as -); compile-only members that callers use.
+// Stand-in for androidx.core.content.res.ResourcesCompat.ColorStateListCacheEntry (invented name h03): the cached list, the configuration and the theme's hash.
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
 public class h03 {
-    public h03() { }
-    public long a;
-    public long b;
-    public lo3 c;
+    public final ColorStateList a;
+    public final Configuration b;
+    public final int c;
+
+    public h03(ColorStateList value, Configuration configuration, Resources.Theme theme) {
+        this.a = value;
+        this.b = configuration;
+        this.c = theme == null ? 0 : theme.hashCode();
+    }
 }

@@ -5,5 +5,5 @@ public class hc extends dh2 {
     public hc() { }
     public int d(Object a0, Object a1, int a2) { return 0; }
     public int e() { return 0; }
-    public long a;
+    public final android.graphics.Path a = new android.graphics.Path();
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class hc1 {
     public hc1() { }
     public long a;
-    public static long b(long a0, long a1) { return 0L; }
+    /** Packed-value equality (Offset/IntSize equals). */
+    public static boolean b(long a0, long a1) { return a0 == a1; }
 }

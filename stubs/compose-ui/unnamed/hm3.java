@@ -3,5 +3,5 @@ package unnamed;
 
 public class hm3 {
     public hm3() { }
-    public static long b;
+    public static final hm3 b = new hm3();
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class hx0 {
     public hx0() { }
+    /** FocusManager.clearFocus(): no focus system runs under the stand-in renderer, so nothing holds focus. */
+    public void clearFocus() { }
 }

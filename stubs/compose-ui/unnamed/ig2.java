@@ -3,14 +3,14 @@ package unnamed;
 
 public class ig2 {
     public ig2() { }
-    public long a;
-    public long b;
+    public int a;
+    public int b;
     public long c;
     public pn3 d;
     public ok2 e;
     public jv1 f;
-    public long g;
-    public long h;
+    public int g;
+    public int h;
     public jo3 i;
     public ig2(int a0, int a1, long a2, Object a3, Object a4, Object a5, int a6, int a7, Object a8) { }
 }

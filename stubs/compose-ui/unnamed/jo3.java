@@ -3,5 +3,5 @@ package unnamed;
 
 public class jo3 {
     public jo3() { }
-    public static lo3 c;
+    public static final jo3 c = new jo3();
 }

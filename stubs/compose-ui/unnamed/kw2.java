@@ -4,7 +4,7 @@ package unnamed;
 public class kw2 {
     public kw2() { }
     public ln3 d;
-    public long e;
+    public int e;
     public boolean f;
     public boolean h;
 }

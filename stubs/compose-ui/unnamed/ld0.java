@@ -4,9 +4,9 @@ package unnamed;
 public class ld0 {
     public ld0() { }
     public long a() { return 0L; }
-    public lo3 c;
-    public float d;
-    public long e;
+    public final Object c = new Object();
+    public boolean d;
+    public boolean e;
     public ln3 j;
     public bo3 k;
     public bb2 l;

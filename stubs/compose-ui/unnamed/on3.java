@@ -3,7 +3,7 @@ package unnamed;
 
 public class on3 {
     public on3() { }
-    public static lo3 c;
+    public static final on3 c = new on3();
     public u82 q;
     public Object v;
     public int l;

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged Function2 lambda class p (invented names p, NodeSetter, LayoutFunction, SetterKey, KeyHashSetter, SetterFn, CompositeKeySetter, SharedLambda, Block): the ComposeUiNode.Companion setters of a layout node, and the center alignment lambda of spaced arrangements.
 package unnamed;
 
-public final class p implements NodeSetter, LayoutFunction, SetterKey, KeyHashSetter, SetterFn, CompositeKeySetter,
+public final class p extends Lambda implements NodeSetter, LayoutFunction, SetterKey, KeyHashSetter, SetterFn, CompositeKeySetter,
         SharedLambda, Block {
     public static final p SET_MODIFIER = new p(0);
     public static final p SET_COMPOSITION_LOCAL_MAP = new p(1);
@@ -13,6 +13,7 @@ public final class p implements NodeSetter, LayoutFunction, SetterKey, KeyHashSe
     private final int kind;
 
     public p(int kind) {
+        super(2);
         this.kind = kind;
     }
 

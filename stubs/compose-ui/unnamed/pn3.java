@@ -3,5 +3,5 @@ package unnamed;
 
 public class pn3 {
     public pn3() { }
-    public static lo3 c;
+    public static final pn3 c = new pn3();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class pq {
     public pq() { }
-    public long a;
+    public float a;
     public pq(float a0) { }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class rf {
+    public String j = "";
     public rf() { }
-    public rf(String a0, Object a1, int a2) { }
+    public rf(String a0, Object a1, int a2) { this.j = a0; }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class sn1 {
     public sn1() { }
     public long t(Object a0, long a1) { return 0L; }
+
+    /** localToRoot(offset) (compile-only: no layout here). */
+    public long f(long offset) { return offset; }
 }

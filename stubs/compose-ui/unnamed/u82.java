@@ -3,7 +3,7 @@ package unnamed;
 
 public class u82 {
     public u82() { }
-    public <T> T Q0() { return null; }
+    public k42 Q0() { return null; }
     public Object L;
     public fo1 u;
     public u82 v;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class v91 {
     public v91() { }
-    public long a;
+    public int a;
     public v91(int a0) { }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class yy0 {
     public yy0() { }
-    public long a;
+    public int a;
     public yy0(int a0) { }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class zh3 {
     public zh3() { }
-    public lo3 c;
+    /** The stroke cap (StrokeCap: 0 butt, 1 round, 2 square). */
+    public int c;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class zy0 {
     public zy0() { }
-    public long a;
+    public int a;
     public zy0(int a0) { }
 }

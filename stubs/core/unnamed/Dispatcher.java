@@ -12,6 +12,10 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 public final class Dispatcher extends ExecutorCoroutineDispatcher implements Executor {
     private final ExecutorService pool;
 
+    public Dispatcher() {
+        this(1);
+    }
+
     public Dispatcher(int threads) {
         AtomicInteger count = new AtomicInteger();
         pool = Executors.newFixedThreadPool(threads, runnable -> {
@@ -40,4 +44,7 @@ public final class Dispatcher extends ExecutorCoroutineDispatcher implements Exe
     public void close() {
         pool.shutdown();
     }
+
+    /** okio.ByteString.encodeUtf8 under the short name the Path helpers call. */
+    public static ByteString p(String text) { return ByteString.encodeUtf8(text); }
 }

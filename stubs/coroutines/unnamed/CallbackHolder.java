@@ -5,14 +5,20 @@ package unnamed;
 public final class CallbackHolder implements NoArgFunction, c11 {
     public final Object capture;
     public final int kind;
+    /** The listener a Play services ListenerHolder (same invented name) carries. */
+    public Object target;
 
     public CallbackHolder(Object capture) {
         this(capture, 0);
     }
 
+    /** The capture as the coroutine scope of a remembered rememberCoroutineScope() holder, else null. */
+    public final kotlinx.coroutines.CoroutineScope callback;
+
     public CallbackHolder(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
+        this.callback = capture instanceof kotlinx.coroutines.CoroutineScope ? (kotlinx.coroutines.CoroutineScope) capture : null;
     }
 
     @Override

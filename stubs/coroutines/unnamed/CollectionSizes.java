@@ -9,4 +9,10 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items) { return sizeOf(items); }
 
     public static int collectionSize(Iterable items) { return sizeOf(items); }
+
+    /** mutableIntStateOf (PrimitiveSnapshotStateKt), merged under this name. */
+    public static PageCountProvider mutableIntStateOf(int value) { return new PageCountProvider(value); }
+
+    /** The reader's system-bar effect: bars shown or hidden, icons for a dark or light page. No window here, so nothing changes. */
+    public static void SystemBarsEffect(boolean visible, boolean darkTheme, Composer composer, int changed) {}
 }

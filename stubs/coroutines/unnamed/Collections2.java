@@ -25,4 +25,5 @@ public final class Collections2 {
     public static Object singleOrNull(List list) { return CollectionsKt.singleOrNull(list); }
 
     public static List concat(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    public static List concat(Iterable items, Object element) { return CollectionsKt.plus(items, element); }
 }

@@ -16,6 +16,10 @@ public final class ComposeUtils {
 
     public static Callback createScope(Composer composer) { return createCompositionScope(composer); }
 
+    /** Material HorizontalDivider/VerticalDivider (merged here by R8): it only draws a line, and the stand-in renderer records no drawing. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
     public static void launchedEffect(Composer composer, Object block, Object key) { ComposeSupport.launchedEffect(key, block, composer); }
 
     public static void LaunchedEffect1(Composer composer, Object block, Object key) { ComposeSupport.launchedEffect(key, block, composer); }
@@ -29,4 +33,12 @@ public final class ComposeUtils {
     }
 
     public static void LaunchedEffectKeys(Object[] keys, Object block, Composer composer) { ComposeSupport.launchedEffectWithKeys(keys, block, composer); }
+
+    private static VectorIcon chapters;
+
+    /** The player's chapter-list icon (material-icons' Icons.AutoMirrored.Filled.List). */
+    public static VectorIcon chaptersIcon() {
+        if (chapters == null) chapters = new VectorIconBuilder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
+        return chapters;
+    }
 }

@@ -19,6 +19,12 @@ object CoroutineHelpers {
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithContext(context: CoroutineContext, block: Any?): Any? = withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /** forEachGesture(block): pointer input does not reach the recorded tree here, so no gesture comes and the block never runs. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun forEachGesture(scope: Any?, block: Any?) {
+    }
+
     /** Suspends until the lifecycle is at least STARTED. */
     @JvmStatic
     suspend fun awaitStarted(lifecycle: Lifecycle) {

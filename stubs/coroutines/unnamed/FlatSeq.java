@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.Sequence (invented name FlatSeq; one thing with ValueSource).
 package unnamed;
 
-public interface FlatSeq extends ValueSource {
+public interface FlatSeq extends Seq {
 }

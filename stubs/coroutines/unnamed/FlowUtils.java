@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowUtils {
+    /** painterResource(id) (merged here by R8): images are placeholders, so the resource id stands for the painter. */
+    public static Object painter(int id, Composer composer) {
+        return id;
+    }
+
     private FlowUtils() {}
 
     public static CompletableJob supervisorJob() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }

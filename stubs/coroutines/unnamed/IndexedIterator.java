@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public class IndexedIterator implements Iterator<Object>, ReadOnlyMarker {
-    private final Iterator<?> source;
+    public final Iterator<?> source;
     private int index;
 
     public IndexedIterator(Iterator<?> source) {

@@ -1,4 +1,5 @@
 // Stand-in for an R8-merged lambda class (invented name IndexedLambda): new IndexedLambda(kind[, captures]), the kind selects the body.
+// 12 (no argument): a focus target's collected focus properties, stored in the IntRef.
 // 19: the attributes of an EPUB manifest tag match (name -> value, names lower-case), which the manifest reader maps on.
 package unnamed;
 
@@ -45,6 +46,11 @@ public final class IndexedLambda implements ConnectionFunction, NoArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 12) {
+            // FocusTargetNode.updateFocusState: the focus properties, read under observation.
+            ((IntRef) first).element = ((FocusTargetNode) second).collectFocusProperties();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("No body for kind " + kind);
     }
 }

@@ -4,7 +4,13 @@ package unnamed;
 public final class JobKey {
     private JobKey() {}
 
-    public static final kotlinx.coroutines.Job.Key INSTANCE = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> INSTANCE = kotlinx.coroutines.Job.Key;
 
-    public static final kotlinx.coroutines.Job.Key KEY = INSTANCE;
+    public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+
+    /** OutlinedTextFieldDefaults.colors(...) (merged here by R8): colours are not drawn here. */
+    public static TextFieldColors textFieldColors(long text, long focusedText, long disabledText, long cursor, long focusedBorder, long focusedLabel,
+            long unfocusedBorder, long unfocusedLabel, long disabledBorder, long errorBorder, long placeholder, long disabledLabel, Composer composer, int changed) {
+        return new TextFieldColors();
+    }
 }

@@ -5,4 +5,6 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }
+    /** Arrangement.spacedBy's default alignment (Alignment.Start). */
+    public static final Object defaultContent = SharedLambda.INSTANCE;
 }

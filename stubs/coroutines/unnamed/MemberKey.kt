@@ -12,6 +12,10 @@ import kotlinx.coroutines.isActive
 
 object MemberKey {
     /** CoroutineScope(context): a Job is added when the context has none. */
+    /** Icons.Outlined.FavoriteBorder (a placeholder vector: nothing is drawn). */
+    @JvmStatic
+    fun favoriteBorder(): ImageVector? = ImageVectorBuilder("Outlined.FavoriteBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
+
     @JvmStatic
     fun createScope(context: CoroutineContext): Callback = Callback(if (context[Job] != null) context else context + Job())
 

@@ -1,4 +1,10 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex (invented name MutationGuard in the .kt files of unnamed): the real type.
+// Stand-in for androidx.compose.foundation.MutatorMutex (invented name MutationGuard in the .kt files of unnamed): the current mutator (current) and
+// the mutex a mutation holds while it runs (lock).
 package unnamed
 
-typealias MutationGuard = kotlinx.coroutines.sync.Mutex
+import java.util.concurrent.atomic.AtomicReference
+
+class MutationGuard {
+    @JvmField val current: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField val lock: LockHandle = LockHandle()
+}

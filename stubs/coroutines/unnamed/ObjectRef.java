@@ -13,4 +13,9 @@ public class ObjectRef implements java.io.Serializable {
 
     @Override
     public String toString() { return String.valueOf(value); }
+
+    /** Ref.ObjectRef.element, the same box. */
+    public Object getElement() { return value; }
+
+    public void setElement(Object element) { this.value = element; }
 }

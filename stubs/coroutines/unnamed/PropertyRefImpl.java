@@ -5,4 +5,8 @@ public class PropertyRefImpl extends kotlin.jvm.internal.PropertyReference1Impl 
     public PropertyRefImpl(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
         super(owner, name, signature);
     }
+
+    public PropertyRefImpl(ClassRef owner, String name, String signature) {
+        this(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(owner.clazz), name, signature);
+    }
 }

@@ -6,4 +6,7 @@ public class RandomSource extends kotlin.random.Random {
 
     @Override
     public int nextBits(int bitCount) { return kotlin.random.Random.Default.nextBits(bitCount); }
+
+    /** The java.util.Random behind it (kotlin's PlatformRandom.impl). */
+    public java.util.Random getRandom() { return java.util.concurrent.ThreadLocalRandom.current(); }
 }

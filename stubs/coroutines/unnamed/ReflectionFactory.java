@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Reflection;
 public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
     public kotlin.reflect.KClass classReference(Class type) { return Reflection.getOrCreateKotlinClass(type); }
 
+    /** Reflection.getOrCreateKotlinClass as the first commit's ClassRef. */
+    public ClassRef classRef(Class type) { return new ClassRef(type); }
+
     public kotlin.reflect.KClass classOf(Class type) { return Reflection.getOrCreateKotlinClass(type); }
 
     public kotlin.reflect.KClass classFor(Class type) { return Reflection.getOrCreateKotlinClass(type); }

@@ -28,6 +28,16 @@ public final class ResultUtils {
         }
     }
 
+    /** The raw result (a value, or a failure box) inside a boxed kotlin.Result; any other value as it is. */
+    public static Object unbox(Object result) {
+        if (!(result instanceof kotlin.Result)) return result;
+        try {
+            return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

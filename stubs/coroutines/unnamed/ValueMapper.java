@@ -11,6 +11,11 @@ import com.example.data.model.Chapter;
 public final class ValueMapper implements ConnectionFunction {
     public final int kind;
 
+    /** value.coerceIn(range) */
+    public static Object mapValue(float value, ValueBounds range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
+    }
+
     public ValueMapper(int kind) {
         this.kind = kind;
     }

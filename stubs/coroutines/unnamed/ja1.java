@@ -5,4 +5,8 @@ public final class ja1 extends IndexedItem {
     public ja1(int index, Object value) {
         super(index, value);
     }
+
+    /** The index (a) and value (b) under R8's field names. */
+    public final int a = index;
+    public final Object b = value;
 }

@@ -5,4 +5,8 @@ public final class m0 extends ArrayIterator {
     public m0(Object[] array) {
         super(array);
     }
+
+    public m0(java.util.Collection entries) {
+        super(entries.toArray());
+    }
 }

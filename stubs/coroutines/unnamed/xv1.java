@@ -7,4 +7,12 @@ public class xv1 extends ListBuilder {
     public xv1(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** isReadOnly (l) and the length (k) as build() reads them; q() checks the builder and takes the length. */
+    public boolean l;
+    public int k;
+
+    public void q() {
+        this.k = size();
+    }
 }

@@ -23,4 +23,10 @@ public final class CollectionHelpers {
     public static long packSize(int width, int height) {
         return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** List.getOrNull(index) (merged here by R8): the element at the index, or null outside the list. */
+    public static Object firstOrNull(Object index, List list) {
+        int i = ((Number) index).intValue();
+        return i >= 0 && i < list.size() ? list.get(i) : null;
+    }
 }

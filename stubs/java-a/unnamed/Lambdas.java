@@ -7,10 +7,45 @@ import android.view.inputmethod.EditorInfo;
 public final class Lambdas {
     private static final String HANDWRITING_KEY = "androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED";
 
+    /** The label slot of a ComposeLambda4 kind-4 button; its text is not known, so it shows nothing. */
+    public static final ComposableBlock buttonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The membership badge's content slot and the settings sign-in button's label slot; their texts are not known, so they show nothing. */
+    public static final ComposableBlock badgeContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock signInButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The notification settings' buttons: "allow notifications" (R.string.action_allow_notifications) and the refresh button, whose text is not known. */
+    public static final ComposableBlock allowButtonContent = (composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        FoundationComposables.text(context.getString(com.aistudio.audiospace.kbwqm.R.string.action_allow_notifications), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposableBlock refreshButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private Lambdas() {
     }
 
+    /** KClass.java: the class a reference stands for. */
+    public static Class getRawJavaClass(ClassRef ref) {
+        return ref.clazz;
+    }
+
+    /** KClass.javaObjectType: a primitive class boxed, any other class as it is. */
+    public static Class getBoxedJavaClass(ClassRef ref) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ref.clazz));
+    }
+
     /** Two ints in one long: the first in the high half, the second in the low half. */
+    /** FontWeight.weight */
+    public static int weightOf(FontWeight weight) {
+        return weight.weight;
+    }
+
+    /** IntOffset(x, y) */
+    public static long intOffset(int x, int y) {
+        return packInts(x, y);
+    }
+
     public static long packInts(int first, int second) {
         return (((long) first) << 32) | (second & 0xFFFFFFFFL);
     }
@@ -33,5 +68,14 @@ public final class Lambdas {
             outAttrs.extras = new Bundle();
         }
         outAttrs.extras.putBoolean(HANDWRITING_KEY, enabled);
+    }
+
+    /** The content slots of two ComposeLambda2 icon buttons (cases 2 and 3); their icons are not in the sources, so they show nothing. */
+    public static final ComposableBlock lambda1 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock lambda2 = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The app's BookCover(book, modifier, cornerRadius, showBadge, fill) under this name. */
+    public static void bookCover(com.example.data.model.BookEntity book, Modifier modifier, float cornerRadius, boolean showBadge, gc0 fill, Composer composer, int changed, int defaults) {
+        bl1.BookCover(book, modifier, cornerRadius, showBadge, fill, composer, changed, defaults);
     }
 }

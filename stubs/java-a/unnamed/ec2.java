@@ -18,4 +18,24 @@ public final class ec2 {
     public static boolean V(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** Slots whose bodies are not in the sources (the hero badge, the shelf placeholder bar, the search field's label and placeholder): they show nothing. */
+    public static final f60 g = new f60(1183312542, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> kotlin.Unit.INSTANCE, false);
+    public static final f60 r = new f60(-404317921, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> kotlin.Unit.INSTANCE, false);
+    public static final f60 j = new f60(-1836434441, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> kotlin.Unit.INSTANCE, false);
+    public static final f60 k = new f60(1364557718, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> kotlin.Unit.INSTANCE, false);
+
+    /** Icons. */
+    public static r91 H() {
+        return new r91();
+    }
+
+    public static r91 J() {
+        return new r91();
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static oa0 c(kotlin.coroutines.CoroutineContext context) {
+        return new Callback(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -6,4 +6,7 @@ public final class yn0 {
 
     private yn0() {
     }
+
+    /** LinearEasing. */
+    public static final Object c = new Object();
 }

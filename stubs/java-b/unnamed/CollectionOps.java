@@ -8,6 +8,11 @@ import java.util.List;
 public final class CollectionOps {
     private CollectionOps() {}
 
+    /** The same plus under the name concat. */
+    public static List concat(Collection first, Iterable second) {
+        return plus(first, second);
+    }
+
     public static List plus(Collection first, Iterable second) {
         List result = new ArrayList(first);
         if (second instanceof Collection) {
@@ -17,4 +22,7 @@ public final class CollectionOps {
         }
         return result;
     }
+
+    /** CollectionsKt.addAll(collection, elements). */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 }

@@ -2,10 +2,35 @@
 package unnamed;
 
 public final class Colors {
+    /** The sign-in form's label slots (identity, password, registration, guest); their texts are not known, so they show nothing. */
+    public static final ComposableBlock IDENTITY_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock PASSWORD_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock REGISTRATION_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock GUEST_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private Colors() {}
+
+    /** Color.compositeOver(background): colours are not drawn here, so the foreground colour stands. */
+    public static long compositeOver(long color, Object background) {
+        return color;
+    }
 
     public static okhttp3.CacheControl fromHeaders(okhttp3.Headers headers) {
         return okhttp3.CacheControl.parse(headers);
+    }
+
+    /** FocusTargetNode.requireTransactionManager: the focus owner's transaction manager. */
+    public static FocusManagerHolder requireTransactionManager(LayoutNode node) {
+        return ((androidx.compose.ui.focus.b) ((AndroidOwnerView) NodeUtils.requireOwner(node)).getFocusOwner()).h_2;
+    }
+
+    /** FocusOwner.scheduleInvalidation: no focus system runs here, so nothing is scheduled. */
+    public static void invalidateFocusTarget(LayoutNode node) {
+    }
+
+    /** The platform default font at the given weight. */
+    public static ResolvedFont fontHandle(int weight) {
+        return new ResolvedFont(weight);
     }
 
     /** Tink's Hex.encode: lower-case hex digits of the bytes. */
@@ -21,4 +46,10 @@ public final class Colors {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Color.luminance of a packed color. */
+    public static float luminance(long color) { return ColorMath.luminance(color); }
+
+    /** Color(argb): the ARGB long packed as a compose color (ARGB in the high 32 bits). */
+    public static long color(long argb) { return argb << 32; }
 }

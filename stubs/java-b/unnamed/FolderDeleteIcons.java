@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged Compose UI helper holder (invented name FolderDeleteIcons): isVirtual tells a node without a coordinator of its own, as LayoutNode.isVirtual does.
+// Stand-in for an R8-merged Compose UI helper holder (invented name FolderDeleteIcons): isVirtual tells a node without a coordinator of its own, as LayoutNode.isVirtual does; containsPosition is DragAndDropNode's hit test.
 package unnamed;
 
 public final class FolderDeleteIcons {
     private FolderDeleteIcons() {}
+
+    /** DragAndDropNode.contains(position): no node is laid out here, so none has bounds to hold a position. */
+    public static boolean containsPosition(Object dragTarget, long positionInRoot) {
+        return false;
+    }
 
     public static boolean isVirtual(LayoutNode node) {
         return node != null && node.coordinator == null;

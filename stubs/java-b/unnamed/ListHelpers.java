@@ -10,5 +10,10 @@ public final class ListHelpers {
 
     public static List listOf(Object[] elements) { return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements); }
 
+    public static List listOf(Object element) { return Collections.singletonList(element); }
+
     public static List listOfOne(Object element) { return Collections.singletonList(element); }
+
+    /** CollectionsKt.single(List). */
+    public static Object single(List list) { return kotlin.collections.CollectionsKt.single(list); }
 }

@@ -33,4 +33,11 @@ public final class PathBuilderStart {
             default: throw new IllegalArgumentException("variance " + variance);
         }
     }
+
+    /** PathBuilder().moveTo(x, y): a new icon path starting at the point. */
+    public static IconPathBuilder start(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

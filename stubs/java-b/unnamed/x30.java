@@ -111,4 +111,15 @@ public final class x30 {
         }
         return sb.append(postfix == null ? "" : postfix);
     }
+
+    /** removeFirst() */
+    public static Object F0(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.remove(0);
+    }
+
+    /** CollectionsKt.withIndex(items). */
+    public static fj i1(Iterable items) {
+        return new fj(items);
+    }
 }

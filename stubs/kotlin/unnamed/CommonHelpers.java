@@ -8,4 +8,10 @@ public final class CommonHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Updater.set of the composite key hash, as ComposeUiNode.SetCompositeKeyHash. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) { CompositionUpdates.updateKeyHash(keyHash, composer, value, setter); }
+
+    /** Enum.ordinal of a when-subject. */
+    public static int ordinal(Object value) { return ((Enum<?>) value).ordinal(); }
 }

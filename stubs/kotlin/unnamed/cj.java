@@ -18,4 +18,13 @@ public final class cj {
     public static Set m1(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of an object array. */
+    public static void S0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static void P0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -13,4 +13,14 @@ public final class yh3 {
     public static boolean K(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, false);
     }
+
+    /** replace(text, old, new, ignoreCase) */
+    public static String N(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** endsWith(text, suffix, ignoreCase) */
+    public static boolean I(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -6,11 +6,17 @@ import java.nio.ByteBuffer;
 public class Buffer implements ReadableSource, ByteSource {
     public final okio.Buffer data = new okio.Buffer();
     public long size;
-    public <T> T H(ByteString p0) { return null; }
-    public void K(ByteString p0) {}
-    public boolean exhausted() { return false; }
-    public <T> T getByte(long p0) { return null; }
-    public boolean k(ByteString p0) { return false; }
+    /** indexOfElement: the first byte that is one of the given bytes, or -1. */
+    public long H(ByteString targets) { return data.indexOfElement(targets.value); }
+    /** write(ByteString). */
+    public void K(ByteString bytes) {
+        data.write(bytes.value);
+        size = data.size();
+    }
+    public boolean exhausted() { return data.exhausted(); }
+    public byte getByte(long index) { return data.getByte(index); }
+    /** rangeEquals(0, prefix): the buffer starts with the bytes. */
+    public boolean k(ByteString prefix) { return data.rangeEquals(0L, prefix.value); }
     public int read(byte[] sink, int offset, int byteCount) {
         int n = data.read(sink, offset, byteCount);
         size = data.size();
@@ -25,7 +31,20 @@ public class Buffer implements ReadableSource, ByteSource {
             size = data.size();
         }
     }
-    public <T> T readByteString(long p0) { return null; }
-    public void write(Buffer p0, int p1) {}
+    public ByteString readByteString(long byteCount) {
+        try {
+            return new ByteString(data.readByteString(byteCount));
+        } catch (java.io.EOFException e) {
+            throw IoErrors.rethrow(e);
+        } finally {
+            size = data.size();
+        }
+    }
+    /** write(source, byteCount): moves bytes from the other buffer. */
+    public void write(Buffer source, int byteCount) {
+        data.write(source.data, byteCount);
+        size = data.size();
+        source.size = source.data.size();
+    }
     public void write(ByteBuffer p0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CacheFactory {
-    public Object memory;
+    public java.util.Map<CacheKey, CachedImage> memory;
     public BitmapPool references;
 }

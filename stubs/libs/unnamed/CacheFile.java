@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CacheFile {
+    /** DiskLruCache.get(key): no disk cache here, so no snapshot. */
+    public CacheEntry get(String key) { return null; }
 }

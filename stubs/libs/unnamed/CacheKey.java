@@ -4,8 +4,11 @@ package unnamed;
 import java.util.Map;
 
 public class CacheKey {
-    public Object extras;
+    public Map extras;
     public CacheKey() {}
-    public CacheKey(String p0, Map p1) {}
+    public CacheKey(String key, Map extras) {
+        this.key = key;
+        this.extras = extras;
+    }
     public String key;
 }

@@ -4,7 +4,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class CachedImage {
-    public Object bitmap;
-    public Object extras;
-    public CachedImage(Bitmap p0, Object p1) {}
+    public final Bitmap bitmap;
+    public final java.util.Map extras;
+    public CachedImage(Bitmap bitmap, Object extras) {
+        this.bitmap = bitmap;
+        this.extras = (java.util.Map) extras;
+    }
 }

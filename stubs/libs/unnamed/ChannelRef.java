@@ -1,5 +1,7 @@
-// Stand-in for a library class (invented name ChannelRef): only the shape its first-commit callers use.
+// Stand-in for a lock interface (invented name ChannelRef): lock/unlock, as the merged OfflineBookStore implements them over a ReentrantLock.
 package unnamed;
 
 public interface ChannelRef {
+    void lock();
+    void unlock();
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ComponentHolder {
-    public <T> T getRoot() { return null; }
+    public OwnerRoot root;
+
+    public OwnerRoot getRoot() { return root; }
 }

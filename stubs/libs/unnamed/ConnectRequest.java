@@ -4,24 +4,30 @@ package unnamed;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
+import com.google.android.gms.common.api.Scope;
 
 public class ConnectRequest {
-    public static Object[] DEFAULT_FEATURES;
-    public static com.google.android.gms.common.api.Scope[] DEFAULT_SCOPES;
-    public Object account;
+    public static FeatureDescriptor[] DEFAULT_FEATURES = new FeatureDescriptor[0];
+    public static Scope[] DEFAULT_SCOPES = new Scope[0];
+    public Account account;
     public IBinder accountAccessor;
-    public Object apiFeatures;
-    public Object attributionTag;
-    public Object callingPackage;
+    public FeatureDescriptor[] apiFeatures;
+    public String attributionTag;
+    public String callingPackage;
     public int clientVersion;
-    public Object connectionInfoRequested;
-    public Object defaultFeatures;
-    public Object extras;
+    public boolean connectionInfoRequested;
+    public FeatureDescriptor[] defaultFeatures;
+    public Bundle extras;
     public int hostServiceId;
-    public Object scopes;
+    public Scope[] scopes;
     public int serviceId;
-    public Object telemetryRequested;
+    public boolean telemetryRequested;
     public int version;
     public ConnectRequest() {}
-    public ConnectRequest(int p0, int p1, int p2, String p3, IBinder p4, com.google.android.gms.common.api.Scope[] p5, Bundle p6, Account p7, Object[] p8, Object[] p9, boolean p10, int p11, boolean p12, String p13) {}
+    public ConnectRequest(int version, int serviceId, int clientVersion, String callingPackage, IBinder accountAccessor, Scope[] scopes, Bundle extras, Account account, FeatureDescriptor[] defaultFeatures, FeatureDescriptor[] apiFeatures, boolean telemetryRequested, int hostServiceId, boolean connectionInfoRequested, String attributionTag) {
+        this.version = version; this.serviceId = serviceId; this.clientVersion = clientVersion; this.callingPackage = callingPackage;
+        this.accountAccessor = accountAccessor; this.scopes = scopes; this.extras = extras; this.account = account;
+        this.defaultFeatures = defaultFeatures; this.apiFeatures = apiFeatures; this.telemetryRequested = telemetryRequested;
+        this.hostServiceId = hostServiceId; this.connectionInfoRequested = connectionInfoRequested; this.attributionTag = attributionTag;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectionStatus {
-    public Object code;
+    public int code;
 }

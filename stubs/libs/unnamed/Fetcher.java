@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Fetcher {
+    /** Fetches the data; may suspend on the continuation. */
+    Object load(kotlin.coroutines.Continuation continuation);
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentManagerImpl {
-    public Object fragments;
-    public Object pendingResults;
+    public FragmentStore fragments;
+    public java.util.ArrayDeque<PendingResult> pendingResults;
 }

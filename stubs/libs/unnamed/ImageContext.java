@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageContext {
-    public Object allowHardware;
-    public Object context;
-    public Object memoryPolicy;
-    public Object parameters;
-    public Object transformations;
+    public boolean allowHardware;
+    public android.content.Context context;
+    public CachingPolicy memoryPolicy;
+    public ParameterSet parameters;
+    public java.util.List transformations;
     public static Object newBuilder(Object p0) { return null; }
     public Object lifecycle;
     public Object transition;

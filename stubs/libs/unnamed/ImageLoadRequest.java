@@ -20,6 +20,9 @@ public class ImageLoadRequest {
     public Object target;
     public Object sizeResolver;
     public ImagePrecision precision;
+    public Object resolvedLifecycle;
+    public Object resolvedSizeResolver;
+    public Object resolvedScale;
 
     /** A builder (here: a copy) of the request. */
     public static ImageLoadRequest newBuilder(Object request) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageLoadResult {
-    public Object drawable;
+    public android.graphics.drawable.Drawable drawable;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageLoaderState {
-    public Object components;
-    public Object memoryCache;
+    public ComponentRegistry components;
+    public kotlin.Lazy memoryCache;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageOptions {
-    public Object placeholderCached;
+    public boolean placeholderCached;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageRequest {
-    public Object context;
+    public android.content.Context context;
     public Object height;
     public Object precision;
     public Object scale;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LabelEntry {
     public static android.os.Parcelable.Creator CREATOR;
-    public Object count;
-    public TextGapBuffer text;
+    public int count;
+    public String text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerOwner {
-    public Object registration;
+    public ListenerRegistration registration;
 }

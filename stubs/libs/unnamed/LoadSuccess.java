@@ -1,5 +1,5 @@
 // Stand-in for coil.request.SuccessResult (invented name LoadSuccess): only the shape its first-commit callers use.
 package unnamed;
 
-public class LoadSuccess {
+public class LoadSuccess extends ImageLoadResult {
 }

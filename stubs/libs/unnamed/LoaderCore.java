@@ -3,4 +3,5 @@ package unnamed;
 
 public class LoaderCore {
     public kotlin.Lazy<Object> lazyMemoryCache;
+    public android.content.Context context;
 }

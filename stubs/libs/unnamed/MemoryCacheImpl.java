@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MemoryCacheImpl {
-    public Object cache;
+    public MemoryCacheStore cache;
 }

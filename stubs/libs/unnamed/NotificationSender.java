@@ -9,10 +9,13 @@ import androidx.core.app.NotificationManagerCompat;
 
 public class NotificationSender {
     public final NotificationManager platformManager;
+    /** The platform manager under the name NotificationDismissCoroutine uses. */
+    public final NotificationManager manager;
     private final NotificationManagerCompat compat;
 
     public NotificationSender(Context context) {
         platformManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager = platformManager;
         compat = NotificationManagerCompat.from(context);
     }
 

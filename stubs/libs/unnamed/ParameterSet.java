@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ParameterSet {
+    public java.util.Map entries = java.util.Collections.emptyMap();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PointerHandler {
+    void onPointerEvent(ConnectionStatus result);
 }

@@ -14,6 +14,7 @@ public class Registry {
     }
 
     public static final MacEngine macFactory = new MacEngine();
-    public static Object entries;
+    /** kotlin-reflect: the class keys registered for a lookup; none are registered in this merged copy. */
+    public static final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
     public static String tag;
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class Scope {
     public Object members;
-    public static <T> T weighted(Object p0) { return null; }
+    /** ColumnScope.weight(modifier): nothing is measured here, so the modifier is returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T weighted(Object p0) { return (T) p0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentCollector {
-    public Object config;
-    public Object segments;
+    public SegmentConfig config;
+    public java.util.List<Segment> segments = new java.util.ArrayList<>();
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class SignInStore {
     public ReentrantLock lock;
-    public Object preferences;
+    public android.content.SharedPreferences preferences;
     public <T> T get(String p0) { return null; }
     public static <T> T getInstance(Context p0) { return null; }
     public static <T> T key(String p0, String p1) { return null; }

@@ -4,4 +4,7 @@ package unnamed
 @Suppress("UNCHECKED_CAST")
 class TransactionBlock(val owner: Any?, val block: Any?, val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? = (block as (Any?) -> Any?).invoke(receiver)
+
+    /** The block called without a receiver. */
+    suspend operator fun invoke(): Any? = invoke(null)
 }

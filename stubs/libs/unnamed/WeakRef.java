@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WeakRef {
-    public Object extras;
-    public Object reference;
+    public java.util.Map extras;
+    public java.lang.ref.WeakReference reference;
 }

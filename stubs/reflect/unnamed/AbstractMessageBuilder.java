@@ -2,8 +2,14 @@
 package unnamed;
 
 public abstract class AbstractMessageBuilder {
-    public abstract Object mergeFrom(CodedInputStream a0, ExtensionRegistryLite a1);
+    /** Unknown fields gathered by merges. */
+    public UnknownFieldSet unknownFields;
+
+    public abstract Object mergeFrom(CodedInputStream a0, ExtensionRegistryLite a1) throws InvalidProtocolBufferException;
     public abstract Object mergeFrom(Mergeable a0);
     public abstract MessageLite build();
-    public abstract void mergeExtensionFields(Message a0);
+
+    /** These messages carry no extensions, so there is nothing to merge. */
+    public void mergeExtensionFields(Message message) {
+    }
 }

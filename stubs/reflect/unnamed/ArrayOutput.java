@@ -7,5 +7,5 @@ public class ArrayOutput implements CodedOutputStream {
     public ArrayOutput(int a0, byte[] a1) {}
     public Object writeMessage(int a0, AbstractMessageLite a1) { throw new UnsupportedOperationException("writeMessage"); }
     public Object flush() { throw new UnsupportedOperationException("flush"); }
-    public Object writeRawBytes(ByteString a0) { throw new UnsupportedOperationException("writeRawBytes"); }
+    public Object writeRawBytes(ByteSequence a0) { throw new UnsupportedOperationException("writeRawBytes"); }
 }

@@ -1,9 +1,26 @@
-// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.
+// Stand-in for kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns. Compile-only: no job builds kotlin-reflect's built-ins.
 package unnamed;
 
 public class BaseBuiltIns {
-    public BaseBuiltIns(StorageManager a0) {}
+    public final StorageManager storageManager;
+    private BuiltInsModule builtInsModule;
+
+    public BaseBuiltIns(StorageManager storageManager) {
+        this.storageManager = storageManager;
+    }
+
+    /** createBuiltInsModule: sets up the built-ins module. */
+    public void initialize() {
+        throw new UnsupportedOperationException("initialize");
+    }
+
+    public BuiltInsModule getBuiltInsModule() {
+        return builtInsModule;
+    }
+
     public BuiltInsExtension getBuiltIns() { throw new UnsupportedOperationException("getBuiltIns"); }
     public Iterable getFactories() { throw new UnsupportedOperationException("getFactories"); }
+    /** The nullable Any type (KotlinBuiltIns.getNullableAnyType). */
+    public SimpleValue toSimpleValue() { throw new UnsupportedOperationException("toSimpleValue"); }
     public BuiltInsFilter getFilter() { throw new UnsupportedOperationException("getFilter"); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class BookRecord {
     public Object names;
     public Environment environment;
-    public Object decoder;
+    public TypeTable decoder;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ByteBlock {
+public class ByteBlock implements ByteSequence {
     private final byte[] bytes;
 
     public ByteBlock(byte[] bytes) {

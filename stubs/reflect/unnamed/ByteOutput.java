@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteOutput {
-    public Object toByteData() { throw new UnsupportedOperationException("toByteData"); }
+    public ByteSequence toByteData() { throw new UnsupportedOperationException("toByteData"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteStringOutput {
-    public ByteString toByteString() { throw new UnsupportedOperationException("toByteString"); }
+    public ByteSequence toByteString() { throw new UnsupportedOperationException("toByteString"); }
 }

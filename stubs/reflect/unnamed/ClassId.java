@@ -7,4 +7,11 @@ public interface ClassId {
     }
 
     String asString();
+
+    /** The package part of the id, before the last '/'. */
+    default String packageName() {
+        String id = asString();
+        int slash = id.lastIndexOf('/');
+        return slash < 0 ? "" : id.substring(0, slash);
+    }
 }

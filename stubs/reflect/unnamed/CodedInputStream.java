@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CodedInputStream {
-    int readTag();
-    boolean skipField(int a0, CodedOutputStream a1);
-    Object readMessage(ElementMessage a0, ExtensionRegistryLite a1);
+    int readTag() throws java.io.IOException;
+    boolean skipField(int a0, CodedOutputStream a1) throws java.io.IOException;
+    Object readMessage(ElementMessage a0, ExtensionRegistryLite a1) throws java.io.IOException;
 }

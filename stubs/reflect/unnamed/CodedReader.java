@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CodedReader {
-    int readTag();
-    boolean skipField(int a0, CodedWriter a1);
-    Object readMessage(ListEntry a0, EntryIndex a1);
+    int readTag() throws java.io.IOException;
+    boolean skipField(int a0, CodedWriter a1) throws java.io.IOException;
+    Object readMessage(ListEntry a0, EntryIndex a1) throws java.io.IOException;
 }

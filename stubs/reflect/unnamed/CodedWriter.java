@@ -6,5 +6,5 @@ public interface CodedWriter {
     Object writeMessage(int a0, BaseMessage a1);
     Object writeRaw(Object a0);
     static CodedWriter newInstance(ByteOutput a0, int a1) { throw new UnsupportedOperationException("newInstance"); }
-    Object flush();
+    Object flush() throws java.io.IOException;
 }

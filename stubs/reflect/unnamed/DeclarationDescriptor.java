@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DeclarationDescriptor {
-    Object getContainingDeclaration();
+    <T> T getContainingDeclaration();
 }

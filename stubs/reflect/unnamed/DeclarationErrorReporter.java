@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public interface DeclarationErrorReporter {
     void reportVisibilityFailure(MemberRef a0);
-    void reportIncompleteHierarchy(ClassRef a0, ArrayList a1);
+    void reportIncompleteHierarchy(MatchContext a0, ArrayList a1);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class DeserializedFragment {
-    public Object classProvider;
+    public ClassDescriptorFinder classProvider;
 }

@@ -1,12 +1,17 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable (metadata protobuf message) (same thing as StringListMessage, MessageList).
 package unnamed;
 
-public class EntryListMessage implements BuiltMessage {
+import java.util.List;
+
+public class EntryListMessage implements BuiltMessage, ParsedMessage {
     public static EntryListMessage PARSER;
-    public Object items;
     public static EntryListMessage DEFAULT_INSTANCE;
-    public Object unknownFields;
-    public EntryListMessage(CodedInput a0, EntryIndex a1) {}
-    public EntryListMessage(Object a0) {}
-    public boolean isInitialized() { throw new UnsupportedOperationException("isInitialized"); }
+    public List items;
+    public ByteSequence unknownFields = ByteSequence.EMPTY;
+
+    public EntryListMessage(CodedInput input, EntryIndex registry) { throw new UnsupportedOperationException("EntryListMessage parse"); }
+
+    public EntryListMessage(Object builder) {}
+
+    public boolean isInitialized() { return true; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class Environment {
-    public Object resolver;
+    public ClassDeserializer resolver;
     public Object source;
 }

@@ -8,7 +8,7 @@ public class ExtendedItem implements TypeItem {
     public Object createProps;
     public Object createExtended;
     public ExtendedItem(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {}
-    public Object getConstructor() { throw new UnsupportedOperationException("getConstructor"); }
+    public TypeConstructorModel getConstructor() { throw new UnsupportedOperationException("getConstructor"); }
     public TypeItem withNullability(boolean a0) { throw new UnsupportedOperationException("withNullability"); }
     public Object getProps() { throw new UnsupportedOperationException("getProps"); }
     public TypeConstructor getKind() { throw new UnsupportedOperationException("getKind"); }

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class FlexibleTypeRef {
     public PlainType lowerBound;
+    public PlainType upperBound;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class FunctionDecl {
     public Object returnType;
-    public Object receiverParameter;
-    public abstract Object getTypeParameters();
-    public abstract Object getValueParameters();
+    public ReceiverParam receiverParameter;
+    public abstract java.util.List getTypeParameters();
+    public abstract java.util.List getValueParameters();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface GenericFunction {
-    Object getTypeParameters();
-    Object newCopyBuilder();
+    java.util.List getTypeParameters();
+    FunctionCopyBuilder newCopyBuilder();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KeyFactory {
-    ProtoMessage parseFormat(ProtoBytes a0);
+    ProtoMessage parseFormat(ProtoBytes a0) throws InvalidProtoException;
     Object validateFormat(ProtoMessage a0);
     ProtoMessage createKey(ProtoMessage a0);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KeyProto {
-    static KeyProto parseFrom(ByteStringValue a0, GlobalRegistryHolder a1) { throw new UnsupportedOperationException("parseFrom"); }
+    static KeyProto parseFrom(ByteStringValue a0, GlobalRegistryHolder a1) throws ProtocolBufferException { throw new UnsupportedOperationException("parseFrom"); }
     int getVersion();
-    Object getKeyValue();
+    ProtoBytes getKeyValue();
 }

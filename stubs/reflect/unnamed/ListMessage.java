@@ -10,7 +10,7 @@ public class ListMessage implements BaseMessage {
     public List extras;
     public int bitField;
     public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
-    public Object unknownFields;
+    public ByteSequence unknownFields = ByteSequence.EMPTY;
     public ListMessage(CodedReader a0, EntryIndex a1) {}
     public ListMessage(Object a0) {}
     public ListMessage() {}

@@ -11,14 +11,14 @@ public class Message implements MessageLite {
     public boolean flag;
     public Variance mode;
     public List items;
-    public Map extras;
+    public List extras;
     public int bitField;
     public static Message DEFAULT_INSTANCE;
     public UnknownFieldSet unknownFields;
     public int flags;
     public Object inlineValue;
     public Object valueId;
-    public Message(Object a0, Object a1) {}
+    public Message(Object a0, Object a1) throws InvalidProtocolBufferException {}
     public Message(Object a0) {}
     public boolean isInitialized() { throw new UnsupportedOperationException("isInitialized"); }
 }

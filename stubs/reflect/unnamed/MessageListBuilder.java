@@ -1,9 +1,8 @@
-// Stand-in for kotlin-reflect metadata protobuf message Builder (GeneratedMessageLite.Builder).
+// Stand-in for kotlin-reflect metadata protobuf message Builder (GeneratedMessageLite.Builder) of MessageList.
 package unnamed;
 
-public class MessageListBuilder {
-    public ByteString unknownFields;
+public class MessageListBuilder extends BuilderBase {
     public Object elements;
-    public MessageListBuilder(int a0) {}
-    public Object mergeFrom(Object a0) { throw new UnsupportedOperationException("mergeFrom"); }
+
+    public MessageListBuilder(int kind) {}
 }

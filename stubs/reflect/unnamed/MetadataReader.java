@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class MetadataReader {
-    public int version;
+    public int[] version;
     public Object extraString;
     public Object extraInt;
     public Object kind;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverrideRules {
-    public static Object standard;
+    public static OverrideCheck standard;
     public static OverrideInfo basicOverridability(CallableDecl a0, CallableDecl a1) { throw new UnsupportedOperationException("basicOverridability"); }
 }

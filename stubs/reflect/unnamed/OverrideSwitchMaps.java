@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverrideSwitchMaps {
-    public static Object[] resultMap;
+    public static int[] resultMap;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PrimitiveWrapperFactory {
+    PrimitiveWrapper createPrimitive(PrimitiveSource source);
 }

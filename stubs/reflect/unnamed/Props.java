@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Props {
     public static PropsRegistry registry;
-    public Object entries;
+    public java.util.List entries;
     public static Props EMPTY;
     public abstract boolean isEmpty();
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ResolvedType {
-    Object getConstructor();
+    TypeConstructorModel getConstructor();
+
+    /** replaceAttributes: the same type with other attributes. */
+    default TypeModel replaceAttributes(Object attributes) { throw new UnsupportedOperationException("replaceAttributes"); }
 }

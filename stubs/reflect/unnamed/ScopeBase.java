@@ -4,6 +4,12 @@ package unnamed;
 import java.util.List;
 
 public class ScopeBase {
-    public ScopeBase(StorageProvider a0, DescriptorOwner a1) {}
+    public final StorageProvider storageProvider;
+    public final DescriptorOwner owner;
+
+    public ScopeBase(StorageProvider storageProvider, DescriptorOwner owner) {
+        this.storageProvider = storageProvider;
+        this.owner = owner;
+    }
     public List getMembers() { throw new UnsupportedOperationException("getMembers"); }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SecretBytes {
+    /** A copy of the given key bytes. */
+    public static byte[] copyFrom(byte[] bytes) { return bytes.clone(); }
 }

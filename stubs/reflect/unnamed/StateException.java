@@ -1,9 +1,7 @@
-// Stand-in for java.security.GeneralSecurityException as the key manager throws it.
+// Stand-in for the unchecked state failure Tink's outlined throw helpers raise (invented name StateException): an IllegalStateException.
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
-public class StateException extends GeneralSecurityException {
+public class StateException extends IllegalStateException {
     public StateException(String message) {
         super(message);
     }

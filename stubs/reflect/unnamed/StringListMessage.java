@@ -1,11 +1,15 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable (same thing as EntryListMessage, MessageList).
 package unnamed;
 
-public class StringListMessage implements BuiltMessage {
+public class StringListMessage implements BuiltMessage, ParsedMessage {
     public static StringListMessage PARSER;
-    public Object items;
     public static StringListMessage DEFAULT_INSTANCE;
-    public Object unknownFields;
-    public StringListMessage(Object a0) {}
-    public Object isInitialized() { throw new UnsupportedOperationException("isInitialized"); }
+    public ProtoList items;
+    public ByteSequence unknownFields = ByteSequence.EMPTY;
+
+    public StringListMessage(CodedInput input) { throw new UnsupportedOperationException("StringListMessage parse"); }
+
+    public StringListMessage(Object builder) {}
+
+    public boolean isInitialized() { return true; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Collection;
 
 public interface TypeConstructor {
-    Object getDeclarationDescriptor();
+    <T> T getDeclarationDescriptor();
     Collection getSupertypes();
 }

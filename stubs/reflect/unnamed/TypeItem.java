@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface TypeItem extends ResolvedType, AbstractType {
-    Object getConstructor();
+    TypeConstructorModel getConstructor();
     TypeItem withNullability(boolean a0);
     Object getProps();
     TypeConstructor getKind();

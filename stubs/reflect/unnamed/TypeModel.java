@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface TypeModel {
-    Object getAnnotations();
+    AnnotationsModel getAnnotations();
     ResolvedType unwrap();
     Object getAttributes();
-    Object getConstructor();
-    Object getArguments();
+    TypeConstructorModel getConstructor();
+    java.util.List getArguments();
 }

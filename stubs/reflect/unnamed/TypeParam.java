@@ -5,6 +5,6 @@ import java.util.Collection;
 
 public interface TypeParam {
     int getVariance();
-    Collection getUpperBounds();
-    Object getDefaultType();
+    java.util.List getUpperBounds();
+    TypeModel getDefaultType();
 }

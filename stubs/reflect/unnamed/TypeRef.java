@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface TypeRef {
-    Object getArguments();
+    java.util.List getArguments();
     Object unwrap();
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Collection;
 
 public class TypeSystemUtils {
+    /** A type parameter's variance code (1 invariant, 2 in, 3 out) as the type system's variance code, which numbers them alike. */
+    public static int toVarianceIndex(int code) { return code; }
     public static TypeParameterRef parameterOf(TypeConstructorRef a0, int a1) { throw new UnsupportedOperationException("parameterOf"); }
     public static TypeArgumentRef projectionOf(CapturedConstructorRef a0) { throw new UnsupportedOperationException("projectionOf"); }
     public static boolean checkAnyConstructor(TypeConstructorRef a0) { throw new UnsupportedOperationException("checkAnyConstructor"); }

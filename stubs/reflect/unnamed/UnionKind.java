@@ -5,5 +5,5 @@ import java.util.LinkedHashSet;
 
 public class UnionKind {
     public UnionKind(LinkedHashSet a0) {}
-    public Object createType() { throw new UnsupportedOperationException("createType"); }
+    public TypeItem createType() { throw new UnsupportedOperationException("createType"); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnknownFieldSet {
-    String concat(UnknownFieldSet a0);
+    UnknownFieldSet concat(UnknownFieldSet a0);
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface WritableProperty {
+    void set(Object receiver, Object value);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface gt3 {
     int V();
-    Object getName();
+    SimpleName getName();
     lc3 O();
 }

@@ -1,6 +1,6 @@
-// Stand-in for - (obfuscated).
+// Stand-in for kotlin-reflect's lazy java resolver context (obfuscated te1): h its components.
 package unnamed;
 
 public abstract class te1 {
-    public long h;
+    public Object h;
 }

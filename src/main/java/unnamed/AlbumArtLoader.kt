@@ -2,12 +2,14 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.example.audio.AudioPlaybackService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AlbumArtLoader(private val mode: Int, private val service: AudioPlaybackService, private val mediaId: String) {
     suspend fun run(): Any? {
         if (mode != 0) {
             // Any nonzero mode loads through a mode-0 loader, which fetches the book by id.
-            val bmp = gu.U(ef0.l) { AlbumArtLoader(0, service, mediaId).run() } as Bitmap?
+            val bmp = withContext(Dispatchers.IO) { AlbumArtLoader(0, service, mediaId).run() } as Bitmap?
             if (service.mediaTitle == mediaId) {
                 service.albumArt = bmp
                 val state = (service.getAppContainer().store as ProfileStore).state.value

@@ -24,7 +24,7 @@ public final class AlphaBrushStyle implements MotionValues {
     }
 
     @Override
-    public final PaintBrush getEasing() {
+    public final PaintBrush getBrush() {
         return easing;
     }
 
@@ -34,8 +34,8 @@ public final class AlphaBrushStyle implements MotionValues {
     }
 
     @Override
-    public final long getDuration() {
-        // Duration is the same for every instance and is left out of equals and hashCode.
+    public final long getColor() {
+        // The color is the same for every instance and is left out of equals and hashCode.
         int defaultIndex = ColorValues.defaultIndex;
         return ColorValues.defaultValue;
     }

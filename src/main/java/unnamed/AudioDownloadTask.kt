@@ -15,6 +15,10 @@ internal class AudioDownloadTask(
     private val client: OkHttpClient,
     private val progressFactory: suspend (Long, Long) -> Unit,
 ) {
+    /** The form OfflineBookStore.fetchToFile builds: progress handed to [progress]; the continuation is the caller's and is not kept. */
+    constructor(target: File, url: String, client: OkHttpClient, progress: BookDownloadProgress, continuation: Any?) :
+        this(target, url, client, { downloaded, total -> progress(downloaded, total) })
+
     suspend fun download(scope: CoroutineScope): Boolean {
         target.parentFile?.mkdirs()
         // Data is written to a sibling ".part" file so the target only ever appears once the copy

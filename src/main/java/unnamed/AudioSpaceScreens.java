@@ -605,7 +605,7 @@ public final class AudioSpaceScreens {
             v23 shape = w23.a(20.0F);
             n02.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F),
                     "profile_notifications_settings_card"), shape, cardColors, null, null,
-                    ee0.A(482478239, new NotificationCardContent(notificationsAllowed, onNotificationAction,
+                    ee0.A(482478239, new SettingsNotificationsContent(notificationsAllowed, onNotificationAction,
                             onPermissionResult, onPushChange, isLoggedIn, coroutineScope, repository, pushActive),
                             composer), composer, 196614, 24);
         }
@@ -803,7 +803,7 @@ public final class AudioSpaceScreens {
                 }
                 c42.a((c11) dismissInterests, null, c42.f(composer, 6, 2), 0.0F, null, AppColors.background, 0L, 0L,
                         null, null, null,
-                        ee0.A(-610495513, new SettingsCardContent(interestPreferences, selectedInterests,
+                        ee0.A(-610495513, new SettingsScreenContent(interestPreferences, selectedInterests,
                                 showInterestsSheet, 2), composer), composer, 196614, 4058);
                 composer.q(false);
             } else {
@@ -977,7 +977,7 @@ public final class AudioSpaceScreens {
                 b00 syncColors = e02.u(surfaceColor, composer, 6);
                 v23 syncShape = w23.a(20.0F);
                 n02.i(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), syncShape, syncColors, null, null,
-                        ee0.A(1645808186, new SettingsCardContent(repository, userProfileState, syncState, 1), composer),
+                        ee0.A(1645808186, new SettingsScreenContent(repository, userProfileState, syncState, 1), composer),
                         composer, 196614, 24);
                 ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 24.0F));
                 b00 interestsColors = e02.u(surfaceColor, composer, 6);
@@ -2817,7 +2817,7 @@ public final class AudioSpaceScreens {
      * and null is returned.
      */
     public static final z42 getMonotonicFrameClock(CoroutineContext context) {
-        z42 clock = (z42) context.v(me1.x);
+        z42 clock = (z42) context.get(me1.x);
         if (clock != null) {
             return clock;
         }

@@ -31,7 +31,7 @@ public class BitmapLoader(
         }
     }
 
-    private fun decodeBitmap(): LoadResult {
+    fun decodeBitmap(): LoadResult {
         val internalOptions = BitmapFactory.Options()
         val rawSource = source.source()
         val peekingSource = SourceReader(rawSource)

@@ -27,7 +27,7 @@ public final class BookDetailContent implements Function2 {
         int i = this.variant;
         String group = "E-kniha";
         NoModifier modifier = NoModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BookEntity bookEntity = this.book;
         switch (i) {
             case 0:

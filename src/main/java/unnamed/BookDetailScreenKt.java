@@ -744,7 +744,7 @@ public abstract class BookDetailScreenKt {
       // be empty.
       lc3 returnType = ((gt3) x30.N0(typeParameters)).O();
       wh0 visibility = xh0.e;
-      xp0 empty = xp0.j;
+      List empty = xp0.j;
       descriptor.R0(null, receiver, empty, empty, valueParameters, returnType, 4, visibility);
       // F is set only after R0 has filled in the descriptor.
       descriptor.F = true;
@@ -764,19 +764,19 @@ public abstract class BookDetailScreenKt {
       zj3 diskCache = new zj3(diskCacheFactory);
       hh callFactoryInit = new hh(8);
       zj3 callFactory = new zj3(callFactoryInit);
-      xp0 empty = xp0.j;
+      List empty = xp0.j;
       e60 components = new e60(empty, empty, empty, empty, empty);
       k91 options = (k91) builder.l;
       return new tv2(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
    }
 
    public static final oa0 createCompositionCoroutineScope(j70 composer) {
-      me1 jobKey = me1.o;
-      sb0 parentContext = composer.b.h();
-      mf1 parentJob = (mf1) parentContext.v(jobKey);
+      kotlin.coroutines.CoroutineContext.Key jobKey = me1.o;
+      kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
+      kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parentContext.get(jobKey);
       // The new job is a child of the composer's parent job, so cancelling that parent also
       // cancels work launched in this scope.
-      return ec2.c(parentContext.s(new of1(parentJob)).s(vp0.j));
+      return ec2.c(parentContext.plus(new of1(parentJob)).plus(vp0.j));
    }
 
    public static xv1 newListBuilder() {
@@ -1008,28 +1008,28 @@ public abstract class BookDetailScreenKt {
          // Only the first caller for a given extras creates one.
          scope = (m30) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
          if (scope == null) {
-            sb0 context = vp0.j;
+            kotlin.coroutines.CoroutineContext context = vp0.j;
             try {
                of0 mainDispatcher = jk0.a;
                // If looking up the main dispatcher throws i92 or IllegalStateException, the scope
                // falls back to vp0.j.
                context = iz1.a.o;
             } catch (i92 | IllegalStateException e) {}
-            scope = new m30(context.s(ct1.c()));
+            scope = new m30(context.plus(ct1.c()));
             extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
          }
       }
       return scope;
    }
 
-   public static final void handleCoroutineException(sb0 context, Throwable exception) {
+   public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       // A dk0 is unwrapped to its inner exception (field j) so the handler and the fallback see
       // the underlying cause.
       if (exception instanceof dk0) {
          exception = ((dk0) exception).j;
       }
       try {
-         vb0 handler = (vb0) context.v(gw.K);
+         vb0 handler = (vb0) context.get(gw.K);
          if (handler != null) {
             handler.K(exception);
             return;
@@ -2151,7 +2151,7 @@ public abstract class BookDetailScreenKt {
          if (bookIdBits == 4 || extrasHolder == empty) {
             // Extras start from an empty CatalogDetailExtras. Chapter and similar-book sections
             // therefore render from that value until the loader fills extrasState.
-            extrasHolder = dw1.x(new CatalogDetailExtras(null, null, 3, null), policy);
+            extrasHolder = dw1.x(new CatalogDetailExtras(), policy);
             composer.e0(extrasHolder);
          }
          ig3 extrasState = (b72) extrasHolder;
@@ -3216,7 +3216,7 @@ public abstract class BookDetailScreenKt {
    }
 
    public static final void launchedEffect(j70 composer, r11 block, Object key) {
-      sb0 parentContext = composer.b.h();
+      kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       // The nn1 is recreated, with the composer's current parent context, only when the key
       // changes. Otherwise the stored effect is kept.
       boolean keyChanged = composer.f(key);
@@ -3242,7 +3242,7 @@ public abstract class BookDetailScreenKt {
    }
 
    public static final void launchedEffect(Object key1, Object key2, r11 block, j70 composer) {
-      sb0 parentContext = composer.b.h();
+      kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object current = composer.M();
       if (keysChanged || current == e70.a) {
@@ -3268,7 +3268,7 @@ public abstract class BookDetailScreenKt {
    }
 
    public static final void launchedEffect(Object key1, Object key2, Object key3, r11 block, j70 composer) {
-      sb0 parentContext = composer.b.h();
+      kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object current = composer.M();
       if (keysChanged || current == e70.a) {
@@ -3288,7 +3288,7 @@ public abstract class BookDetailScreenKt {
    }
 
    public static final void launchedEffect(Object[] keys, r11 block, j70 composer) {
-      sb0 parentContext = composer.b.h();
+      kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       Object[] keysCopy = Arrays.copyOf(keys, keys.length);
       boolean keysChanged = false;
       for (Object key : keysCopy) {

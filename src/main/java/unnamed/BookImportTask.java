@@ -130,7 +130,7 @@ public final class BookImportTask extends SuspendLambda implements Function2 {
                 case 0: {
                     // Rethrows if this body resumed with a failure.
                     ResultKt.throwOnFailure(result);
-                    MediaHttpClient mediaHttpClient = ApiClient.INSTANCE.getMediaHttpClient();
+                    okhttp3.OkHttpClient mediaHttpClient = ApiClient.INSTANCE.getMediaHttpClient();
                     String url = (String) this.first;
                     File file = (File) this.third;
                     String extra = (String) this.second;
@@ -392,14 +392,14 @@ public final class BookImportTask extends SuspendLambda implements Function2 {
                                                 // The audiobook needs a chapter list pointing at the
                                                 // copied file; failing to write it fails the whole
                                                 // import.
-                                                if (!offlineBookStore.writeChapterList(localGalleryBookId, ListHelpers.listOf(new Chapter(0, mediaTitle, playbackDurationSeconds, null, 0, offlineEbookFile.getAbsolutePath(), 24, null)))) {
+                                                if (!offlineBookStore.writeChapterList(localGalleryBookId, ListHelpers.listOf(new Chapter(0, mediaTitle, playbackDurationSeconds, "", 1, offlineEbookFile.getAbsolutePath())))) {
                                                     throw new IllegalStateException("Nepodarilo sa ulo\u017ei\u0165 inform\u00e1cie o audioknihe.");
                                                 }
                                             }
                                         }
                                         // The size is stored in MiB, for example 3145728 bytes
                                         // gives 3.0.
-                                        return new BookEntity(localGalleryBookId, mediaTitle, null, mediaAuthor, null, null, "Vlastn\u00e9 s\u00fabory", format, "", 0.0f, 0, 0.0, null, 0L, 0L, 0L, 0, playbackDurationSeconds, true, true, 1.0f, ((double) totalBytes) / 1048576.0, false, null, null, "", "", null, null, null, null, 2042756660, null);
+                                        return new BookEntity(localGalleryBookId, mediaTitle, "", mediaAuthor, null, "", "Vlastn\u00e9 s\u00fabory", format, "", 0.0f, 0, 0.0, "", 0xFF1E293BL, 0xFF0F172AL, 0xFFF59E0BL, 0, playbackDurationSeconds, true, true, 1.0f, ((double) totalBytes) / 1048576.0, false, "", "", "", "", null, null, null, "");
                                     } catch (Throwable importFailure) {
                                         // Remove the partially imported book before reporting the failure.
                                         offlineBookStore.deleteBook(localGalleryBookId);

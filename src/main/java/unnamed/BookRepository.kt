@@ -119,6 +119,9 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         return current.generation == candidate.generation && current.accessToken == candidate.accessToken
     }
 
+    /** The same sign-in under the name the login's saved state (LoginContinuation) resumes. */
+    suspend fun login(username: String, password: String): AuthResult = signIn(username, password)
+
     /** Signs in with e-mail (or user name) and password; on success the tokens and profile are kept. */
     suspend fun signIn(email: String, password: String): AuthResult {
         val until = rateLimitEndMillis.value
@@ -276,6 +279,11 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
                 isCloudSynced = true,
             )
         )
+    }
+
+    /** The settings push switch: the profile's push preference. */
+    fun setPushNotificationsEnabled(enabled: Boolean) {
+        userProfile.value = userProfile.value.copy(isPushNotificationsEnabled = enabled)
     }
 
     fun notifyLibraryChanged() {
@@ -584,6 +592,10 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     fun refresh(ignored: Any?, cont: Any?): Any? = resumeIn(cont) { refresh() }
 
+    /** Imports a picked file as a local book (copied into the app, stored, library refreshed) and gives the stored book. */
+    fun importFromUri(uri: android.net.Uri, cont: Any?): Any? =
+        throw UnsupportedOperationException("File import is not wired yet: $uri")
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> resumeIn(cont: Any?, block: suspend () -> T): Any? =
         block.startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
@@ -603,12 +615,32 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         @JvmStatic
         suspend fun fetchPopularBooks(repository: BookRepository): List<BookEntity> = repository.fetch("popular", 20, false)
 
+        /** loadBooks with the caller's continuation last, as a decompiled state machine calls it: a null format is BOTH, a null sort "popular". */
+        @JvmStatic
+        fun loadBooks(
+            repository: BookRepository, search: String?, categoryId: String?, format: BookFormat?, sort: String?, page: Int, append: Boolean,
+            cont: Any?, mask: Int,
+        ): Any? = repository.resumeIn(cont) { repository.loadBooks(search, categoryId, format ?: BookFormat.BOTH, sort ?: "popular", page, append) }
+
         /** The key of one cached catalog page. */
         /** Syncs the library and the notifications inbox of the current session. */
         @JvmStatic
         suspend fun refreshAll(repository: BookRepository) {
             repository.refresh()
             repository.refreshNotifications()
+        }
+
+        /** Stores an imported file as a local book ("local_" id), downloaded, with the defaults of the other fields. */
+        @JvmStatic
+        fun saveBookWithDefaults(
+            repository: BookRepository, title: String, author: String, format: BookFormat, location: String, progress: Float,
+            pageCount: Int, restored: Boolean, timestamp: Long?, favorite: Boolean, cont: Any?, mask: Int,
+        ): Any? {
+            val book = BookEntity(
+                id = "local_" + java.util.UUID.randomUUID(), title = title, author = author, format = format, totalPages = pageCount,
+                isPurchased = true, isDownloaded = true, downloadProgress = progress, isFavorite = favorite, category = "Vlastn\u00e9 s\u00fabory",
+            )
+            return repository.resumeIn(cont) { repository.bookDao.insertAll(listOf(book)); book }
         }
 
         @JvmStatic

@@ -24,7 +24,7 @@ public final class ChapterPlaybackAction implements c11 {
     @Override
     public final Object invoke() {
         PlaybackController playbackController = this.viewModel;
-        lg3 stateFlow = (lg3) playbackController.state;
+        lg3 stateFlow = (lg3) playbackController.getState();
         PlaybackState2 playbackState2 = (PlaybackState2) stateFlow.getValue();
         BookEntity bookEntity = playbackState2.book;
         List list = playbackState2.chapters;
@@ -40,7 +40,7 @@ public final class ChapterPlaybackAction implements c11 {
             // A duration stored for this book and chapter index is looked up first; a book without
             // an id has none.
             if (idStr != null
-                    && (durations = (ConcurrentHashMap) ((ConcurrentHashMap) playbackController.chapterDurations).get(idStr)) != null) {
+                    && (durations = (ConcurrentHashMap) ((ConcurrentHashMap) playbackController.getDurationCache()).get(idStr)) != null) {
                 savedDuration = (Integer) durations.get(index);
             } else {
                 savedDuration = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compares two class descriptors by name and marking.
  */
-public final class ClassNameMatcher implements ValueComparator {
+public final class ClassNameMatcher implements ValueComparator<ClassDescriptor, MatchContext> {
 
     @Override // unnamed.ValueComparator
     public final int size() {

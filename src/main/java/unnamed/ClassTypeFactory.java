@@ -9,7 +9,7 @@ public class ClassTypeFactory implements ClassTypeProvider {
     }
 
     @Override
-    public final TypeInfo typeOfKClass(ClassReference kClass, TypeParams typeParams) {
+    public final TypeInfo typeOfKClass(ClassRef kClass, TypeParams typeParams) {
         // The Kotlin class is reduced to its raw Java class first.
         return typeOfClassWith(Lambdas.getRawJavaClass(kClass), typeParams);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -141,7 +142,7 @@ abstract public class ColorLists {
                 String spineContent = spine == null ? "" : spine;
                 FilteredSequence spineRefs = SequenceOps.mapNotNull(
                         TextRegex.findAll(new TextRegex("<(?:[\\w.-]+:)?itemref\\b[^>]*>", 0), spineContent),
-                        new SpineRefMapper(manifest, prePaginated));
+                        new BookUpdateAction(manifest, prePaginated));
                 List pages = SequenceOps.toList((Object) spineRefs instanceof TakeSequence
                         ? ((TakeSequence) (Object) spineRefs).take()
                         : new SequenceWrapper(spineRefs));
@@ -369,7 +370,7 @@ abstract public class ColorLists {
                 result = UserMapper.replace(simple, projections, null, 2);
             }
         }
-        return ParcelWriter.withEnhancement(result, unwrapped);
+        return (ResolvedType) ParcelWriter.resolveAndWrap((UnwrappedType) result, (KotlinType) unwrapped);
     }
 
     /**
@@ -536,6 +537,11 @@ abstract public class ColorLists {
             throw new UnreachableException(InlineHelpers.joinTwo(start, end, "Size read is invalid start=", " end="), parcel);
         }
         return end;
+    }
+
+    /** formatMessage under the name CursorUtil calls. */
+    public static String format(String template, Object... args) {
+        return formatMessage(template, args);
     }
 
     /**
@@ -743,12 +749,12 @@ abstract public class ColorLists {
             Object cachedHolder = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (cachedHolder == empty) {
-                CoroutineScopeModel createdScope = Effects.createScope(composer);
+                CoroutineScope createdScope = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 cachedHolder = holder;
             }
-            CoroutineScopeModel scope = ((ScopeHolder) cachedHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) cachedHolder).scope;
             // 0x30 masks the night bits of uiMode and 32 is the night-yes value, so the dark theme
             // follows the system night mode.
             int nightMode = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30;
@@ -770,7 +776,7 @@ abstract public class ColorLists {
                 // Content is read through rememberUpdatedState, so the dialog always composes the
                 // latest composable without being recreated.
                 StateLambda contentLambda = new StateLambda(currentComposable, 4);
-                ComposableBlock block = new ComposableBlock(-1560960657, contentLambda, true);
+                ComposableBlock block = new ComposableContent(-1560960657, contentLambda, true);
                 DialogLayout layout = created.layout;
                 layout.setParentCompositionContext(parent);
                 layout.content.setValue(block);

@@ -45,6 +45,13 @@ public abstract class ColorPalette
     public static final long placeholder;
     public static final long inverseSurface;
     public static final long inverseOnSurface;
+    public static final long SELECTED_CHIP = ColorTokens.selected;
+    public static final long UNSELECTED_CHIP = ColorTokens.surface;
+    public static final long CHIP_BORDER = ColorTokens.outline;
+    /** The library's light accent (the highlight token) and the text colours, as in ColorTokens. */
+    public static final long accentLight = ColorTokens.highlight;
+    public static final long textPrimary = ColorTokens.textPrimary;
+    public static final long textSecondary = ColorTokens.textSecondary;
     
     static {
         primary = ColorTokens.primary;
@@ -86,4 +93,11 @@ public abstract class ColorPalette
         inverseSurface = ColorTokens.inverseSurface;
         inverseOnSurface = ColorTokens.inverseOnSurface;
     }
+
+    /** The mini player's names for the palette's colors. */
+    public static final long SURFACE = ColorTokens.surface;
+    public static final long MUTED = ColorTokens.textSecondary;
+    public static final long TEXT = ColorTokens.textPrimary;
+    public static final long ACCENT = ColorTokens.accent;
+    public static final long PROGRESS = ColorTokens.accent;
 }

@@ -58,6 +58,10 @@ public final class ColorSpaces implements KeyPrimitiveFactory {
         throw new IllegalStateException(message);
     }
 
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final ColorSpace.Named getCieXyz() {
         return ColorSpace.Named.CIE_XYZ;
     }

@@ -111,7 +111,7 @@ public final class ComposableLambda implements SuspendFunction {
                 Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                LoadingState.bookContent(b2, u2, function2, function3, modifier, composer, MenuIcons.updateChangedFlags(1));
+                LoadingState.BookDetailScreen(b2, u2, function2::invoke, function3::invoke, modifier, composer, MenuIcons.updateChangedFlags(1));
                 return unit;
             case 3:
                 final MutableState mutableState3 = (MutableState)first;
@@ -136,7 +136,7 @@ public final class ComposableLambda implements SuspendFunction {
                 final List list2 = (List) second;
                 final MutableState mutableState6 = (MutableState)third;
                 final MutableState mutableState7 = (MutableState)fourth;
-                final ObserverHolder observerHolder = (MutableState)fifth;
+                final MutableState observerHolder = (MutableState)fifth;
                 final Composer composer3 = (Composer)arg1;
                 final int n2 = (int)arg2;
                 if ((n2 & 0x3) == 0x2 && composer3.getSkipping()) {

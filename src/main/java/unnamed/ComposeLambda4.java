@@ -32,7 +32,7 @@ public final class ComposeLambda4 implements BinaryFunction {
     public final Object invoke(Object firstArg, Object secondArg) {
         NoModifier defaultModifier = NoModifier.INSTANCE;
         EmptyMarker emptySlot = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (this.branch) {
             case 0: {
@@ -220,7 +220,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 // previous lastAnchor exist.
                 if (((Boolean) currentChapter.tracking.getValue()).booleanValue()) {
                     clockState.update();
-                    DragAnchors topAnchor = trackedTopAnchor.anchorAt(clockState.position, true);
+                    DragAnchors topAnchor = trackedTopAnchor.viewportToPage(clockState.position, true);
                     if (topAnchor != null) {
                         long elapsedMs = topAnchor.timestamp;
                         DragAnchors lastAnchor = currentChapter.lastAnchor;
@@ -237,7 +237,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             case 4: {
                 NoArgFunction backLambda = (NoArgFunction) this.first;
-                StateHolder uiContext = (StateHolder) this.second;
+                b72 uiContext = (b72) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
 
@@ -283,8 +283,8 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                StateHolder query = (StateHolder) this.first;
-                StateHolder selectedRegExp = (StateHolder) this.second;
+                b72 query = (b72) this.first;
+                b72 selectedRegExp = (b72) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
                 if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -303,7 +303,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             case 8: {
                 List<BookPage> pages = (List<BookPage>) this.first;
-                StateHolder searchQuery = (StateHolder) this.second;
+                b72 searchQuery = (b72) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
 
@@ -406,7 +406,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             default: {
                 FilterOptions currentFilters = (FilterOptions) this.first;
-                StateHolder filterState = (StateHolder) this.second;
+                b72 filterState = (b72) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
 

@@ -40,7 +40,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
         // Only the low two bits of the changed mask are used. The value 2 means nothing changed,
         // which lets the call be skipped.
         final int changed = ((Number)p2).intValue() & 3;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return instance;

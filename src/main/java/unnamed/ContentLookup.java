@@ -44,7 +44,7 @@ public final class ContentLookup extends LambdaBase implements OneArgFunction {
                 return result;
             default:
                 Message message = (Message) obj;
-                Decoder decoder = ((BookRecord) holder.value).decoder;
+                TypeTable decoder = ((BookRecord) holder.value).decoder;
                 int flags = message.flags;
                 // Flag 256 means the value is carried inline and takes precedence over flag 512,
                 // which means it is decoded by id; a message with neither flag gives null.

@@ -481,7 +481,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
             }
             7 -> {
                 val tokens = captured2 as SessionTokens
-                val store = (subject as SessionController).tokenStore
+                val store = (subject as TokenSession).tokenStore
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
@@ -682,7 +682,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 }
                 // The block's outcome is handed to the captured continuation. This coroutine then
                 // completes with Unit no matter what that value is.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return unit
             }
             12 -> {

@@ -160,7 +160,7 @@ public abstract class CursorUtil {
     /**
      * Ordinals 0 to 4 each have a fixed label. Any other ordinal goes to noMatch.
      */
-    public static final String getBookTypeLabel(BookType bookType) {
+    public static final String getBookTypeLabel(ReaderFont bookType) {
         int ordinal = bookType.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -506,7 +506,7 @@ public abstract class CursorUtil {
      * Shows the card only while the book has an entity. The enter and exit transitions run as the
      * entity appears and disappears.
      */
-    public static final void BookInfoCard(final ReaderBook book, final Function0 onPause, final Function0 onOpenSelection, final Function0 onCloseBookmark, Modifier modifier, Composer composer, int i) {
+    public static final void BookInfoCard(final PlaybackState2 book, final Function0 onPause, final Function0 onOpenSelection, final Function0 onCloseBookmark, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1805393776);
         if (((i | (composer.changedInstance(book) ? 4 : 2) | (composer.changedInstance(onPause) ? 32 : 16) | (composer.changedInstance(onOpenSelection) ? 256 : 128)
                 | (composer.changedInstance(onCloseBookmark) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)) & 0x2493) == 9362 && composer.skipping()) {
@@ -544,7 +544,7 @@ public abstract class CursorUtil {
             // keyed on the entity id, so a different id relaunches it and a null entity uses a
             // null key.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new PdfImportJob(entity, animatable, null, 2);
+                rememberedValue3 = new PdfImportJob(entity, animatable, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // stringId is the key, so the suspend block restarts only when the book id changes.
@@ -647,7 +647,7 @@ public abstract class CursorUtil {
             Layout.IconButton(function0, closeModifier, false, null, closeIcon, composer, onCloseFlags | 0x30030, 28);
             // Closes the heading row node, which is nested inside the column node.
             composer.end(true);
-            SettingsSection("Písmo", ComposableLambdas.composableLambda(-719752309, new ReaderAppearanceLambda(mutableState, readerState, connectionFunction, 5), composer), composer, 54);
+            SettingsSection("Písmo", ComposableLambdas.composableLambda(-719752309, new ReaderSettingsLambda(mutableState, readerState, connectionFunction, 5), composer), composer, 54);
 
             // Font size row
             Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);

@@ -82,11 +82,11 @@ public final class DefaultValueProvider extends LambdaBase implements Function0 
     }
     
     /**
-     * The index is stored before the super call so invoke already sees it.
+     * The index is stored right after the super call, before invoke can run.
      */
     public DefaultValueProvider(final int n, final int index) {
-        this.index = index;
         super(n);
+        this.index = index;
     }
     
     @Override

@@ -29,7 +29,7 @@ public final class DragTargetNode extends ModifierNodeBase implements KeyedTrave
     public final void dragMoved(DragEventWrapper event) {
         DragTargetNode oldChild = this.currentChild;
         DragTargetNode newChild;
-        if (oldChild != null && FolderDeleteIcons.containsPosition(oldChild, AudioSpaceScreens.offsetOf(((DragEvent) event.event).getX(), ((DragEvent) event.event).getY()))) {
+        if (oldChild != null && FolderDeleteIcons.containsPosition(oldChild, OffsetPacking.packFloats(((DragEvent) event.event).getX(), ((DragEvent) event.event).getY()))) {
             newChild = oldChild;
         } else {
             newChild = null;

@@ -94,7 +94,7 @@ class EbookOpenCoroutine(
                 // After a resume, label 1 means the PDF call completed; label 2 delivers a wrapped
                 // Result that has to be unwrapped.
                 isPdf = label == 1
-                outcome = if (isPdf) result else (result as Result).value
+                outcome = if (isPdf) result else ResultUtils.unbox(result)
             }
 
             if (isPdf) {
@@ -107,11 +107,11 @@ class EbookOpenCoroutine(
             } else {
                 @Suppress("UNCHECKED_CAST")
                 epubEntries.value =
-                    (if (Result.exceptionOrNull(outcome) == null) outcome else EmptyList.INSTANCE) as List<String>
+                    (if (ResultUtils.exceptionOrNull(outcome) == null) outcome else EmptyList.INSTANCE) as List<String>
 
                 // A failed EPUB load stores an empty list and shows the failure text, and an empty
                 // success gets the fixed EPUB message.
-                val failure = Result.exceptionOrNull(outcome)
+                val failure = ResultUtils.exceptionOrNull(outcome)
                 messageState.value = failure?.message
                     ?: if (epubEntries.value.isEmpty()) "EPUB sa nepodarilo načítať." else null
             }

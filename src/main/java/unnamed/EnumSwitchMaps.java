@@ -7,6 +7,7 @@ package unnamed;
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$QuadChoice;
     public static final int[] $SwitchMap$unnamed$HexChoice;
+    public static final int[] $SwitchMap$unnamed$dq2 = {1, 2, 3, 4};
 
     static {
         int[] quadChoiceMap = new int[QuadChoice.values().length];

@@ -65,11 +65,11 @@ public final class FeatureDescriptor extends ParcelableBase {
         // the int and long that follow.
         int start = ParcelWriter.writeFieldHeader(dest, 20293);
         ParcelWriter.writeStringField(dest, this.name, 1);
-        ParcelWriter.writeHeader(dest, 2, 4);
+        ParcelWriter.writeIntPair(dest, 2, 4);
         dest.writeInt(this.fallbackVersion);
         // The resolved version is written, not the raw field.
         long version = getVersion();
-        ParcelWriter.writeHeader(dest, 3, 8);
+        ParcelWriter.writeIntPair(dest, 3, 8);
         dest.writeLong(version);
         ParcelWriter.finishFieldHeader(dest, start);
     }

@@ -64,19 +64,19 @@ class FilterChipRowContent(
             else -> {
                 var book = items[index] as BookEntity
                 composer.startGroup(136903707)
-                // Books with no status entry keep their shelf progress values.
+                // Books with no status entry keep their own purchase, download and favorite flags.
                 val status = (state as Map<*, *>)[book.id] as CatalogBookStatus?
                 val bookChanged = composer.changed(book) or composer.changed(status)
                 var remembered = composer.rememberedValue()
                 // The overlaid copy is remembered and recomputed only when the book or its status
                 // changes.
                 if (bookChanged || remembered === RememberSlot.EMPTY) {
-                    // Overlay the catalog progress onto the shelf entry
+                    // Overlay the stored purchase, download and favorite flags onto the shelf entry
                     if (status != null) {
                         book = book.copy(
-                            progressFraction = status.progressFraction,
-                            progressPercent = status.progressPercent,
-                            pageCount = status.pageCount,
+                            isPurchased = status.isPurchased,
+                            isDownloaded = status.isDownloaded,
+                            isFavorite = status.isFavorite,
                         )
                     }
                     composer.updateRememberedValue(book)

@@ -175,9 +175,9 @@ public final class FocusTargetNode extends LayoutNode implements LocalConsumerNo
      * All directions start as Unspecified, canFocus starts true, and enter and exit start with the
      * default lambdas. Ancestor FocusPropertiesNodes may then overwrite them.
      */
-    public final FocusState collectFocusProperties() {
+    public final FocusPropertyReader collectFocusProperties() {
         Unspecified unspecified = Unspecified.INSTANCE;
-        FocusState focusState = new FocusState();
+        FocusPropertyReader focusState = new FocusPropertyReader();
         focusState.canFocus = true;
         focusState.next = unspecified;
         focusState.previous = unspecified;

@@ -104,7 +104,7 @@ public abstract class ImmutableSet2 extends ImmutableCollectionBase implements S
 
     @Override
     public int hashCode() {
-        return AudioSpaceScreens.hashCodeSum(this);
+        return SetHashes.hashCodeSum(this);
     }
 
     public ImmutableList getAsList() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The user's interests, kept only on this device (the store home orders its shelves by them), and
  * the flag that the first-run onboarding is done. One instance per process.
  */
-public final class InterestPreferences {
+public final class InterestPreferences implements InterestsController {
     public static final Companion Companion = new Companion();
     private static final String FILE_NAME = "audiospace_interests";
     private static final String KEY_INTERESTS = "selected_interests";
@@ -31,6 +31,7 @@ public final class InterestPreferences {
                 prefs.getBoolean(KEY_ONBOARDING_DONE, false)));
     }
 
+    @Override
     public void setSelectedInterests(Set<String> interests) {
         save(interests, settings.getValue().onboardingCompleted);
     }

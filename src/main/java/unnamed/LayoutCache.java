@@ -31,7 +31,7 @@ public final class LayoutCache {
         TextParagraph paragraph = this.cachedParagraph;
         if (paragraph == null || newConstraints != this.cachedConstraints || paragraph.hasStaleLayout()) {
             this.cachedConstraints = newConstraints;
-            TextStyle2 resolvedStyle = AudioSpaceScreens.resolveTextStyle(this.textStyle, newConstraints);
+            TextStyle2 resolvedStyle = TextStyleResolver.resolveTextStyle(this.textStyle, newConstraints);
             paragraph = new TextParagraph(this.annotatedText, resolvedStyle, this.placeholders, this.density, this.fontFamilyResolver);
         }
         this.cachedParagraph = paragraph;

@@ -27,8 +27,8 @@ public final class LazyDelegateProperty extends ReflectedProperty implements Wri
     }
 
     public LazyDelegateProperty(final DeclarationContainer container, final PropertySignature signature) {
-        signature.getClass();
         super(container, signature);
+        signature.getClass();
         delegate$delegate = LazyFactory.create(LazyMode.PUBLICATION, new LazyDelegateInit(this, 0));
 
     }

@@ -6,7 +6,7 @@ public final class LazyDelegatedType extends Value {
 
     public final NoArgFunction context;
     public final LazyStorage source;
-    public final LazyValue delegateLazy;
+    public final StorageLazyValue delegateLazy;
 
     public LazyDelegatedType(LazyStorage source, NoArgFunction context) {
         super();
@@ -14,7 +14,7 @@ public final class LazyDelegatedType extends Value {
         this.context = context;
         // The delegate is computed lazily on first use and then reused. Every override forwards to
         // it.
-        this.delegateLazy = new LazyValue(source, context);
+        this.delegateLazy = new StorageLazyValue(source, context);
     }
 
     @Override

@@ -58,11 +58,11 @@ public final class LibraryContent implements FlowSink {
                 // The last padding value adds bottomPadding to 26, so a bottomPadding of 56 gives
                 // 82.
                 Modifier modifier = androidx.compose.foundation.layout.a.m(
-                        CursorUtil.scroll(androidx.compose.foundation.layout.d.b, CursorUtil.rememberState(composer)),
+                        CursorUtil.withModifier(androidx.compose.foundation.layout.d.b, CursorUtil.rememberSpacing(composer)),
                         20.0F, 32.0F, 20.0F, 26.0F + bottomPadding);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                 int i = composer.groupKey;
-                CompositionLocals nodePropagatedLocals = composer.currentLocals();
+                gj2 nodePropagatedLocals = composer.currentLocals();
                 Modifier materialized = CommonUtils.materialize(composer, modifier);
                 NodeFactory nodeFactory = NodeFunctions.constructor;
                 // A new node is created only while inserting; otherwise the existing one is
@@ -89,7 +89,7 @@ public final class LibraryContent implements FlowSink {
                 // content.
                 ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                 int i1 = composer.groupKey;
-                CompositionLocals innerLocals = composer.currentLocals();
+                gj2 innerLocals = composer.currentLocals();
                 Modifier innerModifier = CommonUtils.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -107,21 +107,21 @@ public final class LibraryContent implements FlowSink {
                 long iconBackground = ColorPalette.accentLight;
                 Modifier iconModifier = androidx.compose.foundation.layout.d.k(baseModifier, 76.0F);
                 // The icon lambda captures filterState, so the icon follows the current filter.
-                ComposableLambda iconContent = ComposableLambdas.composableLambda(474088391, new StateIconLambda(filterState, 1), composer);
-                ValueState state = filterState;
+                f60 iconContent = ComposableLambdas.composableLambda(474088391, new StateIconLambda(filterState, 1), composer);
+                MutableState state = filterState;
                 Surfaces.surface(iconModifier, iconShape, iconBackground, 0L, 0.0F, 0.0F, null, iconContent, composer, 12583302, 120);
                 MenuIcons.spacer(composer, androidx.compose.foundation.layout.d.g(baseModifier, 20.0F));
                 // Title and body text depend on whether the filter is LOCAL. Outside LOCAL, the
                 // body text also depends on whether the user profile is logged in.
-                LoadingState value = (LoadingState) state.getValue();
-                LoadingState local = LoadingState.LOCAL;
+                ProfileMode value = (ProfileMode) state.getValue();
+                ProfileMode local = ProfileMode.LOCAL;
                 String title = value == local ? "Zatia\u013e nem\u00e1te vlastn\u00e9 s\u00fabory"
                         : "Va\u0161a kni\u017enica je zatia\u013e pr\u00e1zdna";
                 long sp = MenuIcons.sp(20);
                 FontWeightValue weight = FontWeightValue.TITLE;
                 Text.render(title, null, ColorPalette.textPrimary, sp, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                 MenuIcons.spacer(composer, androidx.compose.foundation.layout.d.g(baseModifier, 8.0F));
-                String message = (LoadingState) state.getValue() == local
+                String message = (ProfileMode) state.getValue() == local
                         ? "Pridajte PDF, EPUB alebo audio s\u00fabor zo svojho zariadenia."
                         : ((UserProfile) this.$userProfile$delegate.getValue()).isLoggedIn()
                         ? "Zak\u00fapen\u00e9 knihy sa zobrazia tu. Vlastn\u00e9 s\u00fabory prid\u00e1te ikonou prie\u010dinka hore."
@@ -131,11 +131,11 @@ public final class LibraryContent implements FlowSink {
                 MenuIcons.spacer(composer, androidx.compose.foundation.layout.d.g(baseModifier, 20.0F));
                 // The add button appears only outside LOCAL. The else branch opens a group under a
                 // different key, so both paths leave one open group for the shared endGroup below.
-                if ((LoadingState) state.getValue() != local) {
+                if ((ProfileMode) state.getValue() != local) {
                     composer.startGroup(230121669);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, lambda), Alignments.rowAlignment, composer, 6);
                     int i2 = composer.groupKey;
-                    CompositionLocals rowLocals = composer.currentLocals();
+                    gj2 rowLocals = composer.currentLocals();
                     Modifier rowModifier = CommonUtils.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class LibraryContent implements FlowSink {
                     Padding contentPadding = ButtonStyles.contentPadding;
                     ButtonColorSet buttonColors = ButtonStyles.colors(ColorPalette.primary, ColorPalette.onPrimary, composer);
                     Shape roundedCornerShape = RoundedCornerShapes.rounded(20.0F);
-                    ComposableLambda buttonContent = ButtonContents.emptyLibraryButton;
+                    f60 buttonContent = ButtonContents.emptyLibraryButton;
                     BookMerger.button(this.$onAddClick, null, false, roundedCornerShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 486);
                     composer.endGroup(true);
                 } else {
@@ -172,7 +172,7 @@ public final class LibraryContent implements FlowSink {
                     composer.startGroup(1951051047);
                     // The message is chosen by filter ordinal 0 to 3. Any other ordinal calls
                     // BranchErrors.noMatch and returns null instead of Unit.
-                    int iOrdinal = ((LoadingState) filterState.getValue()).ordinal();
+                    int iOrdinal = ((ProfileMode) filterState.getValue()).ordinal();
                     String message;
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
@@ -192,11 +192,11 @@ public final class LibraryContent implements FlowSink {
                         message = "Sk\u00faste obnovi\u0165 kni\u017enicu alebo prejs\u0165 do obchodu.";
                     }
                     Modifier modifier = androidx.compose.foundation.layout.a.m(
-                            CursorUtil.scroll(androidx.compose.foundation.layout.d.b, CursorUtil.rememberState(composer)),
+                            CursorUtil.withModifier(androidx.compose.foundation.layout.d.b, CursorUtil.rememberSpacing(composer)),
                             20.0F, 32.0F, 20.0F, 26.0F + bottomPadding);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                     int i = composer.groupKey;
-                    CompositionLocals nodePropagatedLocals = composer.currentLocals();
+                    gj2 nodePropagatedLocals = composer.currentLocals();
                     Modifier materialized = CommonUtils.materialize(composer, modifier);
                     NodeFactory nodeFactory = NodeFunctions.constructor;
                     composer.startNode();
@@ -217,7 +217,7 @@ public final class LibraryContent implements FlowSink {
                     NodeUpdates.set(composer, setModifier, materialized);
                     ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(centerArrangement, menuAlignment, composer, 54);
                     int i1 = composer.groupKey;
-                    CompositionLocals innerLocals = composer.currentLocals();
+                    gj2 innerLocals = composer.currentLocals();
                     Modifier innerModifier = CommonUtils.materialize(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {

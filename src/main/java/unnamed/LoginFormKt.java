@@ -235,7 +235,7 @@ public abstract class LoginFormKt {
                 passwordChange = new FieldLambda(passwordState, messageState, 6);
                 composer.updateRememberedValue(passwordChange);
             }
-            LoginTextField.render(password, (Function1) passwordChange, passwordModifier, passwordEnabled, null, Colors.PASSWORD_LABEL, null, null, ComposableLambdas.remember(1689968690, new ComposeLambda2(passwordVisibleState, 12), composer), passwordTransformation, passwordOptions,
+            LoginTextField.render(password, (Function1) passwordChange, passwordModifier, passwordEnabled, null, Colors.PASSWORD_LABEL, null, null, ComposableLambdas.remember(1689968690, new ComposeLambda2((b72) passwordVisibleState, 12), composer), passwordTransformation, passwordOptions,
                     passwordActions, true, 0, 0, passwordShape, textFieldColors, composer, 806879664, 12779520, 1850800);
             String message = (String) messageState.getValue();
             // The replaceable groups with distinct keys keep slot positions stable whether or not
@@ -268,7 +268,7 @@ public abstract class LoginFormKt {
                 submitClick = click;
             }
             Function0 onSubmit = (Function0) (FunctionHandle) submitClick;
-            ComposableLambda submitContent = ComposableLambdas.remember(907015792, new ContentLambda(8, retryState, loadingState), composer);
+            f60 submitContent = ComposableLambdas.remember(907015792, new ContentLambda(8, retryState, loadingState), composer);
             BookMerger.button(onSubmit, submitModifier, submitEnabled, null, buttonColors, null, null, null, submitContent, composer, 805306416, 488);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F,
                     22.0F, 1);

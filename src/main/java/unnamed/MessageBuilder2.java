@@ -30,7 +30,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override // unnamed.AbstractMessageBuilder
-    public final MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public final AbstractMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         Message parsedMessage = null;
         Message parsedMessage2;
         try {
@@ -53,7 +53,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder {
     }
 
     @Override // unnamed.AbstractMessageBuilder
-    public final MessageBuilder mergeFrom(Mergeable mergeable) {
+    public final AbstractMessageBuilder mergeFrom(Mergeable mergeable) {
         mergeFromMessage((Message) mergeable);
         return this;
     }

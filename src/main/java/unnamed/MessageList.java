@@ -22,14 +22,14 @@ public final class MessageList extends ProtoMessage {
      * getSerializedSize.
      */
     public int memoizedSerializedSize = -1;
-    public final ByteString unknownFields;
+    public final ByteSequence unknownFields;
     public List elements;
 
     public MessageList() {
-        this.unknownFields = ByteString.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
-    public MessageList(MessageListBuilder builder) {
+    public MessageList(BuilderBase builder) {
         this.unknownFields = builder.unknownFields;
     }
 
@@ -71,7 +71,7 @@ public final class MessageList extends ProtoMessage {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         MessageListBuilder builder = new MessageListBuilder(2);
         builder.elements = Collections.emptyList();
         return builder;
@@ -85,7 +85,7 @@ public final class MessageList extends ProtoMessage {
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final BuilderBase toBuilder() {
         MessageListBuilder builder = new MessageListBuilder(2);
         builder.elements = Collections.emptyList();
         builder.mergeFrom(this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.io.IOException;
 
 public final class MessageParserFactory {
@@ -19,7 +19,7 @@ public final class MessageParserFactory {
     * Reads a message that is prefixed with its length as a varint. Returns null only when the
     * stream is already at its end.
     */
-   public final ProtoMessage parseDelimited(ByteArrayInputStream stream, EntryIndex registry) {
+   public final ProtoMessage parseDelimited(InputStream stream, EntryIndex registry) throws InvalidProtocolBufferException {
       ProtoMessage message;
       int size;
       LimitedInputStream limited;
@@ -98,7 +98,7 @@ public final class MessageParserFactory {
       return message;
    }
 
-   public final Object parseMessage(CodedInput input, EntryIndex registry) {
+   public final Object parseMessage(CodedInput input, EntryIndex registry) throws InvalidProtocolBufferException {
       // kind selects the message type; any value outside 0 to 27 falls through to MessageList.
       switch(this.kind) {
       case 0:

@@ -43,7 +43,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         Composer2 composer = (Composer2) composerArg;
         BookEntity bookEntity = this.book;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         if (bookEntity == null) {
             return done;
         }

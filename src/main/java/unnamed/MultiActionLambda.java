@@ -27,7 +27,7 @@ public final class MultiActionLambda implements Thunk {
     @Override
     public final Object invoke() {
         int i = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (i) {

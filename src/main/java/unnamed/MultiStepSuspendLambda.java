@@ -146,7 +146,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 return ResultUtils.box(fileResult);
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ((BookRepository) this.receiver).store.remove((String) obj2);
+                ((BookRepository) this.receiver).sampleStore.remove((String) obj2);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
@@ -191,7 +191,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                         }
 
                         try {
-                            return BitmapLoader.decodeBitmap((BitmapLoader) task.loader);
+                            return ((BitmapLoader) task.loader).decodeBitmap();
                         } finally {
                             blockingCoroutine.joinBlocking();
                         }

@@ -12,9 +12,9 @@ class NotificationDismissCoroutine(val owner: BookRepository, val tag: String, v
             }
         } else {
             owner.queue.dequeue(tag)
-            owner.progressStore.update(tag, false, 0.0f)
+            owner.bookDao.updateDownloadProgress(tag, false, 0.0f)
             val context: Context = owner.context
-            val helper = NotificationHelper(context)
+            val helper = NotificationSender(context)
             // The notification id is derived from the tag's hash
             val notificationId = (tag.hashCode() and 0x7fffffff) % 100000 + 2000
             helper.manager.cancel(null, notificationId)

@@ -303,6 +303,24 @@ class OfflineBookDownloader(
         }
     }
 
+    companion object {
+        /**
+         * run()'s throttled progress report in the form BookDownloadProgress calls: [last] and [lastAt] hold the
+         * progress and time of the last report, [onProgress] gets the capped progress.
+         */
+        @JvmStatic
+        suspend fun reportProgress(last: BookSource, lastAt: ProgressCounter, host: BookRepository, bookId: String, onProgress: ConnectionFunction, book: BookEntity, progress: Float) {
+            val capped = progress.coerceIn(0.02f, 0.99f)
+            val now = SystemClock.elapsedRealtime()
+            if (capped - last.value < 0.01f && now - lastAt.value < 400L) return
+            last.value = capped
+            lastAt.value = now
+            host.bookDao.updateDownloadProgress(bookId, false, capped)
+            onProgress.invoke(capped)
+            AndroidNotifier.update(host.context, bookId, (capped * 100).toInt(), book.title)
+        }
+    }
+
     private suspend fun showDownloadError(book: BookEntity, message: String) {
         host.bookDao.updateDownloadProgress(bookId, false, 0f)
         host.postMessage(5L, message)

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 
 public class OfflineBookStore implements Visitor, PointerHandler, ValueReader, ClassProvider, Collector, Builder, Mapper,
-        Node, ChannelRef, Resolver, Consumer {
+        AnnotationArgumentVisitor, ChannelRef, ClassDescriptorFinder, Consumer {
     public static OfflineBookStore instance;
     public static final Object LOCK = new Object();
     public Object delegate;
@@ -670,7 +670,7 @@ public class OfflineBookStore implements Visitor, PointerHandler, ValueReader, C
     }
 
     @Override
-    public Node visitAnnotation(DocumentKey node, ClassId child) {
+    public AnnotationArgumentVisitor visitAnnotation(DocumentKey node, ClassId child) {
         return null;
     }
 
@@ -1140,7 +1140,7 @@ public class OfflineBookStore implements Visitor, PointerHandler, ValueReader, C
                             } else {
                                 int width = bitmap.getWidth();
                                 int height = bitmap.getHeight();
-                                LayoutHelper requestedWidth = size.width;
+                                SizeDimension requestedWidth = size.width;
                                 int targetWidth;
                                 if (requestedWidth instanceof PixelDimension) {
                                     targetWidth = ((PixelDimension) requestedWidth).px;
@@ -1149,7 +1149,7 @@ public class OfflineBookStore implements Visitor, PointerHandler, ValueReader, C
                                     // that axis.
                                     targetWidth = Integer.MAX_VALUE;
                                 }
-                                LayoutHelper requestedHeight = size.height;
+                                SizeDimension requestedHeight = size.height;
                                 int targetHeight;
                                 if (requestedHeight instanceof PixelDimension) {
                                     targetHeight = ((PixelDimension) requestedHeight).px;

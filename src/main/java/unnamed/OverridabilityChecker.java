@@ -4,7 +4,7 @@ package unnamed;
  * Reports whether the second callable can override the first; 1 means it can, 4 means it cannot or
  * the answer is undecidable.
  */
-public final class OverridabilityChecker implements ValueComparator {
+public final class OverridabilityChecker implements ValueComparator<CallableDecl, ClassDecl> {
     @Override
     public final int size() {
         return 2;

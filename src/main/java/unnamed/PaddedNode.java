@@ -19,7 +19,7 @@ public final class PaddedNode extends NodeDelegator implements MeasuringNode, Po
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData pointerEvent, PointerPass pass, long j) {
+    public final void onPointerEvent(PointerInputEvent pointerEvent, Phase pass, long j) {
         this.nodeDelegate.onPointerEvent(pointerEvent, pass, j);
     }
 
@@ -29,7 +29,7 @@ public final class PaddedNode extends NodeDelegator implements MeasuringNode, Po
     }
 
     @Override
-    public final void reset() {
+    public final void onCancel() {
         this.nodeDelegate.reset();
     }
 

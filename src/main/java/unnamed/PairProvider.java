@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs two entries but is named only after the first.
  */
-public final class PairProvider extends MemberKey {
+public final class PairProvider extends JvmPropertySignature {
     public final NamedEntry first;
     public final NamedEntry second;
 
@@ -12,8 +12,8 @@ public final class PairProvider extends MemberKey {
         this.second = secondEntry;
     }
 
-    @Override // unnamed.MemberKey
-    public final String displayName() {
+    @Override // unnamed.JvmPropertySignature
+    public final String getSignature() {
         return this.first.name;
     }
 }

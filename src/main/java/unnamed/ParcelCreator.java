@@ -31,44 +31,44 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 	 */
 	public static void writeToParcel(ConnectRequest request, Parcel parcel, int flags) {
 		// 20293 marks the object header
-		int start = ParcelWriter.beginField(parcel, 20293);
+		int start = ParcelWriter.writeFieldHeader(parcel, 20293);
 		int version = request.version;
 		// Each fixed-width field gets a header holding its id and a 4-byte size, then the value.
 		// Other fields are written the same way further down.
-		ParcelWriter.writeHeader(parcel, 1, 4);
+		ParcelWriter.writeIntPair(parcel, 1, 4);
 		parcel.writeInt(version);
 		int serviceId = request.serviceId;
-		ParcelWriter.writeHeader(parcel, 2, 4);
+		ParcelWriter.writeIntPair(parcel, 2, 4);
 		parcel.writeInt(serviceId);
 		int clientVersion = request.clientVersion;
-		ParcelWriter.writeHeader(parcel, 3, 4);
+		ParcelWriter.writeIntPair(parcel, 3, 4);
 		parcel.writeInt(clientVersion);
-		ParcelWriter.writeString(parcel, request.callingPackage, 4);
+		ParcelWriter.writeStringField(parcel, request.callingPackage, 4);
 		IBinder accountAccessor = request.accountAccessor;
 		// When the binder is null, field 5 is left out completely. The reader then keeps its
 		// default of null.
 		if (accountAccessor != null) {
-			int binderStart = ParcelWriter.beginField(parcel, 5);
+			int binderStart = ParcelWriter.writeFieldHeader(parcel, 5);
 			parcel.writeStrongBinder(accountAccessor);
-			ParcelWriter.finishField(parcel, binderStart);
+			ParcelWriter.finishFieldHeader(parcel, binderStart);
 		}
-		ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
-		ParcelWriter.writeBundle(parcel, 7, request.extras);
-		ParcelWriter.writeParcelable(parcel, 8, request.account, flags);
-		ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags);
-		ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags);
+		ParcelWriter.writeParcelableArrayField(parcel, 6, request.scopes, flags);
+		ParcelWriter.writeBundleField(parcel, 7, request.extras);
+		ParcelWriter.writeParcelableField(parcel, 8, request.account, flags);
+		ParcelWriter.writeParcelableArrayField(parcel, 10, request.defaultFeatures, flags);
+		ParcelWriter.writeParcelableArrayField(parcel, 11, request.apiFeatures, flags);
 		// Booleans go out as ints, 1 or 0. The reader turns them back with readBoolean.
 		int telemetryRequested = request.telemetryRequested ? 1 : 0;
-		ParcelWriter.writeHeader(parcel, 12, 4);
+		ParcelWriter.writeIntPair(parcel, 12, 4);
 		parcel.writeInt(telemetryRequested);
 		int hostServiceId = request.hostServiceId;
-		ParcelWriter.writeHeader(parcel, 13, 4);
+		ParcelWriter.writeIntPair(parcel, 13, 4);
 		parcel.writeInt(hostServiceId);
 		int connectionInfoRequested = request.connectionInfoRequested ? 1 : 0;
-		ParcelWriter.writeHeader(parcel, 14, 4);
+		ParcelWriter.writeIntPair(parcel, 14, 4);
 		parcel.writeInt(connectionInfoRequested);
-		ParcelWriter.writeString(parcel, request.attributionTag, 15);
-		ParcelWriter.finishField(parcel, start);
+		ParcelWriter.writeStringField(parcel, request.attributionTag, 15);
+		ParcelWriter.finishFieldHeader(parcel, start);
 	}
 
 	@Override
@@ -148,28 +148,28 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			String str1 = null;
 			String str2 = null;
 			String str3 = null;
-			int s0 = ColorLists.validateObjectHeader(p);
+			int s0 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s0) {
 				int read = p.readInt();
 				// Only the low 16 bits of the field header select the field id. Ids this reader
 				// does not know are skipped, so newer writers that add fields still parse.
 				switch(((char) read)) {
 				case 2:
-					str3 = ColorLists.createString(p, read);
+					str3 = ColorLists.readString(p, read);
 					break;
 				case 3:
-					str2 = ColorLists.createString(p, read);
+					str2 = ColorLists.readString(p, read);
 					break;
 				case 4:
-					str1 = ColorLists.createString(p, read);
+					str1 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
 			// Checks that the field loop stopped exactly at the object's end offset. A field whose
 			// size runs past the end fails here instead of quietly shifting later reads.
-			ColorLists.ensureAtEnd(p, s0);
+			ColorLists.checkNoOverread(p, s0);
 			return new TokenInfo(str3, str2, str1);
 		case 1:
 			String str4 = p.readString();
@@ -185,27 +185,27 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			String str6 = null;
 			String str7 = null;
 			byte[] bytes0 = null;
-			int s1 = ColorLists.validateObjectHeader(p);
+			int s1 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s1) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 2:
-					bytes0 = ColorLists.createByteArray(p, read);
+					bytes0 = ColorLists.readByteArray(p, read);
 					break;
 				case 3:
-					str5 = ColorLists.createString(p, read);
+					str5 = ColorLists.readString(p, read);
 					break;
 				case 4:
-					str6 = ColorLists.createString(p, read);
+					str6 = ColorLists.readString(p, read);
 					break;
 				case 5:
-					str7 = ColorLists.createString(p, read);
+					str7 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s1);
+			ColorLists.checkNoOverread(p, s1);
 			return new ByteRecord(bytes0, str5, str6, str7);
 		case 3:
 			String str9 = p.readString();
@@ -218,18 +218,18 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			}
 		case 4:
 			String str10 = null;
-			int s2 = ColorLists.validateObjectHeader(p);
+			int s2 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s2) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					str10 = ColorLists.createString(p, read);
+					str10 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s2);
+			ColorLists.checkNoOverread(p, s2);
 			return new NameHolder(str10);
 		case 5:
 			String str12 = p.readString();
@@ -241,28 +241,28 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 		case 6:
 			String str13 = null;
 			String str14 = null;
-			int s3 = ColorLists.validateObjectHeader(p);
+			int s3 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s3) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 2:
-					str13 = ColorLists.createString(p, read);
+					str13 = ColorLists.readString(p, read);
 					break;
 				case 3:
-					str14 = ColorLists.createString(p, read);
+					str14 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s3);
+			ColorLists.checkNoOverread(p, s3);
 			return new PairHolder(str13, str14);
 		case 7:
 			int f3 = 0;
 			String str15 = null;
 			PendingIntent pend0 = null;
 			ResolutionInfo reso1 = null;
-			int s4 = ColorLists.validateObjectHeader(p);
+			int s4 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s4) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -270,19 +270,19 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					f3 = ColorLists.readInt(p, read);
 					break;
 				case 2:
-					str15 = ColorLists.createString(p, read);
+					str15 = ColorLists.readString(p, read);
 					break;
 				case 3:
-					pend0 = (PendingIntent) ColorLists.createParcelable(p, read, PendingIntent.CREATOR);
+					pend0 = (PendingIntent) ColorLists.readParcelable(p, read, PendingIntent.CREATOR);
 					break;
 				case 4:
-					reso1 = (ResolutionInfo) ColorLists.createParcelable(p, read, ResolutionInfo.CREATOR);
+					reso1 = (ResolutionInfo) ColorLists.readParcelable(p, read, ResolutionInfo.CREATOR);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s4);
+			ColorLists.checkNoOverread(p, s4);
 			return new Status(f3, str15, pend0, reso1);
 		case 8:
 			String str16 = p.readString();
@@ -296,7 +296,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			int f5 = 0;
 			PendingIntent pend1 = null;
 			String str17 = null;
-			int s5 = ColorLists.validateObjectHeader(p);
+			int s5 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s5) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -307,20 +307,20 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					f5 = ColorLists.readInt(p, read);
 					break;
 				case 3:
-					pend1 = (PendingIntent) ColorLists.createParcelable(p, read, PendingIntent.CREATOR);
+					pend1 = (PendingIntent) ColorLists.readParcelable(p, read, PendingIntent.CREATOR);
 					break;
 				case 4:
-					str17 = ColorLists.createString(p, read);
+					str17 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s5);
+			ColorLists.checkNoOverread(p, s5);
 			return new ResolutionInfo(f4, f5, pend1, str17);
 		case 10:
 			int bool1 = 0;
-			int s6 = ColorLists.validateObjectHeader(p);
+			int s6 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s6) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -328,10 +328,10 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					bool1 = ColorLists.readBoolean(p, read) ? 1 : 0;
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s6);
+			ColorLists.checkNoOverread(p, s6);
 			return new BoolFlag(bool1 != 0);
 		case 11:
 			String str18 = p.readString();
@@ -342,24 +342,24 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			}
 		case 12:
 			ArrayList<ShortPair> lst0 = null;
-			int s7 = ColorLists.validateObjectHeader(p);
+			int s7 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s7) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					lst0 = ColorLists.createTypedList(p, read, ShortPair.CREATOR);
+					lst0 = ColorLists.readTypedList(p, read, ShortPair.CREATOR);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s7);
+			ColorLists.checkNoOverread(p, s7);
 			return new ItemList2(lst0);
 		case 13:
 			int f6 = 0;
 			short s8 = 0;
 			short s9 = 0;
-			int s10 = ColorLists.validateObjectHeader(p);
+			int s10 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s10) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -369,18 +369,18 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 				case 2:
 					// The value is sent as a full 4-byte int and cut down to a short, so only its
 					// low 16 bits are kept.
-					ColorLists.checkFieldSize(p, read, 4);
+					ColorLists.enforceHeaderSize(p, read, 4);
 					s8 = (short) p.readInt();
 					break;
 				case 3:
-					ColorLists.checkFieldSize(p, read, 4);
+					ColorLists.enforceHeaderSize(p, read, 4);
 					s9 = (short) p.readInt();
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s10);
+			ColorLists.checkNoOverread(p, s10);
 			return new ShortPair(f6, s8, s9);
 		case 14:
 			DataPair data0 = null;
@@ -388,42 +388,42 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			ItemList2 lst1 = null;
 			FlagHolder flag1 = null;
 			String str20 = null;
-			int s11 = ColorLists.validateObjectHeader(p);
+			int s11 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s11) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					lst1 = (ItemList2) ColorLists.createParcelable(p, read, ItemList2.CREATOR);
+					lst1 = (ItemList2) ColorLists.readParcelable(p, read, ItemList2.CREATOR);
 					break;
 				case 2:
-					data0 = (DataPair) ColorLists.createParcelable(p, read, DataPair.CREATOR);
+					data0 = (DataPair) ColorLists.readParcelable(p, read, DataPair.CREATOR);
 					break;
 				case 3:
-					flag1 = (FlagHolder) ColorLists.createParcelable(p, read, FlagHolder.CREATOR);
+					flag1 = (FlagHolder) ColorLists.readParcelable(p, read, FlagHolder.CREATOR);
 					break;
 				case 4:
-					opt0 = (OptionalData) ColorLists.createParcelable(p, read, OptionalData.CREATOR);
+					opt0 = (OptionalData) ColorLists.readParcelable(p, read, OptionalData.CREATOR);
 					break;
 				case 5:
-					str20 = ColorLists.createString(p, read);
+					str20 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s11);
+			ColorLists.checkNoOverread(p, s11);
 			return new CompositeRequest(lst1, data0, flag1, opt0, str20);
 		case 15:
 			int f7 = 0;
 			// If field 3 is missing, this stays at -1 rather than 0.
 			long long2 = -1;
 			String str21 = null;
-			int s12 = ColorLists.validateObjectHeader(p);
+			int s12 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s12) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					str21 = ColorLists.createString(p, read);
+					str21 = ColorLists.readString(p, read);
 					break;
 				case 2:
 					f7 = ColorLists.readInt(p, read);
@@ -432,10 +432,10 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					long2 = ColorLists.readLong(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s12);
+			ColorLists.checkNoOverread(p, s12);
 			return new FeatureDescriptor(f7, long2, str21);
 		case 16:
 			ClientInfo client0 = null;
@@ -450,55 +450,55 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			DeviceInfo device0 = null;
 			NameHolder name0 = null;
 			SettingsInfo settings0 = null;
-			int s13 = ColorLists.validateObjectHeader(p);
+			int s13 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s13) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 2:
-					client0 = (ClientInfo) ColorLists.createParcelable(p, read, ClientInfo.CREATOR);
+					client0 = (ClientInfo) ColorLists.readParcelable(p, read, ClientInfo.CREATOR);
 					break;
 				case 3:
-					list4 = (ListResponse) ColorLists.createParcelable(p, read, ListResponse.CREATOR);
+					list4 = (ListResponse) ColorLists.readParcelable(p, read, ListResponse.CREATOR);
 					break;
 				case 4:
-					bool3 = (BoolFlag) ColorLists.createParcelable(p, read, BoolFlag.CREATOR);
+					bool3 = (BoolFlag) ColorLists.readParcelable(p, read, BoolFlag.CREATOR);
 					break;
 				case 5:
-					server0 = (ServerInfo) ColorLists.createParcelable(p, read, ServerInfo.CREATOR);
+					server0 = (ServerInfo) ColorLists.readParcelable(p, read, ServerInfo.CREATOR);
 					break;
 				case 6:
-					auth0 = (AuthInfo) ColorLists.createParcelable(p, read, AuthInfo.CREATOR);
+					auth0 = (AuthInfo) ColorLists.readParcelable(p, read, AuthInfo.CREATOR);
 					break;
 				case 7:
-					consent0 = (ConsentInfo) ColorLists.createParcelable(p, read, ConsentInfo.CREATOR);
+					consent0 = (ConsentInfo) ColorLists.readParcelable(p, read, ConsentInfo.CREATOR);
 					break;
 				case 8:
-					session0 = (SessionInfo) ColorLists.createParcelable(p, read, SessionInfo.CREATOR);
+					session0 = (SessionInfo) ColorLists.readParcelable(p, read, SessionInfo.CREATOR);
 					break;
 				case 9:
-					channel0 = (ChannelInfo) ColorLists.createParcelable(p, read, ChannelInfo.CREATOR);
+					channel0 = (ChannelInfo) ColorLists.readParcelable(p, read, ChannelInfo.CREATOR);
 					break;
 				case 10:
-					policy0 = (PolicyInfo) ColorLists.createParcelable(p, read, PolicyInfo.CREATOR);
+					policy0 = (PolicyInfo) ColorLists.readParcelable(p, read, PolicyInfo.CREATOR);
 					break;
 				case 11:
-					device0 = (DeviceInfo) ColorLists.createParcelable(p, read, DeviceInfo.CREATOR);
+					device0 = (DeviceInfo) ColorLists.readParcelable(p, read, DeviceInfo.CREATOR);
 					break;
 				case 12:
-					name0 = (NameHolder) ColorLists.createParcelable(p, read, NameHolder.CREATOR);
+					name0 = (NameHolder) ColorLists.readParcelable(p, read, NameHolder.CREATOR);
 					break;
 				case 13:
-					settings0 = (SettingsInfo) ColorLists.createParcelable(p, read, SettingsInfo.CREATOR);
+					settings0 = (SettingsInfo) ColorLists.readParcelable(p, read, SettingsInfo.CREATOR);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s13);
+			ColorLists.checkNoOverread(p, s13);
 			return new AggregateResponse(client0, list4, bool3, server0, auth0, consent0, session0, channel0, policy0, device0, name0, settings0);
 		case 17:
 			int bool4 = 0;
-			int s14 = ColorLists.validateObjectHeader(p);
+			int s14 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s14) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -506,29 +506,29 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					bool4 = ColorLists.readBoolean(p, read) ? 1 : 0;
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s14);
+			ColorLists.checkNoOverread(p, s14);
 			return new FlagHolder(bool4 != 0);
 		case 18:
 			byte[] bytes1 = null;
 			byte[] bytes2 = null;
-			int s15 = ColorLists.validateObjectHeader(p);
+			int s15 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s15) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					bytes1 = ColorLists.createByteArray(p, read);
+					bytes1 = ColorLists.readByteArray(p, read);
 					break;
 				case 2:
-					bytes2 = ColorLists.createByteArray(p, read);
+					bytes2 = ColorLists.readByteArray(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s15);
+			ColorLists.checkNoOverread(p, s15);
 			// Each byte array is wrapped only when its field was present. A missing field gives a
 			// null wrapper rather than an empty one.
 			return new DataPair(bytes1 == null ? null : ByteWrapper.copyFrom(bytes1.length, bytes1),
@@ -536,7 +536,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 		case 19:
 			byte[] bytes3 = null;
 			int bool5 = 0;
-			int s16 = ColorLists.validateObjectHeader(p);
+			int s16 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s16) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -544,13 +544,13 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					bool5 = ColorLists.readBoolean(p, read) ? 1 : 0;
 					break;
 				case 2:
-					bytes3 = ColorLists.createByteArray(p, read);
+					bytes3 = ColorLists.readByteArray(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s16);
+			ColorLists.checkNoOverread(p, s16);
 			return new OptionalData(bool5 != 0, bytes3 == null? null : ByteWrapper.copyFrom(bytes3.length, bytes3));
 		case 20:
 			byte[] bytes4 = null;
@@ -558,48 +558,48 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			byte[] bytes6 = null;
 			byte[] bytes7 = null;
 			byte[] bytes8 = null;
-			int s17 = ColorLists.validateObjectHeader(p);
+			int s17 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s17) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 2:
-					bytes4 = ColorLists.createByteArray(p, read);
+					bytes4 = ColorLists.readByteArray(p, read);
 					break;
 				case 3:
-					bytes5 = ColorLists.createByteArray(p, read);
+					bytes5 = ColorLists.readByteArray(p, read);
 					break;
 				case 4:
-					bytes6 = ColorLists.createByteArray(p, read);
+					bytes6 = ColorLists.readByteArray(p, read);
 					break;
 				case 5:
-					bytes7 = ColorLists.createByteArray(p, read);
+					bytes7 = ColorLists.readByteArray(p, read);
 					break;
 				case 6:
-					bytes8 = ColorLists.createByteArray(p, read);
+					bytes8 = ColorLists.readByteArray(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s17);
+			ColorLists.checkNoOverread(p, s17);
 			return new ByteBundle(bytes4, bytes5, bytes6, bytes7, bytes8);
 		case 21:
 			byte[] bytes9 = null;
 			byte[] bytes10 = null;
 			byte[] bytes11 = null;
 			String[] strs0 = null;
-			int s18 = ColorLists.validateObjectHeader(p);
+			int s18 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s18) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 2:
-					bytes9 = ColorLists.createByteArray(p, read);
+					bytes9 = ColorLists.readByteArray(p, read);
 					break;
 				case 3:
-					bytes10 = ColorLists.createByteArray(p, read);
+					bytes10 = ColorLists.readByteArray(p, read);
 					break;
 				case 4:
-					bytes11 = ColorLists.createByteArray(p, read);
+					bytes11 = ColorLists.readByteArray(p, read);
 					break;
 				case 5:
 					// A size of 0 means the writer stored null for this field. Otherwise the read
@@ -615,10 +615,10 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					}
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s18);
+			ColorLists.checkNoOverread(p, s18);
 			return new ArrayBundle(bytes9, bytes10, bytes11, strs0);
 		case 22:
 			// The result object is built before the fields are read and only filled in after
@@ -628,27 +628,27 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			int f8 = 0;
 			Bundle bun1 = null;
 			ScopeFilter scf0 = null;
-			int s19 = ColorLists.validateObjectHeader(p);
+			int s19 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s19) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					bun1 = ColorLists.createBundle(p, read);
+					bun1 = ColorLists.readBundle(p, read);
 					break;
 				case 2:
-					descs0 = (FeatureDescriptor[]) ColorLists.createTypedArray(p, read, FeatureDescriptor.CREATOR);
+					descs0 = (FeatureDescriptor[]) ColorLists.readTypedArray(p, read, FeatureDescriptor.CREATOR);
 					break;
 				case 3:
 					f8 = ColorLists.readInt(p, read);
 					break;
 				case 4:
-					scf0 = (ScopeFilter) ColorLists.createParcelable(p, read, ScopeFilter.CREATOR);
+					scf0 = (ScopeFilter) ColorLists.readParcelable(p, read, ScopeFilter.CREATOR);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s19);
+			ColorLists.checkNoOverread(p, s19);
 			data1.extras = bun1;
 			data1.features = descs0;
 			data1.flags = f8;
@@ -658,7 +658,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			String str26 = null;
 			int f9 = 0;
 			int f10 = 0;
-			int s20 = ColorLists.validateObjectHeader(p);
+			int s20 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s20) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -666,16 +666,16 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					f9 = ColorLists.readInt(p, read);
 					break;
 				case 3:
-					str26 = ColorLists.createString(p, read);
+					str26 = ColorLists.readString(p, read);
 					break;
 				case 4:
 					f10 = ColorLists.readInt(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s20);
+			ColorLists.checkNoOverread(p, s20);
 			return new TaggedValue(f9, f10, str26);
 		case 24:
 			ScopeRange rane0 = null;
@@ -684,12 +684,12 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			int[] ints1 = null;
 			int f11 = 0;
 			int[] ints2 = null;
-			int s21 = ColorLists.validateObjectHeader(p);
+			int s21 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s21) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 1:
-					rane0 = (ScopeRange) ColorLists.createParcelable(p, read, ScopeRange.CREATOR);
+					rane0 = (ScopeRange) ColorLists.readParcelable(p, read, ScopeRange.CREATOR);
 					break;
 				case 2:
 					bool6 = ColorLists.readBoolean(p, read);
@@ -721,22 +721,22 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					}
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s21);
+			ColorLists.checkNoOverread(p, s21);
 			return new ScopeFilter(rane0, bool6, bool7, ints1, f11, ints2);
 		case 25:
 			String str31 = null;
 			Boolean bool10 = null;
 			String str32 = null;
 			String str33 = null;
-			int s22 = ColorLists.validateObjectHeader(p);
+			int s22 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s22) {
 				int read = p.readInt();
 				switch(((char) read)) {
 				case 2:
-					str31 = ColorLists.createString(p, read);
+					str31 = ColorLists.readString(p, read);
 					break;
 				case 3:
 					int size3 = ColorLists.readSize(p, read);
@@ -745,21 +745,21 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					if(size3 == 0) {
 						bool10 = null;
 					} else {
-						ColorLists.checkSize(p, size3, 4);
+						ColorLists.enforceSizeValue(p, size3, 4);
 						bool10 = (Boolean) (p.readInt() != 0);
 					}
 					break;
 				case 4:
-					str32 = ColorLists.createString(p, read);
+					str32 = ColorLists.readString(p, read);
 					break;
 				case 5:
-					str33 = ColorLists.createString(p, read);
+					str33 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s22);
+			ColorLists.checkNoOverread(p, s22);
 			return new OptionalMeta(str31, bool10, str32, str33);
 		case 26:
 			Bundle bun0 = new Bundle();
@@ -780,7 +780,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			String str29 = null;
 			String str30 = null;
 			IBinder bind0 = null;
-			int s23 = ColorLists.validateObjectHeader(p);
+			int s23 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s23) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -794,7 +794,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					f14 = ColorLists.readInt(p, read);
 					break;
 				case 4:
-					str29 = ColorLists.createString(p, read);
+					str29 = ColorLists.readString(p, read);
 					break;
 				case 5:
 					// Field 5 is present only when the writer had a non-null binder. After
@@ -810,19 +810,19 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					}
 					break;
 				case 6:
-					scopes0 = (Scope[]) ColorLists.createTypedArray(p, read, Scope.CREATOR);
+					scopes0 = (Scope[]) ColorLists.readTypedArray(p, read, Scope.CREATOR);
 					break;
 				case 7:
-					bun0 = ColorLists.createBundle(p, read);
+					bun0 = ColorLists.readBundle(p, read);
 					break;
 				case 8:
-					acc0 = (Account) ColorLists.createParcelable(p, read, Account.CREATOR);
+					acc0 = (Account) ColorLists.readParcelable(p, read, Account.CREATOR);
 					break;
 				case 10:
-					desc0 = (FeatureDescriptor[]) ColorLists.createTypedArray(p, read, FeatureDescriptor.CREATOR);
+					desc0 = (FeatureDescriptor[]) ColorLists.readTypedArray(p, read, FeatureDescriptor.CREATOR);
 					break;
 				case 11:
-					desc1 = (FeatureDescriptor[]) ColorLists.createTypedArray(p, read, FeatureDescriptor.CREATOR);
+					desc1 = (FeatureDescriptor[]) ColorLists.readTypedArray(p, read, FeatureDescriptor.CREATOR);
 					break;
 				case 12:
 					bool13 = ColorLists.readBoolean(p, read);
@@ -834,13 +834,13 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					bool11 = ColorLists.readBoolean(p, read);
 					break;
 				case 15:
-					str30 = ColorLists.createString(p, read);
+					str30 = ColorLists.readString(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s23);
+			ColorLists.checkNoOverread(p, s23);
 			return new ConnectRequest(f12, f13, f14, str29, bind0, scopes0, bun0, acc0, desc0, desc1, bool13, f15, bool11, str30);
 		case 27:
 			// The value is a bare int code with no field header. Codes the decoder rejects come
@@ -856,7 +856,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 			byte[] bytes13 = null;
 			byte[] bytes14 = null;
 			long time0 = 0;
-			int s24 = ColorLists.validateObjectHeader(p);
+			int s24 = ColorLists.readObjectHeader(p);
 			while(p.dataPosition() < s24) {
 				int read = p.readInt();
 				switch(((char) read)) {
@@ -864,37 +864,37 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
 					time0 = ColorLists.readLong(p, read);
 					break;
 				case 2:
-					bytes12 = ColorLists.createByteArray(p, read);
+					bytes12 = ColorLists.readByteArray(p, read);
 					break;
 				case 3:
-					bytes13 = ColorLists.createByteArray(p, read);
+					bytes13 = ColorLists.readByteArray(p, read);
 					break;
 				case 4:
-					bytes14 = ColorLists.createByteArray(p, read);
+					bytes14 = ColorLists.readByteArray(p, read);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 				}
 			}
-			ColorLists.ensureAtEnd(p, s24);
+			ColorLists.checkNoOverread(p, s24);
 			return new TimedPayload(time0, bytes12, bytes13, bytes14);
 		default:
 			ArrayList<TimedPayload> lst4;
-			int s25 = ColorLists.validateObjectHeader(p);
+			int s25 = ColorLists.readObjectHeader(p);
 			lst4 = null;
 			while(p.dataPosition() < s25) {
 				int read = p.readInt();
 				switch((char) read) {
 				case 1:
 					// If field 1 is missing, the list stays null rather than empty.
-					lst4 = (ArrayList<TimedPayload>) ColorLists.createTypedList(p, read, TimedPayload.CREATOR);
+					lst4 = (ArrayList<TimedPayload>) ColorLists.readTypedList(p, read, TimedPayload.CREATOR);
 					break;
 				default:
-					ColorLists.skipUnknownField(p, read);
+					ColorLists.skipField(p, read);
 					break;
 				}
 			}
-			ColorLists.ensureAtEnd(p, s25);
+			ColorLists.checkNoOverread(p, s25);
 			return new ListResponse(lst4);
 		}
 	}

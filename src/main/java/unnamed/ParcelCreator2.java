@@ -11,12 +11,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -95,7 +94,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // order they were written.
                 return new PendingActionInfo((IntentSender) sender, (Intent) source.readParcelable(Intent.class.getClassLoader()), source.readInt(), source.readInt());
             case 8:
-                return new MediaBrowserCompat$MediaItem(source);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(source);
             case 9:
                 // The platform MediaDescription is read first and then copied field by field into
                 // the compat form.
@@ -131,18 +130,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // When the extras carried no URI, it is taken from the description itself.
                     uri = MediaUriHelper.getFallbackUri(mediaDescription);
                 }
-                MediaDescriptionCompat descriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, uri);
-                // Keeps the platform object so it can be reused instead of rebuilt.
-                descriptionCompat.r = mediaDescription;
-                return descriptionCompat;
+                return new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description)
+                        .setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(uri).build();
             case 10:
-                return new MediaMetadataCompat(source);
+                return MediaMetadataCompat.CREATOR.createFromParcel(source);
             case 11:
-                return new MediaSessionCompat$QueueItem(source);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(source);
             case 12:
-                // Reads the wrapped token with the default class loader; the second constructor
-                // argument is passed as null.
-                return new MediaSessionCompat$Token(source.readParcelable(null), null);
+                // Reads the wrapped token with the default class loader.
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(source);
             case 13:
                 String propertyName = source.readString();
                 // Null names, keys and values are rejected with NullPointerException rather than
@@ -161,7 +157,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 return new KeyedProperties(propertyName, map);
             case 14:
-                return new ParcelImpl(source);
+                return ParcelImpl.CREATOR.createFromParcel(source);
             case 15:
                 return new FloatValue(source.readFloat());
             case 16:
@@ -169,31 +165,24 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 17:
                 return new LongValue(source.readLong());
             case 18:
-                ParcelableVolumeInfo versionedParcelable = new ParcelableVolumeInfo();
-                // Field order here is j, l, m, n, k, which must match the write order, not the
-                // alphabetical one.
-                versionedParcelable.j = source.readInt();
-                versionedParcelable.l = source.readInt();
-                versionedParcelable.m = source.readInt();
-                versionedParcelable.n = source.readInt();
-                versionedParcelable.k = source.readInt();
-                return versionedParcelable;
+                // Reads volume type, control type, max volume, current volume and stream, in write order.
+                return new ParcelableVolumeInfo(source);
             case 19:
-                return new PlaybackStateCompat(source);
+                return PlaybackStateCompat.CREATOR.createFromParcel(source);
             case 20:
                 // Rating style is read before its float value.
-                return new RatingCompat(source.readInt(), source.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(source);
             case 21:
                 BinderHolder holder = new BinderHolder();
                 IBinder binder = source.readStrongBinder();
                 int flags = BinderConstants.flags;
-                BundleCallback callback = null;
+                BundleService callback = null;
                 if (binder != null) {
                     // A binder from the same process yields its local callback directly; a remote
                     // binder is wrapped in a proxy. A null binder leaves the callback null.
-                    IInterface localInterface = binder.queryLocalInterface(BundleCallback.DESCRIPTOR);
-                    if (localInterface != null && (localInterface instanceof BundleCallback)) {
-                        callback = (BundleCallback) localInterface;
+                    IInterface localInterface = binder.queryLocalInterface(BundleService.DESCRIPTOR);
+                    if (localInterface != null && (localInterface instanceof BundleService)) {
+                        callback = (BundleService) localInterface;
                     } else {
                         BundleProxy proxy = new BundleProxy();
                         callback = proxy;
@@ -203,10 +192,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 holder.callback = callback;
                 return holder;
             case 22:
-                // Header-prefixed format: readHeader returns the end offset, each field starts
+                // Header-prefixed format: readObjectHeader returns the end offset, each field starts
                 // with an int header whose low 16 bits are the field id, and unknown ids are
                 // skipped, so fields may arrive in any order or be missing.
-                int extrasEnd = ColorLists.readHeader(source);
+                int extrasEnd = ColorLists.readObjectHeader(source);
                 Bundle bundle = null;
                 int extrasSecondInt = 0;
                 int extrasFirstInt = 0;
@@ -218,21 +207,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             if (extrasFieldId != 3) {
                                 ColorLists.skipField(source, extrasHeader);
                             } else {
-                                bundle = ColorLists.readBundleField(source, extrasHeader);
+                                bundle = ColorLists.readBundle(source, extrasHeader);
                             }
                         } else {
-                            extrasSecondInt = ColorLists.readIntField(source, extrasHeader);
+                            extrasSecondInt = ColorLists.readInt(source, extrasHeader);
                         }
                     } else {
-                        extrasFirstInt = ColorLists.readIntField(source, extrasHeader);
+                        extrasFirstInt = ColorLists.readInt(source, extrasHeader);
                     }
                 }
-                // Moves the position to the declared end so trailing unread bytes do not leak into
-                // the next object.
-                ColorLists.skipToEnd(source, extrasEnd);
+                // Fails unless the reads stopped exactly at the declared end, so no unread bytes
+                // leak into the next object.
+                ColorLists.checkNoOverread(source, extrasEnd);
                 return new ExtrasInfo(extrasFirstInt, extrasSecondInt, bundle);
             case 23:
-                int scopeListEnd = ColorLists.readHeader(source);
+                int scopeListEnd = ColorLists.readObjectHeader(source);
                 ArrayList records = null;
                 int scopeListFirstInt = 0;
                 while (source.dataPosition() < scopeListEnd) {
@@ -245,13 +234,13 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             records = ColorLists.readTypedList(source, scopeListHeader, CoreRecord.CREATOR);
                         }
                     } else {
-                        scopeListFirstInt = ColorLists.readIntField(source, scopeListHeader);
+                        scopeListFirstInt = ColorLists.readInt(source, scopeListHeader);
                     }
                 }
-                ColorLists.skipToEnd(source, scopeListEnd);
+                ColorLists.checkNoOverread(source, scopeListEnd);
                 return new ScopeList(scopeListFirstInt, records);
             case 24:
-                int intentInfoEnd = ColorLists.readHeader(source);
+                int intentInfoEnd = ColorLists.readObjectHeader(source);
                 int intentInfoSecondInt = 0;
                 int intentInfoFirstInt = 0;
                 Parcelable parentIntent = null;
@@ -263,19 +252,19 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             if (intentInfoFieldId != 3) {
                                 ColorLists.skipField(source, intentInfoHeader);
                             } else {
-                                parentIntent = (Parcelable) ColorLists.readParcelableField(source, intentInfoHeader, Intent.CREATOR);
+                                parentIntent = (Parcelable) ColorLists.readParcelable(source, intentInfoHeader, Intent.CREATOR);
                             }
                         } else {
-                            intentInfoSecondInt = ColorLists.readIntField(source, intentInfoHeader);
+                            intentInfoSecondInt = ColorLists.readInt(source, intentInfoHeader);
                         }
                     } else {
-                        intentInfoFirstInt = ColorLists.readIntField(source, intentInfoHeader);
+                        intentInfoFirstInt = ColorLists.readInt(source, intentInfoHeader);
                     }
                 }
-                ColorLists.skipToEnd(source, intentInfoEnd);
+                ColorLists.checkNoOverread(source, intentInfoEnd);
                 return new IntentInfo(intentInfoFirstInt, intentInfoSecondInt, (Intent) parentIntent);
             case 25:
-                int accountEnd = ColorLists.readHeader(source);
+                int accountEnd = ColorLists.readObjectHeader(source);
                 String id = null;
                 String idToken = null;
                 String email = null;
@@ -293,52 +282,52 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int accountHeader = source.readInt();
                     switch ((char) accountHeader) {
                         case 1:
-                            versionCode = ColorLists.readIntField(source, accountHeader);
+                            versionCode = ColorLists.readInt(source, accountHeader);
                             break;
                         case 2:
-                            id = ColorLists.readStringField(source, accountHeader);
+                            id = ColorLists.readString(source, accountHeader);
                             break;
                         case 3:
-                            idToken = ColorLists.readStringField(source, accountHeader);
+                            idToken = ColorLists.readString(source, accountHeader);
                             break;
                         case 4:
-                            email = ColorLists.readStringField(source, accountHeader);
+                            email = ColorLists.readString(source, accountHeader);
                             break;
                         case 5:
-                            displayName = ColorLists.readStringField(source, accountHeader);
+                            displayName = ColorLists.readString(source, accountHeader);
                             break;
                         case 6:
-                            photoUrl = (Uri) ColorLists.readParcelableField(source, accountHeader, Uri.CREATOR);
+                            photoUrl = (Uri) ColorLists.readParcelable(source, accountHeader, Uri.CREATOR);
                             break;
                         case 7:
-                            serverAuthCode = ColorLists.readStringField(source, accountHeader);
+                            serverAuthCode = ColorLists.readString(source, accountHeader);
                             break;
                         case 8:
-                            expirationTimeSecs = ColorLists.readLongField(source, accountHeader);
+                            expirationTimeSecs = ColorLists.readLong(source, accountHeader);
                             break;
                         case 9:
-                            obfuscatedIdentifier = ColorLists.readStringField(source, accountHeader);
+                            obfuscatedIdentifier = ColorLists.readString(source, accountHeader);
                             break;
                         case 10:
                             grantedScopes = ColorLists.readTypedList(source, accountHeader, Scope.CREATOR);
                             break;
                         case 11:
-                            givenName = ColorLists.readStringField(source, accountHeader);
+                            givenName = ColorLists.readString(source, accountHeader);
                             break;
                         case 12:
-                            familyName = ColorLists.readStringField(source, accountHeader);
+                            familyName = ColorLists.readString(source, accountHeader);
                             break;
                         default:
                             ColorLists.skipField(source, accountHeader);
                             break;
                     }
                 }
-                ColorLists.skipToEnd(source, accountEnd);
+                ColorLists.checkNoOverread(source, accountEnd);
                 // Fields never present in the parcel keep the defaults declared above: null, 0 or
                 // false.
                 return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
             case 26:
-                int optionsEnd = ColorLists.readHeader(source);
+                int optionsEnd = ColorLists.readObjectHeader(source);
                 int optionsVersionCode = 0;
                 boolean forceCodeForRefreshToken = false;
                 ArrayList extensions = null;
@@ -354,45 +343,45 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int optionsHeader = source.readInt();
                     switch ((char) optionsHeader) {
                         case 1:
-                            optionsVersionCode = ColorLists.readIntField(source, optionsHeader);
+                            optionsVersionCode = ColorLists.readInt(source, optionsHeader);
                             break;
                         case 2:
                             scopes = ColorLists.readTypedList(source, optionsHeader, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Parcelable) ColorLists.readParcelableField(source, optionsHeader, Account.CREATOR);
+                            account = (Parcelable) ColorLists.readParcelable(source, optionsHeader, Account.CREATOR);
                             break;
                         case 4:
-                            idTokenRequested = ColorLists.readBooleanField(source, optionsHeader);
+                            idTokenRequested = ColorLists.readBoolean(source, optionsHeader);
                             break;
                         case 5:
-                            serverAuthCodeRequested = ColorLists.readBooleanField(source, optionsHeader);
+                            serverAuthCodeRequested = ColorLists.readBoolean(source, optionsHeader);
                             break;
                         case 6:
-                            forceCodeForRefreshToken = ColorLists.readBooleanField(source, optionsHeader);
+                            forceCodeForRefreshToken = ColorLists.readBoolean(source, optionsHeader);
                             break;
                         case 7:
-                            serverClientId = ColorLists.readStringField(source, optionsHeader);
+                            serverClientId = ColorLists.readString(source, optionsHeader);
                             break;
                         case 8:
-                            hostedDomain = ColorLists.readStringField(source, optionsHeader);
+                            hostedDomain = ColorLists.readString(source, optionsHeader);
                             break;
                         case 9:
                             extensions = ColorLists.readTypedList(source, optionsHeader, ExtrasInfo.CREATOR);
                             break;
                         case 10:
-                            logSessionId = ColorLists.readStringField(source, optionsHeader);
+                            logSessionId = ColorLists.readString(source, optionsHeader);
                             break;
                         default:
                             ColorLists.skipField(source, optionsHeader);
                             break;
                     }
                 }
-                ColorLists.skipToEnd(source, optionsEnd);
+                ColorLists.checkNoOverread(source, optionsEnd);
                 // Extensions are passed through GoogleSignInOptions.c before construction.
                 return new GoogleSignInOptions(optionsVersionCode, scopes, (Account) account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, GoogleSignInOptions.c(extensions), logSessionId);
             case 27:
-                int accountEntryEnd = ColorLists.readHeader(source);
+                int accountEntryEnd = ColorLists.readObjectHeader(source);
                 String accountEntryName = null;
                 ArrayList<String> accountEntryValues = null;
                 while (source.dataPosition() < accountEntryEnd) {
@@ -402,12 +391,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         if (accountEntryFieldId != 2) {
                             ColorLists.skipField(source, accountEntryHeader);
                         } else {
-                            accountEntryName = ColorLists.readStringField(source, accountEntryHeader);
+                            accountEntryName = ColorLists.readString(source, accountEntryHeader);
                         }
                     } else {
                         // Field 1 carries its own byte size; a size of zero yields null instead of
                         // an empty list.
-                        int listSize = ColorLists.readSizeField(source, accountEntryHeader);
+                        int listSize = ColorLists.readSize(source, accountEntryHeader);
                         int dataPosition = source.dataPosition();
                         if (listSize == 0) {
                             accountEntryValues = null;
@@ -420,10 +409,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ColorLists.skipToEnd(source, accountEntryEnd);
+                ColorLists.checkNoOverread(source, accountEntryEnd);
                 return new AccountEntry(accountEntryName, accountEntryValues);
             case 28:
-                int resultEnd = ColorLists.readHeader(source);
+                int resultEnd = ColorLists.readObjectHeader(source);
                 int resultCode = 0;
                 ResolutionInfo resolution = null;
                 OptionsInfo options = null;
@@ -435,20 +424,20 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             if (resultFieldId != 3) {
                                 ColorLists.skipField(source, resultHeader);
                             } else {
-                                options = (OptionsInfo) ColorLists.readParcelableField(source, resultHeader, OptionsInfo.CREATOR);
+                                options = (OptionsInfo) ColorLists.readParcelable(source, resultHeader, OptionsInfo.CREATOR);
                             }
                         } else {
-                            resolution = (ResolutionInfo) ColorLists.readParcelableField(source, resultHeader, ResolutionInfo.CREATOR);
+                            resolution = (ResolutionInfo) ColorLists.readParcelable(source, resultHeader, ResolutionInfo.CREATOR);
                         }
                     } else {
-                        resultCode = ColorLists.readIntField(source, resultHeader);
+                        resultCode = ColorLists.readInt(source, resultHeader);
                     }
                 }
-                ColorLists.skipToEnd(source, resultEnd);
+                ColorLists.checkNoOverread(source, resultEnd);
                 return new ResultEntry(resultCode, resolution, options);
             // Every index above 28 builds a CoreRecord, matching the default branch of newArray.
             default:
-                int recordEnd = ColorLists.readHeader(source);
+                int recordEnd = ColorLists.readObjectHeader(source);
                 long recordFirstLong = 0;
                 long recordSecondLong = 0;
                 String recordFirstText = null;
@@ -463,38 +452,38 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int recordHeader = source.readInt();
                     switch ((char) recordHeader) {
                         case 1:
-                            recordFirstInt = ColorLists.readIntField(source, recordHeader);
+                            recordFirstInt = ColorLists.readInt(source, recordHeader);
                             break;
                         case 2:
-                            recordSecondInt = ColorLists.readIntField(source, recordHeader);
+                            recordSecondInt = ColorLists.readInt(source, recordHeader);
                             break;
                         case 3:
-                            recordThirdInt = ColorLists.readIntField(source, recordHeader);
+                            recordThirdInt = ColorLists.readInt(source, recordHeader);
                             break;
                         case 4:
-                            recordFirstLong = ColorLists.readLongField(source, recordHeader);
+                            recordFirstLong = ColorLists.readLong(source, recordHeader);
                             break;
                         case 5:
-                            recordSecondLong = ColorLists.readLongField(source, recordHeader);
+                            recordSecondLong = ColorLists.readLong(source, recordHeader);
                             break;
                         case 6:
-                            recordFirstText = ColorLists.readStringField(source, recordHeader);
+                            recordFirstText = ColorLists.readString(source, recordHeader);
                             break;
                         case 7:
-                            recordSecondText = ColorLists.readStringField(source, recordHeader);
+                            recordSecondText = ColorLists.readString(source, recordHeader);
                             break;
                         case 8:
-                            recordFourthInt = ColorLists.readIntField(source, recordHeader);
+                            recordFourthInt = ColorLists.readInt(source, recordHeader);
                             break;
                         case 9:
-                            recordFifthInt = ColorLists.readIntField(source, recordHeader);
+                            recordFifthInt = ColorLists.readInt(source, recordHeader);
                             break;
                         default:
                             ColorLists.skipField(source, recordHeader);
                             break;
                     }
                 }
-                ColorLists.skipToEnd(source, recordEnd);
+                ColorLists.checkNoOverread(source, recordEnd);
                 return new CoreRecord(recordFirstInt, recordSecondInt, recordThirdInt, recordFirstLong, recordSecondLong, recordFirstText, recordSecondText, recordFourthInt, recordFifthInt);
         }
     }
@@ -519,15 +508,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 7:
                 return new PendingActionInfo[i];
             case 8:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 9:
                 return new MediaDescriptionCompat[i];
             case 10:
                 return new MediaMetadataCompat[i];
             case 11:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 12:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 13:
                 return new KeyedProperties[i];
             case 14:

@@ -537,6 +537,11 @@ public abstract class ParcelWriter {
         }
     }
 
+    /** countPdfPages under the name PdfSampleLoader calls. */
+    public static int pageCount(File file) {
+        return countPdfPages(file);
+    }
+
     public static final int countPdfPages(File file) {
         try {
             ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);

@@ -77,7 +77,7 @@ class PdfImportJob {
 
         if ((currentBook.value as BookEntity?)?.id == bookId) return
 
-        val entity: BookEntity = repo.books.loadBook(bookId)
+        val entity: BookEntity = repo.bookDao.queryBookById(bookId)
             ?: return
 
         currentBook.value = entity

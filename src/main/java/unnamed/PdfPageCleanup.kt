@@ -27,10 +27,11 @@ class PdfPageCleanup(
             withContext(Dispatchers.IO) {
                 PdfPageRenderer(
                     pdfFile = pdfFile,
-                    indicesToRender = missingPages,
-                    forceReload = forceReload,
-                    renderedPages = renderedPages,
-                    pageErrors = pageErrors
+                    pageIndices = ArrayList(missingPages),
+                    darkMode = forceReload,
+                    onStart = renderedPages,
+                    onError = pageErrors,
+                    completion = null
                 ).renderPages()
             }
         } catch (e: CancellationException) {

@@ -52,6 +52,9 @@ class PlaybackController {
     var bookmarksBookId: String? = null
     var state: Any? = null
     var audioFocus: Any? = null
+    /** The mutable state and its read-only store, under the names the decompiled callers use. */
+    @JvmField var stateFlow: Any? = null
+    @JvmField var store: Any? = null
 
     constructor(context: Context) {
         scope = ArrayList<Any>()
@@ -77,6 +80,8 @@ class PlaybackController {
         stateHolder = MutableStateFlow(PlaybackState2())
         state = lg3.of(stateHolder as MutableStateFlow<Any?>)
         audioFocus = lazy { AudioFocusHelper(this.application as AudioSpaceApplication) }
+        stateFlow = stateHolder
+        store = ProfileStore((stateHolder as MutableStateFlow<PlaybackState2>).asStateFlow())
         durationCache = ConcurrentHashMap<String, ConcurrentHashMap<Int, Int>>()
         bookmarks = emptyList()
     }
@@ -329,7 +334,7 @@ class PlaybackController {
         val durations = cache.getOrPut(book.id) { ConcurrentHashMap() }
         val previewOnly = forceRefresh && !book.isPurchased
         if (book.isDownloaded && !forceRefresh) {
-            localChapters = repo.downloads.readChapterList(book.id)
+            localChapters = repo.downloads.readChapterList(book.id) as List<Chapter>
         }
         // Chapter sources in priority order: the downloaded list, a single sample chapter in
         // preview mode, then a single placeholder chapter.
@@ -819,6 +824,46 @@ class PlaybackController {
         return true
     }
 
+    /** The mutable player state and the autoplay request, as the chapter manifest loader names them. */
+    val uiState: MutableStateFlow<PlaybackState2>
+        get() = stateHolder as MutableStateFlow<PlaybackState2>
+
+    val shouldPlay: Boolean
+        get() = playRequested
+
+    fun preparePlayback(shouldPlay: Boolean) = loadAudioSource(shouldPlay)
+
+    // The controls under the names the media session, the player screen and the mini player call.
+    fun play() = resumeOrLoad()
+
+    fun setPaused(userInitiated: Boolean) = pausePlayback(userInitiated)
+
+    fun setPlaying(playing: Boolean) = if (playing) resumeOrLoad() else pausePlayback(true)
+
+    fun skipBy(deltaSeconds: Int) = seekBy(deltaSeconds)
+
+    fun seekToSeconds(positionSeconds: Int) = seekTo(positionSeconds)
+
+    fun skipToNext() = nextChapter()
+
+    fun skipToPrevious() = previousChapter()
+
+    fun setStopMode(timer: SleepTimer) = setSleepTimer(timer)
+
+    /** A user switch drops the player of the previous user. */
+    fun clear() = resetPlayer()
+
+    /** Stops as a user pause and frees the media player; the book and position stay, so play() loads them again. */
+    fun stop() {
+        (sleepJob as Job?)?.cancel()
+        pausePlayback(true)
+        releasePlayer()
+    }
+
+    /** toggleBookmark for the decompiled state machine, which passes its own continuation. */
+    fun saveBookmark(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { toggleBookmark() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+
     fun togglePlayback() {
         // A pending play request counts as playing, so toggling then pauses.
         if (!(stateHolder as MutableStateFlow<PlaybackState2>).value.isPlaying && !playRequested) {
@@ -829,6 +874,14 @@ class PlaybackController {
     }
 
     companion object {
+        /** updateBookProgress with its defaults, in the static form the decompiled callers use (mask: defaulted arguments). */
+        @JvmStatic
+        fun updatePlayer(controller: PlaybackController, mask: Int) = controller.updateBookProgress()
+
+        /** The end-of-chapter sleep timer ran out: stopForSleepTimer in the static form the chapter-end handler calls. */
+        @JvmStatic
+        fun resetPlayer(controller: PlaybackController) = stopForSleepTimer(controller)
+
         /**
          * This stops playback as a user pause would, then switches the timer off.
          */

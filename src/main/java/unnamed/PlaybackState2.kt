@@ -29,6 +29,7 @@ data class PlaybackState2(
 ) {
     @JvmField val current: BookEntity? = book
     @JvmField val currentBook: BookEntity? = book
+    @JvmField val entity: BookEntity? = book
     @JvmField val currentIndex: Int = chapterIndex
     @JvmField val stopMode: SleepTimer = sleepTimer
     @JvmField val phase: SleepTimer = sleepTimer

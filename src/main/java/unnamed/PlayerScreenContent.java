@@ -22,7 +22,7 @@ public final class PlayerScreenContent implements TwoArgLambda {
         // any index outside 0 to 28 falls to the default case, which composes nothing.
         int i = this.index;
         NoModifier modifier = NoModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
                 {
@@ -424,7 +424,7 @@ public final class PlayerScreenContent implements TwoArgLambda {
                         // measurer, the title, the style and the density, inside a container that
                         // fills the full width.
                         ScreenParts.container(androidx.compose.foundation.layout.d.e(modifier, 1.0f), null,
-                                ComposableLambdas.composableLambda(-1385006171, new ContentLambda(rememberTextMeasurer, title, textStyle, density, 0), composer), composer, 3078);
+                                ComposableLambdas.composableLambda(-1385006171, new MeasuredTextContent(rememberTextMeasurer, title, textStyle, density, 0), composer), composer, 3078);
                     }
                     return unit;
                 }

@@ -12,7 +12,7 @@ public interface PointerInputHandler extends ig0 {
      * @param pass The pointer event pass.
      * @param bounds The bounds of this node.
      */
-    void onPointerEvent(il2 pointerEvent, Phase pass, long bounds);
+    void onPointerEvent(PointerInputEvent pointerEvent, Phase pass, long bounds);
 
     /**
      * Delegates to {@link #onCancel()}.

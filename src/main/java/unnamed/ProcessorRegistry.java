@@ -7,7 +7,7 @@ public final class ProcessorRegistry {
     public final HashMap typeHandlers;
 
     public ProcessorRegistry(VariantHolder variantHolder) {
-        this.typeHandlers = new HashMap((HashMap) variantHolder.typeMap);
-        this.nameHandlers = new HashMap((HashMap) variantHolder.nameMap);
+        this.typeHandlers = new HashMap((HashMap) variantHolder.primary);
+        this.nameHandlers = new HashMap((HashMap) variantHolder.secondary);
     }
 }

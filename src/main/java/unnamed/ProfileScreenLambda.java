@@ -15,13 +15,13 @@ import com.example.data.model.UserProfile;
  */
 public final class ProfileScreenLambda implements ThreeArgFunction {
     public final int caseIndex;
-    public final StateHolder profileState;
+    public final MutableState profileState;
 
     /**
      * The state holder is captured as is; each case reads it on every invocation, so the drawn
      * values follow the holder's current contents.
      */
-    public ProfileScreenLambda(StateHolder stateHolder, int i) {
+    public ProfileScreenLambda(MutableState stateHolder, int i) {
         this.caseIndex = i;
         this.profileState = stateHolder;
     }
@@ -29,8 +29,8 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         NoModifier modifier = NoModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        StateHolder state = this.profileState;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        MutableState state = this.profileState;
         // Any caseIndex outside 0–5 falls to the default branch, which draws the Google sign-in
         // button content.
         switch (this.caseIndex) {
@@ -77,7 +77,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                     // Circular 54-unit avatar surface whose content is a remembered lambda over
                     // the same state; the lambda key must stay stable across recompositions.
                     Surfaces.surface(SizeKt.k(modifier, 54.0F), circle, foreground, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberLambda(-1816927405, new ComposeLambda2(state, 4), composer), composer,
+                            ComposableLambdas.rememberLambda(-1816927405, new ComposeLambda2((b72) state, 4), composer), composer,
                             12583302, 120);
                     MenuIcons.spacer(composer, SizeKt.o(modifier, 14.0F));
                     // Weight 1 with fill true lets the text column take all width left after the
@@ -426,7 +426,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                         KeyHashWriter.write(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.setModifier, columnModifier);
-                    VectorImage emptyIcon = ParcelWriter.emptyResultsIcon();
+                    ImageVector emptyIcon = ParcelWriter.getSearchIcon();
                     long mutedForeground = ColorTokens.mutedForeground;
                     LibraryIcon.icon(emptyIcon, null, SizeKt.k(modifier, 40.0F), mutedForeground, composer, 3504, 0);
                     MenuIcons.spacer(composer, SizeKt.g(modifier, 10.0F));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProtoBuilder extends MessageBuilder {
+public final class ProtoBuilder extends BuilderBase {
 
     /**
      * Bit 1 means mode was set explicitly. Bit 2 means items is a private mutable copy, and bit 4
@@ -155,7 +155,7 @@ public final class ProtoBuilder extends MessageBuilder {
 
         mergeCommon(other);
         // Unknown fields from both sides are kept, with this side's first.
-        ByteData newUnknownFields = this.unknownFields.concat(other.unknownFields);
+        ByteSequence newUnknownFields = this.unknownFields.concat(other.unknownFields);
         this.unknownFields = newUnknownFields;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
-/** The reader's font choices. */
+/** The reader's font choices, in the order of the "Písmo" list (CursorUtil.getBookTypeLabel gives each its label). */
 enum class ReaderFont(@JvmField val label: String) {
-    SERIF("Pätkové"),
-    SANS_SERIF("Bezpätkové"),
-    MONOSPACE("Neproporcionálne");
+    SERIF("Knižné písmo"),
+    SANS_SERIF("Bez pätiek"),
+    MONOSPACE("Písací stroj"),
+    CURSIVE("Rukopisné"),
+    SYSTEM("Systémové písmo");
 
     @JvmField val family: FontFamily = FontFamily()
     @JvmField val fontFamily: FontFamily = family

@@ -6,7 +6,7 @@ import java.util.List;
 
 // The index selects the settings row that is drawn: line spacing, margins,
 // text alignment with the bold toggle, or the reader theme.
-public final class ReaderSettingsSection implements BinaryFunction {
+public class ReaderSettingsSection implements BinaryFunction {
     public final int index;
     public final ReaderState settings;
     public final ConnectionFunction onChange;
@@ -19,7 +19,7 @@ public final class ReaderSettingsSection implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NoModifier modifier = NoModifier.INSTANCE;
         EmptyMarker empty = SlotValues.EMPTY;
         ConnectionFunction onChange = this.onChange;

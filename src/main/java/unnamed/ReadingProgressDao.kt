@@ -41,7 +41,8 @@ class ReadingProgressDao(@JvmField val database: RoomDatabase) {
     }
 }
 
-private fun SQLiteStatement.readProgress(): List<ReadingProgressEntity> {
+/** Maps every row of a "SELECT * FROM reading_progress ..." statement. */
+fun SQLiteStatement.readProgress(): List<ReadingProgressEntity> {
     val names = arrayOf(
         "bookId", "lastAccessedTimestamp", "currentChapterIndex", "currentChapterTitle", "currentPage", "totalPages",
         "scrollOffsetFraction", "audioPositionSeconds", "totalAudioSeconds", "completionPercentage", "isFinished",

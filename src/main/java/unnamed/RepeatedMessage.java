@@ -10,7 +10,7 @@ public final class RepeatedMessage extends LiteMessage {
     public static final MessageParserFactory PARSER = new MessageParserFactory(18);
     public static final RepeatedMessage DEFAULT_INSTANCE;
 
-    public final ByteData unknownFields;
+    public final ByteSequence unknownFields;
 
     /**
      * Tri-state cache: -1 means not yet computed, 0 means false, 1 means true.
@@ -66,15 +66,15 @@ public final class RepeatedMessage extends LiteMessage {
 
     @Override
     public final BuilderBase newBuilder() {
-        ListBuilder builder = new ListBuilder(1);
-        builder.items = Collections.EMPTY_LIST;
+        MessageBuilder builder = new MessageBuilder(1);
+        builder.list = Collections.EMPTY_LIST;
         return builder;
     }
 
     @Override
     public final BuilderBase toBuilder() {
-        ListBuilder builder = new ListBuilder(1);
-        builder.items = Collections.EMPTY_LIST;
+        MessageBuilder builder = new MessageBuilder(1);
+        builder.list = Collections.EMPTY_LIST;
         builder.mergeFrom(this);
         return builder;
     }
@@ -89,7 +89,7 @@ public final class RepeatedMessage extends LiteMessage {
         output.writeRaw(this.unknownFields);
     }
 
-    public RepeatedMessage(ListBuilder builder) {
+    public RepeatedMessage(MessageBuilder builder) {
         this.unknownFields = builder.unknownFields;
     }
 
@@ -165,7 +165,7 @@ public final class RepeatedMessage extends LiteMessage {
     public RepeatedMessage() {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteData.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
     // rethrows a checked throwable without declaring it

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-public interface ResultTask extends Task {
+public interface ResultTask extends kotlinx.coroutines.Job {
     /**
      * Suspends through the given continuation until the result is ready.
      */

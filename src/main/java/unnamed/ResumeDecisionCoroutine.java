@@ -16,7 +16,7 @@ public final class ResumeDecisionCoroutine extends CoroutineFrame {
      * @param delegate the delegate
      * @param context the context
      */
-    public ResumeDecisionCoroutine(final Continuation delegate, final ContextMap context) {
+    public ResumeDecisionCoroutine(final Continuation delegate, final kotlin.coroutines.CoroutineContext context) {
         super(delegate, context);
 
     }
@@ -47,7 +47,7 @@ public final class ResumeDecisionCoroutine extends CoroutineFrame {
                 }
                 // Any other non-zero state means a second resume, which is reported instead of
                 // dispatching twice.
-                ColorSpaces.reportInvalidState("Already resumed");
+                ColorSpaces.throwIllegalState("Already resumed");
                 return;
             }
         } while (!decisionUpdater.compareAndSet(this, 0, 2));

@@ -17,8 +17,8 @@ public final class SelectionInfo {
         this.layout = layout;
     }
 
-    public final Selection selectionAt(int offset) {
-        return new Selection(Modifiers2.directionAt(this.layout, offset), offset, this.id);
+    public final SelectionAnchor selectionAt(int offset) {
+        return new SelectionAnchor(Modifiers2.directionAt(this.layout, offset), offset, this.id);
     }
 
     public final int direction() {

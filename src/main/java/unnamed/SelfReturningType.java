@@ -9,7 +9,7 @@ public final class SelfReturningType extends TypeArgument {
     /**
      * The value is converted once at construction and shared for every later call.
      */
-    public SelfReturningType(ValueSource valueSource) {
+    public SelfReturningType(BaseBuiltIns valueSource) {
         SimpleValue simpleValue = valueSource.toSimpleValue();
         this.value = simpleValue;
     }

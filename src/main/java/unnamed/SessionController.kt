@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 class SessionController : NodeBase(), PointerInputHandler {
     lateinit var registry: CoroutineDispatchers
-    var activeTask: SuspendTask? = null
+    var activeTask: HoverEnter? = null
 
     /**
      * Only the Main phase is handled, so each event is acted on once.
@@ -36,7 +36,7 @@ class SessionController : NodeBase(), PointerInputHandler {
         }
     }
 
-    override fun onPointerInputCancelled() {
+    override fun onCancel() {
         cancelTaskNow()
     }
 
@@ -49,7 +49,7 @@ class SessionController : NodeBase(), PointerInputHandler {
         suspend fun startTask(node: SessionController) {
             // Ignores a start while a task is active, so at most one task is tracked.
             if (node.activeTask == null) {
-                val task = SuspendTask()
+                val task = HoverEnter()
                 node.registry.emit(task)
                 node.activeTask = task
             }

@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements FlowSink {
     public final Object invoke(Object sc, Object c, Object t) {
         switch (this.type) {
             case 0: {
-                ObserverHolder state = this.stateFlow;
+                MutableValueHolder state = this.stateFlow;
                 ZoomState zoomScale = (ZoomState) this.primary;
                 MutableValueHolder offset = (MutableValueHolder) this.secondary;
                 float gestureZoom = (Float) sc;
@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements FlowSink {
             
             case 1: {
                 BookRepository viewModel2 = (BookRepository) this.primary;
-                ObserverHolder dataStoreManager = (ObserverHolder) this.secondary;
+                MutableValueHolder dataStoreManager = (MutableValueHolder) this.secondary;
                 Scope scope = (Scope) sc;
                 UiComposer composer = (UiComposer) c;
                 int changed = (Integer) t;
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements FlowSink {
                     Modifier rowModifier = SizeKt.fillMaxWidth(NoModifier.INSTANCE, 1.0f);
                     HorizontalArrangement rowArrangement = BookMerger.rowArrangement;
                     VerticalAlign rowAlignment = Locale2.rowAlignment;
-                    ObserverHolder profileState = this.stateFlow;
+                    MutableValueHolder profileState = this.stateFlow;
                     // The flag values passed here and in the calls below (54, 48, 3504 and so on)
                     // are composer change bits. They must stay consistent with the arguments they
                     // describe.

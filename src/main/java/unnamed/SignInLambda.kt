@@ -14,6 +14,22 @@ internal class SignInLambda(
     private val pendingVerification: MutableState<String?>,
     private val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The shape LoginFormKt builds it in: the form's states, then the continuation, which is not needed. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        authRepository: BookRepository,
+        email: MutableState<*>,
+        password: MutableState<*>,
+        onAuthenticated: Function0<*>,
+        authError: MutableState<*>,
+        pendingVerification: MutableState<*>,
+        loading: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        authRepository, email as MutableState<String>, password as MutableState<String>, { onAuthenticated.invoke(); Unit },
+        authError as MutableState<String?>, pendingVerification as MutableState<String?>, loading as MutableState<Boolean>,
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Email is trimmed but the password is sent exactly as typed.

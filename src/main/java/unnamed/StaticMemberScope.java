@@ -10,8 +10,8 @@ import java.util.List;
 public final class StaticMemberScope extends MemberScopeBase {
     public static final DelegatedProperty[] $$delegatedProperties;
     public final ScopeComponents components;
-    public final LazyValue functions;
-    public final LazyValue properties;
+    public final StorageLazyValue functions;
+    public final StorageLazyValue properties;
 
     static {
         ReflectionFactory factory = ReflectionSupport.FACTORY;
@@ -25,9 +25,9 @@ public final class StaticMemberScope extends MemberScopeBase {
         // Loader variant 0 loads the functions list and variant 1 loads the properties list; the
         // indices must match the delegated property metadata.
         MemberListLoader functionsLoader = new MemberListLoader(this, 0);
-        this.functions = new LazyValue(valueStore, functionsLoader);
+        this.functions = new StorageLazyValue(valueStore, functionsLoader);
         MemberListLoader propertiesLoader = new MemberListLoader(this, 1);
-        this.properties = new LazyValue(valueStore, propertiesLoader);
+        this.properties = new StorageLazyValue(valueStore, propertiesLoader);
     }
 
     @Override // unnamed.MemberScopeBase

@@ -6,7 +6,7 @@ import java.util.List;
  * Selects one of fourteen composable bodies by s; every branch casts the three arguments as
  * receiver, composer and changed flags, and always returns the unit value.
  */
-public final class StoreScreenLambda implements s11 {
+public final class StoreScreenLambda implements s11, n11 {
 	public final int s;
 
 	public StoreScreenLambda(int s) {
@@ -294,5 +294,19 @@ public final class StoreScreenLambda implements s11 {
 				return unit;
 			}
 		}
+	}
+
+	/**
+	 * The one-argument bodies the store screen reaches under the same name: kind 11 restores the
+	 * saved category ([id, name], as StoreSaverLambda 15 saves it), kind 5 is the hero banner's
+	 * semantics block, which the stand-in renderer keeps without running.
+	 */
+	@Override
+	public final Object invoke(final Object value) {
+		if (this.s == 11) {
+			final List saved = (List) value;
+			return saved == null ? null : new StoreCategory((String) saved.get(0), (String) saved.get(1));
+		}
+		return yu3.a;
 	}
 }

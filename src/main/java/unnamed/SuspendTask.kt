@@ -143,11 +143,11 @@ class SuspendTask(
                     0 -> {
                         ResultUtil.throwOnFailure(result)
                         val scope = owner as PointerScope
-                        val handler = argument as PointerInputHandler
+                        val handler = argument as BinaryFunction
                         state = 1
                         // The handler gets this task as its continuation, so its result or failure
                         // comes back through branch 1.
-                        if (handler.handlePointerInput(scope, this) === suspended) {
+                        if (handler.invoke(scope, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -390,7 +390,7 @@ class SuspendTask(
                         try {
                             // The current playback state supplies isPlaying, chapterIndex and
                             // positionMs. The book supplies id, title, author and cover.
-                            val current = PlaybackMapper.toNowPlaying((service.playbackController().stateHolder as StateHolder).state.value as PlaybackState)
+                            val current = PlaybackMapper.toNowPlaying((service.playbackController().stateHolder as kotlinx.coroutines.flow.StateFlow<*>).value as PlaybackState)
                             val id = entity.id
                             val title = entity.title
                             val author = entity.author
@@ -404,7 +404,7 @@ class SuspendTask(
                             val controller = service.playbackController()
                             state = 1
                             // False is passed for playBook's second argument.
-                            return if (controller.playBook(entity, false, this) === suspended) suspended else unit
+                            return if (controller.play(entity, false, this) === suspended) suspended else unit
                         } catch (e: CancellationException) {
                             // Cancellation is rethrown so the coroutine stops. Any other exception
                             // falls through to the error notice.
@@ -601,7 +601,7 @@ class SuspendTask(
                         val database = repository.bookDao.database
                         // The stored flag is set to the opposite of the entity's isFavorite, so a
                         // stale entity toggles relative to its own value, not the row's.
-                        if (DatabaseUtil.performSuspending(this, SetFavoriteQuery(0, id, !favorite), database, false, true) === suspended) {
+                        if (DatabaseUtil.performSuspending(this, BookUpdateAction(0, id, !favorite), database, false, true) === suspended) {
                             outcome = suspended
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.data.local.AppDatabase
+
 internal suspend fun TransactionConnection.SuspendingFlowTask(branch: Int, database: AppDatabase, block: (Any?) -> Any?): Any? {
         val type = TransactionType.IMMEDIATE
         // Table changes are synced only at the outermost level, so nested calls skip the sync and

@@ -7,9 +7,9 @@ public final class SwipeLayoutLambda implements ConnectionFunction {
     public final float threshold;
     public final SwipeState state;
     public final boolean enabled;
-    public final StateHolder coroutineScope;
+    public final MutableState coroutineScope;
 
-    public SwipeLayoutLambda(float threshold, SwipeState state, boolean enabled, StateHolder coroutineScope) {
+    public SwipeLayoutLambda(float threshold, SwipeState state, boolean enabled, MutableState coroutineScope) {
         this.threshold = threshold;
         this.state = state;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class SwipeLayoutLambda implements ConnectionFunction {
         // The threshold is mapped through the state before binding, so the bound config holds the
         // mapped value, not the raw one.
         SwipeHelper.bind(receiver, new SwipeConfig(((Number) ValueMapper.mapValue(this.threshold, state)).floatValue(), state));
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = UnitObject.INSTANCE;
         boolean enabled = this.enabled;
         // Disabled is marked by the presence of this key; an enabled swipe simply omits it.
         if (!enabled) {

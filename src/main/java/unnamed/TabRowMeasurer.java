@@ -77,7 +77,7 @@ public final class TabRowMeasurer extends LambdaBase implements SuspendFunction 
                     }
                     ComposableLambdas.createRow(modifier, (SuspendFunction) measurePolicy, composer, 6, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TraversalLambda extends LambdaBase implements ConnectionFunct
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                if (((DragTargetNode) obj).enabled) {
+                if (((DragTargetNode) obj).node.attached) {
                     this.flag.element = this.flag.element;
                     return TraversalResult.ContinueTraversal;
                 }
@@ -33,7 +33,7 @@ public final class TraversalLambda extends LambdaBase implements ConnectionFunct
                 }
                 return TraversalResult.ContinueTraversal;
             default:
-                if (((SelectionInfo) obj).layout.input.annotated.text.length() > 0) {
+                if (((SelectionInfo) obj).layout.input.text.text.length() > 0) {
                     this.flag.element = false;
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class TypeCheckerContext implements TypeCheckerOperations, DeclarationErrorReporter, GraphStore, TypeInferenceOperations, MutationPolicy {
+public final class TypeCheckerContext implements TypeCheckerOperations, DeclarationErrorReporter, TypeInferenceOperations, MutationPolicy {
     public static final TypeCheckerContext KIND_2;
     public static final TypeCheckerContext KIND_17;
     public static final IndexedHandler SLOT_0;
@@ -33,6 +33,7 @@ public final class TypeCheckerContext implements TypeCheckerOperations, Declarat
     public static final KindedHandler FIELD_8;
     public static final TypeCheckerContext KIND_13;
     public static final TypeCheckerContext STRUCTURAL_EQUALITY;
+    public static final VisualTransformation NO_TRANSFORMATION = IdentityTransformation.INSTANCE;
     public static final TypeCheckerContext KIND_7;
     public static final IndexedHandler SLOT_3;
     public static final TypeCheckerContext KIND_6;
@@ -495,7 +496,7 @@ public final class TypeCheckerContext implements TypeCheckerOperations, Declarat
     }
 
     @Override
-    public void reportIncompleteHierarchy(ClassRef descriptor, ArrayList unresolvedClasses) {
+    public void reportIncompleteHierarchy(MatchContext descriptor, ArrayList unresolvedClasses) {
         throw new IllegalStateException("Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes " + unresolvedClasses);
     }
 
@@ -588,7 +589,7 @@ public final class TypeCheckerContext implements TypeCheckerOperations, Declarat
             }
             return (ResolvedTypeRef) ListHelpers.single(types);
         }
-        ColorSpaces.fail("Expected some types");
+        ChartLayout.throwIllegalStateMessage("Expected some types");
         return null;
     }
 
@@ -606,7 +607,7 @@ public final class TypeCheckerContext implements TypeCheckerOperations, Declarat
     public int parameterVariance(TypeParameterRef parameter) {
         int code = parameter.varianceCode();
         if (code != 0) {
-            return CursorUtil.toVarianceIndex(code);
+            return TypeSystemUtils.toVarianceIndex(code);
         }
         throw null;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface ValueComparator {
+public interface ValueComparator<T, C> {
     /**
      * The contract for the size value is defined by implementers.
      */
     int size();
 
-    int compare(ComparedValue first, ComparedValue second, CompareContext context);
+    int compare(T first, T second, C context);
 }

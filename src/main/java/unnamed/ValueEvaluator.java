@@ -4,5 +4,5 @@ package unnamed;
  * Computes a packed long result from bounds, window size, direction and content size.
  */
 public interface ValueEvaluator {
-    long evaluate(Bounds bounds, long windowSize, Direction direction, long contentSize);
+    long evaluate(PixelRect bounds, long windowSize, LayoutDir direction, long contentSize);
 }

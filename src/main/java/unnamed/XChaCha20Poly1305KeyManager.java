@@ -120,7 +120,7 @@ public final class XChaCha20Poly1305KeyManager implements PrimitiveWrapperFactor
     }
     
     @Override
-    public ParsedKey getPrimitive(final KeyData keyData) throws GeneralSecurityException {
+    public LibraryIcon getPrimitive(final KeyData keyData) throws GeneralSecurityException {
         // Only this exact type URL is parsed; any other URL goes to the illegal-argument failure
         // at the end of the method.
         if (((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
@@ -174,7 +174,7 @@ public final class XChaCha20Poly1305KeyManager implements PrimitiveWrapperFactor
                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + n.getNumber());
             }
             catch (final ProtocolBufferException exception) {
-                ColorSpaces.failParsing("Parsing XChaCha20Poly1305Key failed");
+                SecurityErrors.fail("Parsing XChaCha20Poly1305Key failed");
                 return null;
             }
         }

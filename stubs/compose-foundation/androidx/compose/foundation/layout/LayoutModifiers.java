@@ -12,4 +12,9 @@ public final class LayoutModifiers {
     public static Modifier offset(Object m, Object offset) {
         return SizeKt.then(m, new OffsetPxElement(offset));
     }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(Object m, float horizontal, float vertical) {
+        return PaddingKt.padding(m, horizontal, vertical);
+    }
 }

@@ -19,4 +19,7 @@ public final class AndroidCompositionLocals_androidKt {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
+
+    /** noLocalProvidedFor(name): the local has no default. */
+    public static void b(String name) { throw new IllegalStateException("CompositionLocal " + name + " not present"); }
 }

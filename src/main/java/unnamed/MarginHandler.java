@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A margin chip of the reader settings: the settings with this horizontal margin (dp). */
+public final class MarginHandler implements NoArgFunction {
+    private final int margin;
+    private final ConnectionFunction onChange;
+    private final ReaderState settings;
+
+    public MarginHandler(int margin, ConnectionFunction onChange, ReaderState settings) {
+        this.margin = margin;
+        this.onChange = onChange;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke() {
+        // Mask 1007 keeps every property but the margin (bit 4).
+        onChange.invoke(ReaderState.copy(settings, null, null, 0.0F, 0.0F, margin, null, false, false, 0.0F, 1007));
+        return kotlin.Unit.INSTANCE;
+    }
+}

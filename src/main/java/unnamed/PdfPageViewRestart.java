@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes ParcelWriter.PdfPageView with the arguments of its last call. */
+public final class PdfPageViewRestart implements Function2<Object, Object, Object> {
+    private final File file;
+    private final int pageCount;
+    private final ReaderState settings;
+    private final Block0 onTap;
+    private final boolean showPageIndicator;
+    private final int currentPage;
+    private final Block2 onPageChange;
+    private final Block2 onError;
+    private final int changed;
+
+    public PdfPageViewRestart(File file, int pageCount, ReaderState settings, Block0 onTap, boolean showPageIndicator, int currentPage,
+            Block2 onPageChange, Block2 onError, int changed) {
+        this.file = file;
+        this.pageCount = pageCount;
+        this.settings = settings;
+        this.onTap = onTap;
+        this.showPageIndicator = showPageIndicator;
+        this.currentPage = currentPage;
+        this.onPageChange = onPageChange;
+        this.onError = onError;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ParcelWriter.PdfPageView(file, pageCount, settings, onTap, showPageIndicator, currentPage, onPageChange, onError, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The download progress the PDF reader's determinate indicator shows (kind 10). */
+public final class ProgressProvider implements Block0 {
+    private final PdfLoading state;
+
+    public ProgressProvider(PdfLoading state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.progress;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Syncs the library of the signed-in account in the repository's scope; [force] skips the "recently synced" shortcut. */
+class RefreshTask(
+    private val repository: BookRepository,
+    private val force: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = repository.sessionTokens() ?: return
+        repository.syncWithSession(session, force)
+    }
+}

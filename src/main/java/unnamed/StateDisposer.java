@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The PDF selection sheet's DisposableEffect (kind 2): nothing is held, so disposing does nothing. */
+public final class StateDisposer implements OneArgFunction {
+    private final ChannelConfig state;
+
+    public StateDisposer(ChannelConfig state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Disposable) () -> { };
+    }
+}

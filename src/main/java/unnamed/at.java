@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+/** Restart of a book detail's ActionButtons with the same arguments and modifier. */
+public final class at implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final BookEntity entity;
+    public final r11 onPlay;
+    public final n11 onRead;
+    public final c11 onOpenWeb;
+    public final Integer progressPercent;
+    public final Modifier modifier;
+    public final int changed;
+
+    public at(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
+        this.entity = entity;
+        this.onPlay = onPlay;
+        this.onRead = onRead;
+        this.onOpenWeb = onOpenWeb;
+        this.progressPercent = progressPercent;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BookDetailScreenKt.ActionButtons(entity, onPlay, onRead, onOpenWeb, progressPercent, modifier, (j70) composer, MenuIcons.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A lazy initializer (kind 8: the image loader's call factory, a plain OkHttpClient). */
+public final class hh implements c11 {
+    public final int kind;
+
+    public hh(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new okhttp3.OkHttpClient();
+    }
+}

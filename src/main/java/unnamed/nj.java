@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+/** Restart of a book detail's ActionButtons for an owned title, with the same arguments. */
+public final class nj implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final BookEntity entity;
+    public final r11 onPlay;
+    public final n11 onRead;
+    public final c11 onOpenWeb;
+    public final Integer progressPercent;
+    public final int changed;
+
+    public nj(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, int changed) {
+        this.entity = entity;
+        this.onPlay = onPlay;
+        this.onRead = onRead;
+        this.onOpenWeb = onOpenWeb;
+        this.progressPercent = progressPercent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BookDetailScreenKt.ActionButtons(entity, onPlay, onRead, onOpenWeb, progressPercent, null, (j70) composer, MenuIcons.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Restart of BookDetailScreen (kind 0 the detail, 1 the loading screen) with the same arguments. */
+public final class ws implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String bookId;
+    public final BookRepository repository;
+    public final c11 onBack;
+    public final r11 onPlay;
+    public final n11 onRead;
+    public final n11 onOpenBook;
+    public final r11 onDownload;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public ws(String bookId, BookRepository repository, c11 onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, int changed, int kind) {
+        this.bookId = bookId;
+        this.repository = repository;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onRead = onRead;
+        this.onOpenBook = onOpenBook;
+        this.onDownload = onDownload;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        BookDetailScreenKt.BookDetailScreen(bookId, repository, onBack, onPlay, onRead, onOpenBook, onDownload, modifier, (j70) composer,
+                MenuIcons.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for defaults merged under one name (invented name Defaults): the no-op overscroll effect and the never-equal mutation policy.
+package unnamed;
+
+public final class Defaults {
+    private Defaults() {}
+
+    public static final OverscrollEffectModel NO_OVERSCROLL = new OverscrollEffectModel() {};
+    public static final MutationPolicy NEVER_EQUAL = NeverEqual.INSTANCE;
+
+    private static final class NeverEqual implements MutationPolicy {
+        static final NeverEqual INSTANCE = new NeverEqual();
+
+        @Override
+        public boolean equivalent(Object a, Object b) { return false; }
+    }
+}

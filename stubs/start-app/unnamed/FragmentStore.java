@@ -1,0 +1,8 @@
+// Stand-in for androidx.fragment.app.FragmentStore (invented name FragmentStore): no fragments are added here.
+package unnamed;
+
+public class FragmentStore {
+    public FragmentState findFragment(String who) {
+        return null;
+    }
+}

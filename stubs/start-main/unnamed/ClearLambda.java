@@ -1,0 +1,18 @@
+// Stand-in for the clear-button lambda of a search field (invented name ClearLambda): kind 0 hands the empty text to onQueryChange.
+package unnamed;
+
+public final class ClearLambda implements NoArgFunction {
+    public final ConnectionFunction onQueryChange;
+    public final int kind;
+
+    public ClearLambda(ConnectionFunction onQueryChange, int kind) {
+        this.onQueryChange = onQueryChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onQueryChange.invoke("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox (invented name js2): a container whose pull gesture is recorded as a "refresh" click running onRefresh.
+package unnamed;
+
+public final class js2 {
+    private js2() {}
+
+    public static void a(boolean isRefreshing, c11 onRefresh, Modifier modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Composer composer, int changed) {
+        Modifier recorded = (modifier != null ? modifier : Modifier.Companion)
+                .then(new UiRecord("click", isRefreshing ? "refreshing" : "refresh", onRefresh));
+        FoundationComposables.container(recorded, content, composer);
+    }
+}
