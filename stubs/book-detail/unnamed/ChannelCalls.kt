@@ -1,4 +1,4 @@
-// Stand-in for the decompiled calls of ReceiveChannel.receive with the caller's continuation passed last (the suspension marker while it waits).
+// Stand-in for the decompiled calls of ReceiveChannel.receive and Flow.collect with the caller's continuation passed last (the suspension marker while they wait).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,4 +9,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 fun ReceiveChannel<Any?>.receive(continuation: Any?): Any? {
     val block: suspend () -> Any? = { receive() }
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: Any?, continuation: Any?): Any? {
+    val block: suspend () -> Unit = { collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AfterFrameAction {
+    public void invoke() { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AlphaValues {
+    public float pressedAlpha;
 }

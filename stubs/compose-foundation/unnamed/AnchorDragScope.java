@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDragScope (invented name AnchorDragScope); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDragScope (invented name AnchorDragScope): the offset a drag moved to.
 package unnamed;
 
 public class AnchorDragScope {
-    public static <T> T dispatchDrag(Object a0, float a1) { return null; }
+    public float offset = Float.NaN;
+
+    /** dragTo(position) */
+    public static void dispatchDrag(AnchorDragScope scope, float position) {
+        scope.offset = position;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Borders {
     public static <T> T stroke(float a0, long a1) { return null; }
+    /** BorderStroke(width, color): borders are not drawn here. */
+    public static BorderStroke borderStroke(float width, long color) { return new BorderStroke(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BringIntoViewNode extends unnamed.ModifierNode {
     public static Object traverseKey;
+    public ContentInViewNode contentNode;
 }

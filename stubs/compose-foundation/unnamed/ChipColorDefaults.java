@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ChipColorDefaults {
-    public static <T> T fromScheme(Object a0) { return null; }
+    /** FilterChipDefaults.filterChipColors from the scheme: the app's surface, text and accent colours. */
+    public static FilterChipPalette fromScheme(Object scheme) {
+        return new FilterChipPalette(ColorTokens.surface, ColorTokens.textPrimary, ColorTokens.textSecondary, ColorTokens.textSecondary,
+                ColorTokens.trackColor, ColorTokens.disabled, ColorTokens.disabled, ColorTokens.disabled, ColorTokens.highlight,
+                ColorTokens.trackColor, ColorTokens.textPrimary, ColorTokens.primary, ColorTokens.primary);
+    }
 }

@@ -6,4 +6,16 @@ public class ContentInViewNode {
     public ScrollingLogic scrollingLogic = new ScrollingLogic();
     public boolean animationRunning;
     public boolean trackingFocusedChild;
+    public long viewportSize;
+    public boolean isAnimationRunning;
+    public final RequestQueue requestQueue = new RequestQueue();
+
+    public boolean isFullyVisible(Object bounds, long size) { return false; }
+
+    public void launchAnimation() { }
+
+    /** The queued bring-into-view requests, newest last. */
+    public static class RequestQueue {
+        public final MutableVector requests = new MutableVector(new Object[16]);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DragStateHolder {
+    public MutableState draggingState;
+    public Object mutex;
+    public Object dragScope;
 }

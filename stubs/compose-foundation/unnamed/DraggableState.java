@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DraggableState {
+    public final androidx.compose.runtime.MutableFloatState offsetState = new FloatValue(Float.NaN);
+    public Object animationSpec;
 }

@@ -1,7 +1,18 @@
 // Stand-in for - (invented name EffectLambda); compile-only members that callers use.
 package unnamed;
 
-public class EffectLambda {
-    public EffectLambda() {}
-    public EffectLambda(int a0, Object a1, Object a2) {}
+public class EffectLambda implements ConnectionFunction {
+    private final int kind;
+
+    public EffectLambda() { this(0, null, null); }
+    public EffectLambda(int a0, Object a1, Object a2) { kind = a0; }
+
+    /** Kind 3 is the settling frame of UpdatableAnimationState.animateToZero (compile-only); the other kinds have no body here. */
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("EffectLambda kind " + kind + " has no body here");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EffectView {
+    public void start(Object interaction, boolean bounded, long size, int radius, long color, float alpha, Object onInvalidate) { }
+
+    public void finish() { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconsHolder {
-    public Object colorRef;
+    public ObjectRef colorRef = new ObjectRef();
 }

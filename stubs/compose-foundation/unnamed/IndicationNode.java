@@ -2,4 +2,11 @@
 package unnamed;
 
 public class IndicationNode {
+    public boolean hasSize;
+    public final java.util.List<Object> pendingEvents = new java.util.ArrayList<>();
+    public StateLayer stateLayer;
+    public boolean bounded;
+    public Object alphaProvider;
+
+    public void handlePress(Object press) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsHolder {
-    public Object state;
+    public SnapshotState state = new SnapshotState(null, null);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface InteractionSink {
+    /** MutableInteractionSource.emit(interaction), suspending. */
+    Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -26,7 +26,8 @@ public class Layout {
     public static <T> T drawBehind(Object a0, Object a1) { return (T) a0; }
     public static boolean matches(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean matchesKey(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
-    public <T> T parentManager() { return null; }
+    /** Fragment.getParentFragmentManager(): no fragments are hosted here. */
+    public FragmentHostManager parentManager() { return null; }
     public static <T> T resumeCancellable(Object a0, Object a1) { return null; }
     public static <T> T runSuspending(Object a0, Object a1, boolean a2, Object a3) { return null; }
     public static boolean safeEquals(String a0, String a1) { return false; }

@@ -22,6 +22,8 @@ public class LayoutHelper {
         unnamed.FoundationComposables.iconButton(a);
     }
     public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+    /** Modifier.windowInsetsPadding(insets): kept as the modifier (no insets here). */
+    public static Modifier insetsPadding(Modifier modifier, Object insets) { return modifier; }
     /** CoroutineContext.plus: the two contexts joined (the app's scopes: a supervisor job and a dispatcher). */
     @SuppressWarnings("unchecked")
     public static <T> T combine(Object a0, Object a1) { return (T) ((kotlin.coroutines.CoroutineContext) a0).plus((kotlin.coroutines.CoroutineContext) a1); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutHelpers {
-    public static Object UNDEFINED;
+    public static SizeDimension UNDEFINED = UndefinedDimension.INSTANCE;
     public static Modifier materialize(Object composer, Object modifier) {
         return FoundationComposables.materialize(composer, modifier);
     }

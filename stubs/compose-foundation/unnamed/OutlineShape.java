@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OutlineShape {
+    public Outline createOutline(long size, LayoutDirection direction, Object density) { return new Outline(); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PressGestures {
     public static Object noPress;
-    public static Object awaitFirstPress(Object a0) { return null; }
+    public static PointerSample awaitFirstPress(Object a0) { return null; }
     public static Object consumeUntilRelease(Object a0) { return null; }
 }

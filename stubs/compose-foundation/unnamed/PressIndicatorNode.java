@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation DefaultDebugIndication node (invented name PressIndicatorNode); compile-only members that callers use.
+// Stand-in for a press-tracking indication node (invented name PressIndicatorNode); compile-only members that callers use.
 package unnamed;
 
 public class PressIndicatorNode {
+    public boolean pressed;
 }

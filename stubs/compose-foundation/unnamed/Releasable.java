@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Releasable {
+    public void release() { }
 }

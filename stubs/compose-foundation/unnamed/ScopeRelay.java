@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScopeRelay {
+    public Object activeScope;
+    public Object innerScope;
 }

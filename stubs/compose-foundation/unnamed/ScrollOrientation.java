@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ScrollOrientation {
-    Vertical;
+    Vertical,
+    Horizontal;
 }

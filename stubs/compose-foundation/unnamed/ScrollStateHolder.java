@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScrollStateHolder implements unnamed.ScrollableStateModel {
     public unnamed.ServiceHolder interactionSource;
+    public MutableState scrollingState;
 }

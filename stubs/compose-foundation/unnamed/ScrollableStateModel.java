@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScrollableStateModel {
+    /** Nothing scrolls here, so there is no room either way. */
+    default boolean canScrollForward() { return false; }
+
+    default boolean canScrollBackward() { return false; }
 }

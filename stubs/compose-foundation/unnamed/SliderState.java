@@ -3,5 +3,16 @@ package unnamed;
 
 public class SliderState {
     public Object anchors;
-    public Object thumb;
+    public SliderThumb thumb;
+    public final androidx.compose.material3.internal.AnchoredDraggableState draggableState = new androidx.compose.material3.internal.AnchoredDraggableState();
+
+    /** The sheet moves to the value at once (no frames are drawn here). */
+    public Object animateTo(Object value, kotlin.coroutines.Continuation continuation) {
+        draggableState.setCurrentValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object hide(kotlin.coroutines.Continuation continuation) { return animateTo(null, continuation); }
+
+    public Object expand(kotlin.coroutines.Continuation continuation) { return animateTo(SliderValue.Expanded, continuation); }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SpecFactory {
+    public VectorizedSpec vectorize(Object converter) { return new VectorizedSpec(); }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class StateLayer {
     public StateLayer() {}
     public StateLayer(Object a0, Object a1) {}
+
+    public void handleInteraction(Object interaction, Object scope) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StreamProcessor {
+    public Object process(Object scope, Object target, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class d51 {
-    public Object a;
+    public long a;
     public d51() {}
     public d51(long a0) {}
 }

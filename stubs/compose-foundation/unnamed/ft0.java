@@ -2,5 +2,10 @@
 package unnamed;
 
 public class ft0 {
-    public Object a;
+    public final Data a = new Data();
+
+    /** The transition data the exit checks read (c: whether the content is held after exit). */
+    public static final class Data {
+        public boolean c;
+    }
 }

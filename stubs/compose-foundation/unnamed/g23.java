@@ -2,7 +2,7 @@
 package unnamed;
 
 public class g23 {
-    public Object a;
+    public int a;
     public static <T> T d() { return null; }
     public static <T> T s() { return null; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.collection.MutableLongObjectMap / selection map (invented name nd3); compile-only members that callers use.
+// Stand-in for kotlin.reflect's SmartSet (invented name nd3; the analysis guessed a selection map): a small insertion-ordered mutable set.
 package unnamed;
 
-public class nd3 {
-    public <T> T add(Object a0) { return null; }
-    public <T> T addAll(Object a0) { return null; }
-    public boolean isEmpty() { return false; }
+public class nd3 extends java.util.LinkedHashSet<Object> {
 }

@@ -5,6 +5,8 @@ public final class ComposableLambdas {
     /** androidx.compose.ui.graphics.RectangleShape, the shape a background gets by default. */
     public static final DefaultShapeSpec defaultShape = new DefaultShapeSpec();
     public static final DefaultShapeSpec RECTANGLE = defaultShape;
+    /** The leading check mark of a selected filter chip. */
+    public static final BooleanItem selectedIcon = new BooleanItem();
     public static final DefaultShapeSpec rectangleShape = defaultShape;
     /** The bottom bar's background shape; nothing is drawn here, so it is the rectangle. */
     public static final DefaultShapeSpec barShape = defaultShape;
@@ -101,4 +103,7 @@ public final class ComposableLambdas {
 
     /** RectangleShape, the default background shape. */
     public static final ShapeSpec BASE_SHAPE = defaultShape;
+
+    /** The reader's loading title style (bold). */
+    public static TextStyle titleWeight() { return TextStyle.standard; }
 }

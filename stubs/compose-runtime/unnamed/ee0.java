@@ -11,4 +11,11 @@ public final class ee0 {
 
     /** RectangleShape. */
     public static final co2 g = new co2();
+
+    /** Composes a composable content value (a (composer, changed) lambda) in place. */
+    public static void i(Object content, Composer composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccessibilityInfo {
     public AccessibilityInfo() { }
-    public Object nodeInfo;
+    public android.view.accessibility.AccessibilityNodeInfo nodeInfo;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class AnnotatedString {
     public AnnotatedString() { }
     public TextGapBuffer text;
+    /** The plain characters. */
+    public String chars = "";
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AnnotatedText {
+    public String text = "";
     public AnnotatedText() { }
-    public AnnotatedText(String a0, Object a1, int a2) { }
+    public AnnotatedText(String a0, Object a1, int a2) { this.text = a0; }
 }

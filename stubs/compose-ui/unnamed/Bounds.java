@@ -10,4 +10,6 @@ public class Bounds {
     public float top;
     public static <T> T checkOffsetAndCount(int a0, int a1, int a2) { return null; }
     public static Bounds EMPTY;
+
+    public Bounds intersect(Bounds other) { return this; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClipboardAccess {
     public ClipboardAccess() { }
-    public <T> T hasText() { return null; }
+    public boolean hasText() { return false; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ColorValue {
+    public long bits;
+
     public ColorValue() { }
 }

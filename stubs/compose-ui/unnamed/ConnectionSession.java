@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConnectionSession {
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
     public ConnectionSession() { }
 }

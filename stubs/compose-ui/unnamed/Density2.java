@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Density2 {
-    public Density2() { }
     public long packedValue;
     public Density2() { }
     public Density2(long packedValue) { this.packedValue = packedValue; }

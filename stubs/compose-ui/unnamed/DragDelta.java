@@ -5,4 +5,5 @@ public interface DragDelta {
     default DragDelta config() { return this; }
     default Orientation getOrientation() { return Orientation.Vertical; }
     default Offset offset() { return new Offset(0f, 0f); }
+    default void dragTo(float value, float velocity) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DrawContext {
     public DrawContext() { }
-    public <T> T getCanvas() { return null; }
+    public CanvasModel getCanvas() { return new CanvasModel(); }
     public long getSize() { return 0L; }
     public DrawTransform getTransform() { return null; }
     public <T> T setSize(long a0) { return null; }

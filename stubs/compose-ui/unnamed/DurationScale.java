@@ -3,4 +3,6 @@ package unnamed;
 
 public class DurationScale {
     public DurationScale() { }
+
+    public float scaleFactor() { return 1f; }
 }

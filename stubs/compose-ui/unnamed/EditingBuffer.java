@@ -4,7 +4,7 @@ package unnamed;
 public class EditingBuffer {
     public EditingBuffer() { }
     public <T> T composition() { return null; }
-    public Object selectionEnd;
-    public Object selectionStart;
+    public int selectionEnd;
+    public int selectionStart;
     public TextGapBuffer text;
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 public class EditorValue {
     public EditorValue() { }
-    public Object annotatedText;
+    public AnnotatedText annotatedText = new AnnotatedText("", null, 6);
     public long selection;
-    public EditorValue(int a0, Object a1, String a2) { }
+    /** TextFieldValue(text, selection) with the defaults mask first. */
+    public EditorValue(int a0, Object a1, String a2) {
+        this.annotatedText = new AnnotatedText(a2, null, 6);
+        this.selection = a1 instanceof Long ? (Long) a1 : 0L;
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class GestureNode {
+    public Object scope;
+
     public GestureNode() { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface InputSession {
+    /** Shows the software keyboard (there is none here). */
+    default void show() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class KeyEventWrapper {
     public KeyEventWrapper() { }
-    public Object nativeEvent;
+    public android.view.KeyEvent nativeEvent;
 }

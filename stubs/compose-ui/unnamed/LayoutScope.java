@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutScope {
     public LayoutScope() { }
     public <T> T drawContent() { return null; }
-    public <T> T getLayoutDirection() { return null; }
+    public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
     public float toPx(float a0) { return 0f; }
     public CanvasScope canvasScope;
 }

@@ -10,8 +10,11 @@ public class LayoutTreeNode extends RecordedNode {
     public boolean deactivated;
     public boolean needsUpdate;
 
-    public java.util.List<RecordedNode> children() {
-        return children;
+    /** The recorded children, as the MutableVector the node's walkers read. */
+    public NodeVector children() {
+        NodeVector vector = new NodeVector(new Object[Math.max(16, children.size())]);
+        for (RecordedNode child : children) vector.add(child);
+        return vector;
     }
 
     public boolean isAttached() {

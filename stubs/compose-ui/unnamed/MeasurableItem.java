@@ -3,5 +3,6 @@ package unnamed;
 
 public class MeasurableItem {
     public MeasurableItem() { }
-    public <T> T measure(long a0) { return null; }
+    /** Measurable.measure: no layout pass runs here, so the child is an unmeasured placeable. */
+    public MeasuredItem measure(long constraints) { return new MeasuredItem(); }
 }

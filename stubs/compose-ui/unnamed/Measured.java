@@ -3,5 +3,7 @@ package unnamed;
 
 public class Measured {
     public Measured() { }
-    public Object params;
+    public MeasureParams params = new MeasureParams();
+    /** CacheDrawScope.onDrawBehind: the draw block as the cache's result. */
+    public Object onDrawBehind(Object block) { return block; }
 }

@@ -6,5 +6,5 @@ public class ModifierNodeBase extends ModifierNodeEntry {
     public void resetState() {}
     public Object getKey() { return null; }
     public MeasureOutcome measure(MeasuringScope a0, ChildMeasurable a1, long a2) { return null; }
-    public MeasureOutcome measure(MeasureContext a0, MeasurableItem a1, long a2) { return null; }
+    public MeasureOutcome measure(MeasuringScope a0, MeasurableItem a1, long a2) { return null; }
 }

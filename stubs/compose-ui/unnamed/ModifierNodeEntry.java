@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModifierNodeEntry extends TailNode {
     public ModifierNodeEntry() { }
-    public Object aggregateKinds;
+    public int aggregateKinds;
     public ModifierNodeEntry child;
-    public Object kinds;
+    public int kinds;
 }

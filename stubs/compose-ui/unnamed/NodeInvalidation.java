@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeInvalidation {
     public NodeInvalidation() { }
+
+    public static void invalidate(Object node) { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeState {
     public NodeState() { }
-    public Object layoutPending;
-    public Object measurePending;
+    public boolean layoutPending;
+    public boolean measurePending;
     public int stage;
 }

@@ -10,4 +10,11 @@ public class NodeUtils {
     public static <T> T requireCoordinator(Object a0, int a1) { return null; }
     public static <T> T requireNodeCoordinator(Object a0) { return null; }
     public static <T> T requireOwner(Object a0) { return null; }
+
+    public static RequiredNode requireNode(Object node) { return new RequiredNode(); }
+
+    /** The layout node a pointer scope belongs to, as far as callers read it. */
+    public static class RequiredNode {
+        public final TouchConfig viewConfiguration = new TouchConfig() { };
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class PointerSample {
     public PointerSample() { }
+    public long position;
+    public boolean consumed;
+
+    public void markConsumed() {
+        consumed = true;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class PositionChecks {
     public PositionChecks() { }
+
+    /** Offset.isSpecified: the packed value is not the Unspecified marker. */
+    public static boolean isSpecified(long packed) { return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestConfig {
     public RequestConfig() { }
-    public <T> T currentValue() { return null; }
+    public TextValue currentValue() { return getState(); }
     public TextValue getState() { return null; }
     public boolean isActive() { return false; }
     public <T> T refresh(boolean a0) { return null; }

@@ -5,4 +5,6 @@ public class RequestTarget {
     public RequestTarget() { }
     public <T> T getOuter() { return null; }
     public Placeable layout;
+    /** coil Target.onStart(placeholder): nothing is drawn here. */
+    public void onStart(Object placeholder) {}
 }

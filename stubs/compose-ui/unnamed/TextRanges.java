@@ -6,4 +6,6 @@ public class TextRanges {
     public static boolean isCollapsed(Object a0) { return false; }
     public static Object EMPTY_RANGE;
     public static int DEFAULT_INDEX;
+    /** TextRange.length of a packed range (start high, end low). */
+    public static int length(long range) { return Math.abs((int) range - (int) (range >> 32)); }
 }

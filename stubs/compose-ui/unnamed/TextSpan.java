@@ -7,5 +7,11 @@ public class TextSpan {
     public TextSpan(long a0) { }
     public static <T> T endOf(long a0) { return null; }
     public static <T> T startOf(long a0) { return null; }
-    public static <T> T isReversed(Object a0) { return null; }
+    /** TextRange.reversed: the start (upper 32 bits) after the end (lower). */
+    public static boolean isReversed(long range) { return (int) (range >> 32) > (int) range; }
+
+    /** TextRange.toString(): "TextRange(start, end)". */
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

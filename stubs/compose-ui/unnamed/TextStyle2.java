@@ -3,4 +3,6 @@ package unnamed;
 
 public class TextStyle2 {
     public TextStyle2() { }
+    /** TextStyle.merge: styles are not drawn here, so the style stays. */
+    public TextStyle2 merge(Object other) { return this; }
 }

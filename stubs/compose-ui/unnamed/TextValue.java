@@ -5,4 +5,11 @@ public class TextValue {
     public TextValue() { }
     public long selection;
     public TextSource source = new TextSource();
+    /** The field's text. */
+    public TextChars text = new TextChars();
+
+    /** AnnotatedString's characters. */
+    public static class TextChars {
+        public String chars = "";
+    }
 }

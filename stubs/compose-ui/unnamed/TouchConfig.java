@@ -5,4 +5,7 @@ public interface TouchConfig {
     default float getTouchSlop() { return 18f; }
     default long getDoubleTapTimeoutMillis() { return 300L; }
     default long getLongPressTimeoutMillis() { return 400L; }
+    /** The same timeouts under the names the tap detector reads them by. */
+    default long holdTimeoutMillis() { return getLongPressTimeoutMillis(); }
+    default long repeatTimeoutMillis() { return getDoubleTapTimeoutMillis(); }
 }

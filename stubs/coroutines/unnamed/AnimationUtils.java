@@ -100,8 +100,19 @@ public final class AnimationUtils {
         return bitmap;
     }
 
+    /** Compose spring(dampingRatio, stiffness) as the scroll steps pick it by number: an animation spec. */
+    public static AnimationSpec animationSpec(int kind, float value) {
+        return new AnimationSpec();
+    }
+
     /** Compose tween(durationMillis, delayMillis, easing): a duration-based animation spec. */
     public static AnimationSpec tween(int durationMillis, int delayMillis, CubicBezierEasing easing, int defaultsMask) {
         return new AnimationSpec();
     }
+
+    /** The semantics properties' delegated-property references (SemanticsPropertiesKt.$$delegatedProperties). */
+    public static final PropertyRef[] properties = new PropertyRef[32];
+
+    /** SemanticsPropertiesKt.setContentDescription: the description as the node's semantics. */
+    public static void setDescription(ContextMap semantics, String description) {}
 }

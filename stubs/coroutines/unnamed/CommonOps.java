@@ -14,4 +14,9 @@ public final class CommonOps {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return FoundationComposables.materialize(composer, modifier); }
+
+    /** A task run for a book loader with the caller's continuation (compile-only: no caller starts it). */
+    public static Object runTask(android.content.Context context, BookRepository repository, Object continuation) {
+        throw new UnsupportedOperationException("runTask");
+    }
 }

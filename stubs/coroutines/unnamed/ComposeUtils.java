@@ -41,4 +41,40 @@ public final class ComposeUtils {
         if (chapters == null) chapters = new VectorIconBuilder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).build();
         return chapters;
     }
+
+    /** The paragraphs of a text: its lines, trimmed, blank ones dropped. */
+    public static java.util.List<String> splitParagraphs(String text) {
+        java.util.List<String> paragraphs = new java.util.ArrayList<>();
+        for (String line : (text == null ? "" : text).split("\n")) {
+            if (!line.trim().isEmpty()) paragraphs.add(line.trim());
+        }
+        return paragraphs;
+    }
+
+    /** The reader's retry button label "Skúsiť znova". */
+    public static final Object retryButtonContent = new DialogActionContent(11);
+
+    /** The reader's button that leaves the original (PDF) layout for the text. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> alternateButtonContent = (scope, composer, changed) -> {
+        Texts.text("Zobraziť ako text", NoModifier.INSTANCE, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The go-to-page dialog's title. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> gotoDialogTitle = (composer, changed) -> {
+        Texts.text("Strany", NoModifier.INSTANCE, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The note dialog's title "Pridať poznámku". */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> noteDialogTitle = (composer, changed) -> {
+        Texts.text("Pridať poznámku", NoModifier.INSTANCE, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The content of an annotation's delete button: the delete icon. */
+    public static final f60 iconButtonContent = new f60(-1207264420, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+        IconComposable.icon(null, "Odstr\u00e1ni\u0165", (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -10,4 +10,10 @@ public interface FlowSink extends s11 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) { return compose(p1, p2, p3); }
+
+    /** FlowCollector.emit(value) with the caller's continuation: a sink that is a real collector gets the value. */
+    @SuppressWarnings("unchecked")
+    default Object emit(Object value, Object continuation) {
+        return ((kotlinx.coroutines.flow.FlowCollector<Object>) (Object) this).emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -33,4 +33,6 @@ public class Icons {
     public boolean test(Object value) { return false; }
 
     public void accept(Object value) {}
+    /** The reader tab's action icon (vectors are not drawn here). */
+    public static ImageVector tabIcon;
 }

@@ -7,6 +7,8 @@ public final class JobKey {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> INSTANCE = kotlinx.coroutines.Job.Key;
 
     public static final kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+    /** The key of the animations' duration scale (MotionDurationScale); nothing here puts an element under it. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> DURATION_SCALE = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() { };
 
     /** OutlinedTextFieldDefaults.colors(...) (merged here by R8): colours are not drawn here. */
     public static TextFieldColors textFieldColors(long text, long focusedText, long disabledText, long cursor, long focusedBorder, long focusedLabel,

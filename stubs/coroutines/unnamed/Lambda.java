@@ -7,4 +7,6 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     }
     /** Arrangement.spacedBy's default alignment (Alignment.Start). */
     public static final Object defaultContent = SharedLambda.INSTANCE;
+    /** Alignment.CenterHorizontally for spaced arrangements. */
+    public static final Object horizontalAlignment = SharedLambda.INSTANCE;
 }

@@ -12,6 +12,10 @@ import kotlinx.coroutines.isActive
 
 object MemberKey {
     /** CoroutineScope(context): a Job is added when the context has none. */
+    /** The default TextStyle (merged here by R8): no style is applied to the recorded text. */
+    @JvmStatic
+    fun defaultStyle(): TextStyle2 = TextStyle2()
+
     /** Icons.Outlined.FavoriteBorder (a placeholder vector: nothing is drawn). */
     @JvmStatic
     fun favoriteBorder(): ImageVector? = ImageVectorBuilder("Outlined.FavoriteBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()

@@ -21,6 +21,11 @@ class ProducerCoroutine(
     override val isActive: Boolean
         get() = super<AbstractCoroutine>.isActive
 
+    /** start(start, receiver, block) for a block written as a plain Function2 (receiver, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun start(start: kotlinx.coroutines.CoroutineStart, receiver: ProducerCoroutine, block: Function2<*, *, *>) =
+        start(start, receiver, block as suspend ProducerCoroutine.() -> Unit)
+
     override fun onCompleted(value: Unit) {
         sink.close()
     }

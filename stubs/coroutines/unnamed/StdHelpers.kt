@@ -11,5 +11,5 @@ object StdHelpers {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun runWithin(context: CoroutineContext, block: Any?): Any? = withContext(context, block as suspend CoroutineScope.() -> Any?)
+    suspend fun <T> runWithin(context: CoroutineContext, block: Any?): T = withContext(context, block as suspend CoroutineScope.() -> T)
 }

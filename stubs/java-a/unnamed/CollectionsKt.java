@@ -46,4 +46,18 @@ public final class CollectionsKt {
     public static void searchTextResults(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         FoundationComposables.spacer(modifier, composer, changed, mask);
     }
+
+    /** A settings section's header: its title (the icon is not drawn here). */
+    public static void sectionHeader(String title, ImageVector icon, Modifier modifier, Composer composer, int changed) {
+        Texts.text(title, modifier, composer, 0, 0);
+    }
+
+    /** The note field's label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> noteLabel = (composer, changed) -> {
+        Texts.text("Pozn\u00e1mka", NoModifier.INSTANCE, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A highlight colour swatch has no content of its own; its colour is the surface. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> colorSwatchContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

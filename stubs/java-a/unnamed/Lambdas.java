@@ -78,4 +78,9 @@ public final class Lambdas {
     public static void bookCover(com.example.data.model.BookEntity book, Modifier modifier, float cornerRadius, boolean showBadge, gc0 fill, Composer composer, int changed, int defaults) {
         bl1.BookCover(book, modifier, cornerRadius, showBadge, fill, composer, changed, defaults);
     }
+
+    /** KeyEvent_androidKt.getType: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int getKeyActionType(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

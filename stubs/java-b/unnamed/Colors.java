@@ -52,4 +52,10 @@ public final class Colors {
 
     /** Color(argb): the ARGB long packed as a compose color (ARGB in the high 32 bits). */
     public static long color(long argb) { return argb << 32; }
+
+    /** Color(0xAARRGGBB) from a long. */
+    public static long fromArgbLong(long argb) { return argb << 32; }
+
+    /** Color(argb) from an Android color int. */
+    public static long fromArgb(int argb) { return (argb & 0xffffffffL) << 32; }
 }

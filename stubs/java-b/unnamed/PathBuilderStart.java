@@ -40,4 +40,11 @@ public final class PathBuilderStart {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** A new PathBuilder whose path starts with moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

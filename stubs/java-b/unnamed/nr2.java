@@ -49,4 +49,9 @@ public final class nr2 {
     public static boolean e0(nc3 type) { throw new UnsupportedOperationException("isNullableType"); }
 
     public static boolean b0(nc3 type) { throw new UnsupportedOperationException("isMarkedNullable"); }
+
+    /** The NULL marker a state flow stores for null. */
+    public static final Object j = new Object() {
+        @Override public String toString() { return "NULL"; }
+    };
 }

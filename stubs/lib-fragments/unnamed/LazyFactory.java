@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 public final class LazyFactory {
     private LazyFactory() {}
 
+    /** lazy(mode, initializer) as the kotlin.Lazy the callers hold (LazyHolder). */
+    public static LazyHolder lazyOf(LazyMode mode, Object initializer) {
+        return new zj3((Function0) initializer);
+    }
+
     public static LazyValue create(LazyMode mode, Object initializer) {
         LazyValue lazy = new LazyValue();
         lazy.initializer = (Function0) initializer;

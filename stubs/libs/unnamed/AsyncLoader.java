@@ -2,11 +2,11 @@
 package unnamed;
 
 public class AsyncLoader {
-    public Object abandoned;
+    public boolean abandoned;
     public Object cancellingTask;
-    public Object contentChanged;
+    public boolean contentChanged;
     public Object listener;
-    public Object reset;
-    public Object started;
+    public boolean reset;
+    public boolean started;
     public Object task;
 }

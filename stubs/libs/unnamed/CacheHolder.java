@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CacheHolder {
-    public Object cache;
+    public StrongCache cache = new StrongCache();
     public MemoryCache lock;
 }

@@ -6,17 +6,17 @@ import android.graphics.ColorSpace;
 
 public class DecodeOptions {
     public boolean allowInexactSize;
-    public Object allowRgb565;
+    public boolean allowRgb565;
     public ColorSpace colorSpace;
-    public Object config;
-    public Object context;
+    public android.graphics.Bitmap.Config config;
+    public android.content.Context context;
     public String diskCacheKey;
     public CachingPolicy diskCachePolicy;
     public HeaderSet headers;
     public CachingPolicy memoryCachePolicy;
     public CachingPolicy networkCachePolicy;
     public ParameterSet parameters;
-    public Object premultipliedAlpha;
+    public boolean premultipliedAlpha;
     public ScaleMode scale;
     public TargetSize size;
     public TagMap tags;

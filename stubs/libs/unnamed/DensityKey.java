@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DensityKey {
+    /** The source's density in dpi. */
+    public int density;
 }

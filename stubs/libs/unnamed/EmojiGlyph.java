@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmojiGlyph {
-    public Object flags;
+    public int flags;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ExifReader {
     public ExifReader() {}
     public ExifReader(Object p0) {}
-    public Object getAttribute(Object p0) { return null; }
-    public Object byteOrder;
+    public ExifAttribute getAttribute(Object p0) { return null; }
+    public java.nio.ByteOrder byteOrder;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FragmentHostManager {
     public Object host;
-    public LayoutNode parent;
+    public Layout parent;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class HardwareBitmapService {
-    public <T> T allowHardwareMainThread(TargetSize p0) { return null; }
-    public <T> T allowHardwareWorkerThread() { return null; }
+    /** Hardware bitmaps are never used here (nothing is drawn). */
+    public boolean allowHardwareMainThread(TargetSize size) { return false; }
+    public boolean allowHardwareWorkerThread() { return false; }
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class ImageLoadRequest {
-    public Object allowHardware;
-    public Object allowRgb565;
-    public Object bitmapConfig;
-    public Object context;
+    public boolean allowHardware;
+    public boolean allowRgb565;
+    public android.graphics.Bitmap.Config bitmapConfig;
+    public android.content.Context context;
     public RequestDefaults defaults;
-    public Object diskCachePolicy;
-    public Object headers;
-    public Object memoryCachePolicy;
-    public Object networkCachePolicy;
-    public Object parameters;
-    public Object premultipliedAlpha;
-    public Object scale;
-    public Object tags;
-    public Object transformations;
+    public CachingPolicy diskCachePolicy;
+    public HeaderSet headers;
+    public CachingPolicy memoryCachePolicy;
+    public CachingPolicy networkCachePolicy;
+    public ParameterSet parameters;
+    public boolean premultipliedAlpha;
+    public ScaleMode scale;
+    public TagMap tags;
+    public java.util.List transformations;
     public ImageLoadRequest defined;
     public Object target;
     public Object sizeResolver;

@@ -5,12 +5,12 @@ public class ImageRequest {
     public android.content.Context context;
     public Object height;
     public Object precision;
-    public Object scale;
+    public Scale scale;
     public Object width;
-    public Object colorSpace;
+    public android.graphics.ColorSpace colorSpace;
     public boolean premultiply;
-    public Object size;
-    public Object config;
+    public TargetSize size;
+    public android.graphics.Bitmap.Config config;
     public boolean allowRgb565;
     public boolean allowInexactSize;
 }

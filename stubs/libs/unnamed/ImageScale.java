@@ -1,6 +1,9 @@
-// Stand-in for coil.size.Scale (invented name ImageScale): only the shape its first-commit callers use.
+// Stand-in for coil.size.Scale under the invented name ImageScale: the constants of ScaleMode, the one class of that thing.
 package unnamed;
 
-public enum ImageScale {
-    FILL, FIT
+public final class ImageScale {
+    public static final ScaleMode FILL = ScaleMode.FILL;
+    public static final ScaleMode FIT = ScaleMode.FIT;
+
+    private ImageScale() {}
 }

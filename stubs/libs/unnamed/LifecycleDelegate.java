@@ -4,5 +4,8 @@ package unnamed;
 public class LifecycleDelegate {
     public LifecycleDelegate() {}
     public LifecycleDelegate(Object p0, Object p1) {}
-    public static Object createFailure(Object p0, Object p1) { return null; }
+    /** ErrorResult(error drawable, request, throwable): no error drawable is configured here. */
+    public static ErrorResult2 createFailure(Object request, Object throwable) {
+        return new ErrorResult2(null, (ImageContext) request, (Throwable) throwable);
+    }
 }

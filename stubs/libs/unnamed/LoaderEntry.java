@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoaderEntry {
-    public Object activeObservers;
+    public int activeObservers;
     public Object data;
     public AsyncLoader loader;
     public LoaderObserver observer;

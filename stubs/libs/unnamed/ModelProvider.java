@@ -3,4 +3,6 @@ package unnamed;
 
 public class ModelProvider {
     public ModelProvider(ModelStore p0, Object p1, EmptyCreationExtras p2) {}
+    /** ViewModelProvider.get(modelClass, key): no loader manager is hosted here. */
+    public Object get(KClassRef modelClass, String key) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RequestDefaults {
+    /** ImageLoader.Builder.networkObserverEnabled, on by default. */
+    public boolean networkEnabled = true;
     public Object fileKeyOption;
     public Object options;
     public Object decoder;

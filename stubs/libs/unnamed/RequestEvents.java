@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestEvents {
-    public static Object NONE;
+    public static final RequestEvents NONE = new RequestEvents();
 }

@@ -1,6 +1,7 @@
-// Stand-in for coil.size.Scale (invented name ScaleMode): only the shape its first-commit callers use.
+// Stand-in for coil.size.Scale (invented names ScaleMode, ImageScale): only the shape its first-commit callers use.
 package unnamed;
 
 public class ScaleMode {
-    public static Object FIT;
+    public static final ScaleMode FILL = new ScaleMode();
+    public static final ScaleMode FIT = new ScaleMode();
 }

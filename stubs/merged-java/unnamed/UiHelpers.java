@@ -1,5 +1,5 @@
 // Stand-in for compose UI helpers merged under one name (invented name UiHelpers): Size(width, height) packed in a long,
-// MultiParagraphKt.findParagraphByIndex, and HorizontalPager, which composes the pager state's current page.
+// MultiParagraphKt.findParagraphByIndex, and HorizontalPager, which composes the pager state's current page (swipes are clicks).
 package unnamed;
 
 import java.util.List;
@@ -36,7 +36,20 @@ public final class UiHelpers {
         Composer c = composer;
         PagerState s = state;
         Function4<Object, Object, Object, Object, Object> pageContent = content;
-        FoundationComposables.node(c, modifier, () -> {
+        // No swipes reach the pager here, so a swipe to either side is recorded as a click on the pager.
+        Modifier swipes = modifier instanceof Modifier ? modifier : Modifier.Companion;
+        if (s != null) {
+            kotlin.jvm.functions.Function0<Object> next = () -> {
+                s.scrollToPage(s.currentPage() + 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> previous = () -> {
+                s.scrollToPage(s.currentPage() - 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            swipes = swipes.then(new UiRecord("click", "swipe to next page", next)).then(new UiRecord("click", "swipe to previous page", previous));
+        }
+        FoundationComposables.node(c, swipes, () -> {
             if (s != null && pageContent != null && s.pageCount() > 0) {
                 c.startReplaceGroup(s.currentPage());
                 pageContent.invoke(RowScopeInstance.INSTANCE, s.currentPage(), c, 0);

@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ClassBinding {
     public Object klass;
-    public Object header;
+    public ClassHeaderModel header;
 }

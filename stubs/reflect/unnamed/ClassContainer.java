@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ClassContainer {
-    public Object classProto;
+    public ExtendableProtoMessage classProto;
     public Object nameResolver;
 }

@@ -22,7 +22,7 @@ public final class DocumentKey {
         return packageFqName;
     }
 
-    public PackageName getPackageName() {
+    public QualifiedName getPackageName() {
         return packageFqName;
     }
 

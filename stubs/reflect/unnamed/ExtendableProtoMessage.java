@@ -15,6 +15,11 @@ public abstract class ExtendableProtoMessage extends ProtoMessage {
     public void makeExtensionsImmutable() {
     }
 
+    /** The extension's value: none are registered, so none is set. */
+    public Object getExtension(Object extension) {
+        return null;
+    }
+
     public boolean extensionsAreInitialized() {
         return true;
     }

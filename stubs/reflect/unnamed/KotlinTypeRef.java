@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface KotlinTypeRef {
-    Object typeConstructor();
+    TypeConstructor typeConstructor();
     UnwrappedKType unwrap();
     List arguments();
 }

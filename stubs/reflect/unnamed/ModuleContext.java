@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ModuleContext {
     public FindResult binaryFinder;
-    public Object lookup;
+    public ModuleLookup lookup;
     public JavaClassFinder javaFinder;
     public Object resolverCache;
 }

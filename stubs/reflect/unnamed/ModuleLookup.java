@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ModuleLookup {
     ClassData readClassData(ClassBinding a0);
-    Object components();
+    DeserializationParts components();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class RegistryMaps {
-    public Object constructors;
-    public Object wrappers;
+    public java.util.Map constructors;
+    public java.util.Map wrappers;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SimpleKType extends UnwrappedKType {
-    Object typeConstructor();
+    TypeConstructor typeConstructor();
 }

@@ -6,4 +6,8 @@ import java.util.Collection;
 public interface TypeConstructor {
     <T> T getDeclarationDescriptor();
     Collection getSupertypes();
+    /** The classifier under the name the erasure code uses. */
+    default Classifier declaration() { return getDeclarationDescriptor(); }
+    /** The type parameters; none are read here. */
+    default java.util.List parameters() { return java.util.Collections.emptyList(); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface TypeParamDescriptor {
-    Object getIndex();
-    Iterable getUpperBounds();
+    int getIndex();
+    java.util.List getUpperBounds();
 }

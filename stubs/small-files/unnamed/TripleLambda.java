@@ -9,6 +9,10 @@ public final class TripleLambda extends LambdaBase implements ConnectionFunction
     public final Object third;
     public final int kind;
 
+    public TripleLambda(int kind, Object first, Object second) {
+        this(first, second, null, kind);
+    }
+
     public TripleLambda(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;

@@ -1,13 +1,6 @@
-// Stand-in for coil.util.Bitmaps.isHardware (invented name ConfigUtils).
+// Stand-in for coil.util.Bitmaps.isHardware under the name OfflineBookStore uses (invented name ConfigUtils): ConfigChecks.
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.os.Build;
-
-public final class ConfigUtils {
+public final class ConfigUtils extends ConfigChecks {
     private ConfigUtils() {}
-
-    public static boolean isHardware(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
-    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for R8-merged callbacks handed to a request (invented name RetryAction): kind 1 gets the outcome and passes a granted one to the
-// first callback, any other to the second.
+// Stand-in for R8-merged callbacks (invented name RetryAction): kind 1 gets a request's outcome and passes a granted one to the first callback,
+// any other to the second; kind 5, a retry button, bumps the captured retry counter.
 package unnamed;
 
-public final class RetryAction implements OneArgFunction {
+public final class RetryAction implements OneArgFunction, Callback0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,6 +21,17 @@ public final class RetryAction implements OneArgFunction {
     public Object invoke(Object outcome) {
         if (kind == 1) {
             return ((kotlin.jvm.functions.Function1) (Boolean.TRUE.equals(outcome) ? first : second)).invoke(outcome);
+        }
+        throw new IllegalStateException("no callback of kind " + kind);
+    }
+
+    /** Kind 5, the reader's "Skúsiť znova": bumps the retry counter, which restarts the loading effects. */
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            MutableIntState counter = (MutableIntState) first;
+            counter.setIntValue(counter.getIntValue() + 1);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no callback of kind " + kind);
     }

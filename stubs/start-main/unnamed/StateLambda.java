@@ -1,7 +1,8 @@
-// Stand-in for R8-merged state-setting lambdas (invented name StateLambda): kinds 9 and 10 put the new text into the captured state.
+// Stand-in for R8-merged state lambdas (invented name StateLambda): kinds 9, 10 and 11 put the new value into the captured state; kind 4 composes
+// the composable the state currently holds (rememberUpdatedState content).
 package unnamed;
 
-public final class StateLambda implements ConnectionFunction {
+public final class StateLambda implements ConnectionFunction, ComposableBlock {
     public final Object state;
     public final int kind;
 
@@ -12,10 +13,18 @@ public final class StateLambda implements ConnectionFunction {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 9 || kind == 10) {
+        if (kind == 9 || kind == 10 || kind == 11) {
             ((ObservableValue) state).setValue(value);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no state action of kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            return ((kotlin.jvm.functions.Function2) ((ObservableValue) state).getValue()).invoke(composer, changed);
+        }
+        throw new IllegalStateException("no composable of kind " + kind);
     }
 }

@@ -20,6 +20,10 @@ public final class c10 implements bw0<Object> {
         this.flow = moved;
     }
 
+    public c10(Flow<?> upstream, CoroutineContext context, int capacity, BufferOverflow overflow) {
+        this(upstream, context, capacity, overflow, 0);
+    }
+
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);

@@ -37,4 +37,12 @@ public final class da {
     public static r91 F() {
         return new r91();
     }
+
+    /** StateFlowSlot's NONE and PENDING markers. */
+    public static final Object t = new Object() {
+        @Override public String toString() { return "NONE"; }
+    };
+    public static final Object u = new Object() {
+        @Override public String toString() { return "PENDING"; }
+    };
 }

@@ -181,7 +181,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             // and entry.
             case 1: {
                 DisposableScope disposableScope = (DisposableScope) obj;
-                ProviderFactory providerFactory = (ProviderFactory) this.first;
+                ProvidedEntries providerFactory = (ProvidedEntries) this.first;
                 Collection entries = providerFactory.entries;
                 Object entry = this.second;
                 entries.remove(entry);
@@ -196,7 +196,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             case 3: {
                 DrawTarget drawTarget = (DrawTarget) obj;
                 // pairs may be null, in which case nothing is placed.
-                ArrayList pairs = ListUtils.zipWithProviders((List) this.first, (Provider) ((MaskingTransformation) this.second).offsetProvider);
+                ArrayList pairs = ListUtils.zipWithProviders((List) this.first, (Provider) ((OffsetProviderHolder) this.second).offsetProvider);
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
@@ -265,7 +265,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                     // canvas: startLtr = 12 and right = 12 + 50 + 8 = 70.
                     float startLtr = layoutScope.toPx(((PaddingInsets) this.second).start(layoutScope.getLayoutDirection())) - padding;
                     float right = padding * 2.0f + (width + startLtr);
-                    Directionality layoutDirection = layoutScope.getLayoutDirection();
+                    LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
                     float left;
                     // Left-to-right clamps a negative start to 0, giving [12, 70] in the example.
                     // Right-to-left mirrors against the canvas width and uses the unclamped right,
@@ -310,7 +310,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
 
             case 9: {
                 Throwable cause = (Throwable) obj;
-                ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.first;
+                RecomposerCore composeStateHolder = (RecomposerCore) this.first;
                 Object stateLock = composeStateHolder.stateLock;
                 Throwable closeCause = (Throwable) this.second;
                 // Close cause and state change together under stateLock.
@@ -418,8 +418,8 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 // The first action is enabled only when editable, and the second only when the
                 // text is not fully selected.
                 ActionListBuilder.addAction(actions, new ActionKind(2), editable, new EditMenuAction(menuState, editState, 0));
-                UnitResult[] results = new UnitResult[2];
-                UnitResult unit = UnitResult.INSTANCE;
+                Object[] results = new Object[2];
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 results[0] = unit;
                 results[1] = unit;
                 boolean selectable = !editState.isFullySelected();
@@ -453,7 +453,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                         // that match nothing return false.
                         InputSession inputSession = ((KeyboardHost) this.second).inputSession;
                         if (inputSession != null) {
-                            ((TextInputSession) inputSession).show();
+                            inputSession.show();
                         }
                         handled = true;
                     }
@@ -463,17 +463,17 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
 
             case 24:
                 // Reads the current colour value at each draw.
-                ParcelWriter.drawOutline((BookEntity) obj, (Layout) this.first, ((TextDecoration) ((IconsHolder) this.second).colorRef.get()).value);
+                ParcelWriter.drawOutline((DrawScope) obj, (Outline) this.first, ((TextDecoration) ((IconsHolder) this.second).colorRef.get()).value);
                 return UnitResult.INSTANCE;
 
             case 25: {
                 Measured measured = (Measured) obj;
                 // The outline is rebuilt from the measured size and layout direction. The draw
                 // step uses kind 24 with it.
-                Layout outline = ((LayoutHelper) this.first).createOutline(measured.params.getSize(), measured.params.getLayoutDirection(), measured);
+                Outline outline = ((OutlineShape) this.first).createOutline(measured.params.getSize(), measured.params.getLayoutDirection(), measured);
                 IconsHolder iconsHolder = (IconsHolder) this.second;
                 ActionLambda drawOutline = new ActionLambda(24, outline, iconsHolder);
-                return measured.onDrawBehind(new DrawLambda(drawOutline, 12));
+                return measured.onDrawBehind(new DrawBehindLambda(drawOutline, 12));
             }
 
             case 26: {

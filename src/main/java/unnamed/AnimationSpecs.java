@@ -51,4 +51,10 @@ public abstract class AnimationSpecs {
         }
         return yu3.a;
     }
+
+    /** fadeIn$default: the bars are not animated here. */
+    public static EnterAnimation fadeIn(Object animationSpec, int mask) { return new EnterAnimation(); }
+
+    /** fadeOut$default. */
+    public static ExitAnimation fadeOut(Object animationSpec, int mask) { return new ExitAnimation(); }
 }

@@ -15,7 +15,7 @@ public class BitmapLoader(
     val options: ImageRequest,
     val mutex: Mutex,
     val respectMode: RespectMode
-) : ImageLoader {
+) : ImageDecoder {
     override suspend fun load(): LoadResult {
         // The mutex is held for the whole decode and released in finally, so a failed or cancelled
         // decode still frees it.
@@ -50,13 +50,13 @@ public class BitmapLoader(
         internalOptions.inJustDecodeBounds = false
 
         return internalOptions.run {
-            // DEFAULT never reads EXIF; STRIP reads it only for a known MIME type listed in
+            // IGNORE never reads EXIF; RESPECT_PERFORMANCE reads it only for a known MIME type listed in
             // ExifUtils.SUPPORTED_MIME_TYPES.
-            val orientation = if (respectMode == RespectMode.DEFAULT ||
-                (respectMode == RespectMode.STRIP &&
+            val orientation = if (respectMode == RespectMode.IGNORE ||
+                (respectMode == RespectMode.RESPECT_PERFORMANCE &&
                         (outMimeType == null || outMimeType !in ExifUtils.SUPPORTED_MIME_TYPES))
             ) {
-                Orientation.DEFAULT
+                ExifOrientation.DEFAULT
             } else {
                 // peek() reads ahead without consuming the buffered data
                 val exif = ExifReader(
@@ -106,7 +106,7 @@ public class BitmapLoader(
                     else -> 0
                 }
 
-                Orientation(angle, flip)
+                ExifOrientation(angle, flip)
             }
 
             val rotation = orientation.rotation

@@ -185,7 +185,7 @@ class BookActionCoroutine(
                     ResultChecks.throwOnFailure(outcome)
                     val runner = first as DatabaseRunner
                     val block = second as OneArgFunction?
-                    val task = SuspendingFlowTask(runner, null, block, 0)
+                    val task = ConnectionTask(runner, block, 0)
                     stateLabel = 1
                     // The connection's result becomes this body's result, so callers see the value
                     // produced by the block's task.

@@ -12,7 +12,7 @@ class BookCleanup(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { repository.downloads.deleteBook(bookId) }
+        withContext(Dispatchers.IO) { repository.bookFiles.deleteBook(bookId) }
         repository.bookDao.updateDownloadProgress(bookId, false, 0f)
         repository.notifyLibraryChanged()
     }

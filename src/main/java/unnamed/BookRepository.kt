@@ -38,7 +38,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -77,7 +80,8 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     @JvmField val profileStore = ProfileHolder(userProfile)
     /** The session the player asks about: `session.profile.value.isLoggedIn`. */
     @JvmField val session: BookRepository = this
-    @JvmField val rateLimitEndMillis = MutableStateFlow<Long?>(null)
+    /** When the server's sign-in rate limit ends (epoch ms); 0 when none is in force. The sign-in form reads it as a number. */
+    @JvmField val rateLimitEndMillis = MutableStateFlow(0L)
     /** True while a library sync runs. */
     @JvmField val syncState = MutableStateFlow(false)
     /** Offline storage used, in MB. */
@@ -125,7 +129,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     /** Signs in with e-mail (or user name) and password; on success the tokens and profile are kept. */
     suspend fun signIn(email: String, password: String): AuthResult {
         val until = rateLimitEndMillis.value
-        if (until != null && until > System.currentTimeMillis()) {
+        if (until > System.currentTimeMillis()) {
             return AuthResult.RateLimited(RATE_LIMITED_MESSAGE)
         }
         return when (val result = ApiClient.loginSafe(email, password)) {
@@ -168,7 +172,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
             .putString("membership", newProfile.membershipTier)
             .apply()
         tokens = SessionTokens(sessionGeneration.incrementAndGet(), response.token, response.refreshToken)
-        rateLimitEndMillis.value = null
+        rateLimitEndMillis.value = 0L
         userProfile.value = newProfile
         return newProfile
     }
@@ -436,9 +440,16 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         remoteBookmarkId = id,
     )
 
-    /** The notes, highlights and bookmarks of [bookId], newest first, again whenever the annotations change. */
+    /**
+     * The notes, highlights and bookmarks of [bookId], newest first, again whenever the annotations change; a state
+     * flow (empty until the first query), as the reader collects it as a ValueFlow.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun observeNotes(bookId: String): Flow<List<AnnotationEntity>> =
-        appDatabase.invalidationTracker.createFlow("annotations").map { annotationDao.getForBook(bookId) }
+        ValueFlowView(
+            appDatabase.invalidationTracker.createFlow("annotations").map { annotationDao.getForBook(bookId) }
+                .stateIn(scope, SharingStarted.WhileSubscribed(5_000), emptyList()),
+        ) as Flow<List<AnnotationEntity>>
 
     // ---- notifications --------------------------------------------------------------------------------------
 
@@ -536,6 +547,17 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         return if (result is ApiResult.Success) storeCatalogBooks(result.data.effectiveItems) else emptyList()
     }
 
+    /** A book detail's extras (similar books, chapters), as CatalogDetailLoader loads them for the stored book. */
+    suspend fun loadDetailExtras(bookId: String): com.example.data.model.CatalogDetailExtras {
+        val entity = bookDao.getBookById(bookId)
+        return kotlinx.coroutines.coroutineScope {
+            CatalogDetailLoader(entity, this@BookRepository, android.os.SystemClock.elapsedRealtime(), bookId).load(this)
+        }
+    }
+
+    /** loadDetailExtras with the caller's continuation last, as the decompiled detail loader calls it. */
+    fun loadDetailExtras(bookId: String, cont: Any?): Any? = resumeIn(cont) { loadDetailExtras(bookId) }
+
     /** Fetches one book's catalog detail into the database; null when the server does not know it. */
     suspend fun syncBook(id: String?, force: Boolean): BookEntity? {
         if (id == null) return null
@@ -592,6 +614,11 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     fun refresh(ignored: Any?, cont: Any?): Any? = resumeIn(cont) { refresh() }
 
+    /** Syncs the library without waiting for it, for callers that cannot suspend. */
+    fun refreshInBackground() {
+        scope.launch { refresh() }
+    }
+
     /** Imports a picked file as a local book (copied into the app, stored, library refreshed) and gives the stored book. */
     fun importFromUri(uri: android.net.Uri, cont: Any?): Any? =
         throw UnsupportedOperationException("File import is not wired yet: $uri")
@@ -629,6 +656,10 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
             repository.refresh()
             repository.refreshNotifications()
         }
+
+        /** The import of the file under [key] (its uri), for the import job that keeps its progress notification. */
+        @JvmStatic
+        fun runImport(repository: BookRepository, key: String, cont: Any?): Any? = repository.importFromUri(android.net.Uri.parse(key), cont)
 
         /** Stores an imported file as a local book ("local_" id), downloaded, with the defaults of the other fields. */
         @JvmStatic

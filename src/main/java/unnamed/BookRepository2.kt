@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import com.example.data.local.AppDatabase
@@ -66,5 +67,20 @@ class BookRepository2(
 
     override suspend fun updateReadingProgress(id: String, flag: Boolean, percent: Float) {
         performSuspending(db, false, true, ReadingProgressUpdate(flag, percent, id))
+    }
+
+    companion object {
+        /** syncBooks and mergeLocalState with the caller's continuation passed last, as the decompiled state machines call them. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun refreshBooks(repository: BookRepository2?, books: List<*>?, cont: Any?): Any? =
+            (suspend { repository!!.syncBooks(books as List<BookEntity>) })
+                .startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun mergeBookState(repository: BookRepository2?, book: BookEntity?, cont: Any?): Any? =
+            (suspend { repository!!.mergeLocalState(book!!) })
+                .startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
     }
 }

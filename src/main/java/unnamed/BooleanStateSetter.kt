@@ -12,6 +12,7 @@ class BooleanStateSetter(
     private val state: MutableState<Boolean>,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER") constructor(source: PlaybackController, state: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(source, state as MutableState<Boolean>, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // kind 0 reads whether the position is bookmarked, every other kind toggles the bookmark

@@ -9,4 +9,9 @@ public final class ClassRef {
     public ClassRef(Class clazz) {
         this.clazz = clazz;
     }
+
+    /** The class's fully qualified name. */
+    public QualifiedName getQualifiedName() {
+        return new QualifiedName(clazz.getName());
+    }
 }

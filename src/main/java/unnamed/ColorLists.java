@@ -439,7 +439,7 @@ abstract public class ColorLists {
     }
 
     public static final Modifier scrollable(Modifier modifier, ScrollableStateModel state, ScrollOrientation orientation, boolean enabled,
-            ProgressCollector flingBehavior, CoroutineDispatchers interactionSource, BringIntoViewModel bringIntoViewSpec,
+            ProgressCollector flingBehavior, ServiceHolder interactionSource, BringIntoViewModel bringIntoViewSpec,
             Composer composer, int defaults) {
         BringIntoViewModel spec = (defaults & 0x40) != 0 ? null : bringIntoViewSpec;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -48,6 +48,10 @@ public abstract class ColorPalette
     public static final long SELECTED_CHIP = ColorTokens.selected;
     public static final long UNSELECTED_CHIP = ColorTokens.surface;
     public static final long CHIP_BORDER = ColorTokens.outline;
+    public static final long cardBackground = ColorTokens.surface;
+    public static final long primaryText = ColorTokens.textPrimary;
+    public static final long secondaryText = ColorTokens.textSecondary;
+    public static final long onAccent = ColorTokens.onAccent;
     /** The library's light accent (the highlight token) and the text colours, as in ColorTokens. */
     public static final long accentLight = ColorTokens.highlight;
     public static final long textPrimary = ColorTokens.textPrimary;
@@ -100,4 +104,7 @@ public abstract class ColorPalette
     public static final long TEXT = ColorTokens.textPrimary;
     public static final long ACCENT = ColorTokens.accent;
     public static final long PROGRESS = ColorTokens.accent;
+
+    /** The app colours as composables read them (muted text, primary); AppColors.LIGHT unless provided. */
+    public static final StaticLocal localColors = new StaticLocal(new TextStyleHolder(AppColors.LIGHT));
 }

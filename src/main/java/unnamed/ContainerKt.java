@@ -434,4 +434,5 @@ public abstract class ContainerKt {
       }
 
    }
+   /** FilterChip as the interest chips call it: the selectable chip recorded with its click and label. */ public static void filterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer, int changed, int changed1, int defaults) { FoundationComposables.selectable(onClick, label, modifier, composer, changed); }
 }

@@ -142,8 +142,8 @@ public final class ContentLambda implements ThreeArgFunction {
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
                     // The content fills the full width and scrolls vertically. Padding is 24 on
                     // the left, right and bottom, and 0 on top.
-                    Modifier padded = androidx.compose.foundation.layout.a.n(LayoutHelper.insetsPadding(CursorUtil.verticalScroll(
-                            androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0f), CursorUtil.rememberScroll(composer)),
+                    Modifier padded = androidx.compose.foundation.layout.a.n(LayoutHelper.insetsPadding(CursorUtil.withModifier(
+                            androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0f), CursorUtil.rememberSpacing(composer)),
                             new InsetSides(3, 7)), 24.0f, 0.0f, 24.0f, 24.0f, 2);
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.column(BookMerger.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -295,7 +295,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         rememberedValue = new Callback(settingsVisible, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CursorUtil.readerContent(state, rememberedValue2, (NoArgFunction) rememberedValue, composer, 432);
+                    CursorUtil.ReaderAppearanceSheet(state, (ConnectionFunction) rememberedValue2, (NoArgFunction) rememberedValue, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,13 +318,13 @@ public final class ContentLambda implements ThreeArgFunction {
                     // condition used in the next branch.
                     if (!back) {
                         if (rememberedValue != ComposerEmpty.EMPTY) {
-                            AudioSpaceScreens.AppBarWithTitle(label, (NoArgFunction) rememberedValue, composer, 0);
+                            AudioSpaceScreens.TitledTopBar(label, (c11) rememberedValue, (j70) composer, 0);
                             return VoidResult.INSTANCE;
                         }
                     }
                     rememberedValue = new CallbackHolder(onBack, 8);
                     composer.updateRememberedValue(rememberedValue);
-                    AudioSpaceScreens.AppBarWithTitle(label, (NoArgFunction) rememberedValue, composer, 0);
+                    AudioSpaceScreens.TitledTopBar(label, (c11) rememberedValue, (j70) composer, 0);
                     return VoidResult.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     rememberedValue = new CallbackHolder(onBack, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AudioSpaceScreens.AppBarWithTitle(label, (NoArgFunction) rememberedValue, composer, 0);
+                AudioSpaceScreens.TitledTopBar(label, (c11) rememberedValue, (j70) composer, 0);
                 return VoidResult.INSTANCE;
             }
 

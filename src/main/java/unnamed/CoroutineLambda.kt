@@ -97,7 +97,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
             6 -> CoroutineLambda(firstArg as BookRepository, secondArg as Uri, completion, 6, false)
             7 -> CoroutineLambda(data as BringIntoViewNode, firstArg as LayoutCoords, secondArg as ValueProducer, completion, 7)
             8 -> {
-                val lambda = CoroutineLambda(data as FlowCollector, secondArg as ChannelFlow, completion, 8)
+                val lambda = CoroutineLambda(data as FlowCollector<Any?>, secondArg as ChannelFlow, completion, 8)
                 lambda.firstArg = value
                 lambda
             }
@@ -297,7 +297,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val producer = firstArg as ProducerScope
-                    val flow = StateFlows.fromState(StateReader(observed, 0))
+                    val flow = StateFlows.fromState(ScopeLambda(observed, 0))
                     val holder = secondArg as StateHolder
                     val collector = ForwardingCollector(producer, observed, holder, 1)
                     state = 1
@@ -359,7 +359,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 if (cancellation != null) {
                     try {
                         val context: Context = repository.context
-                        val notifications = NotificationHelper(context)
+                        val notifications = NotificationSender(context)
                         // Notification id derived from the task key
                         val notificationId = (taskKey.hashCode() and 0x7fffffff) % 100000 + 2000
                         notifications.manager.cancel(null, notificationId)
@@ -393,7 +393,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                                 repoCall.deleteBook(book.id)
                                 throw e
                             }
-                            repository.refresh()
+                            repository.refreshInBackground()
                             return book
                         }
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -404,12 +404,12 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val context = repository.context
-                    val task = BookImportTask(Objects.requireNonNull(context), repoCall)
+                    val task = ImportContext(Objects.requireNonNull(context), repoCall)
                     val uri = secondArg as Uri
                     state = 1
                     val dispatcher = Dispatchers.IO
                     // The import itself runs off the calling thread, on the IO scheduler.
-                    imported = Builders.withContext(IoScheduler.instance, ImportLambda(uri, task, null, 1), this)
+                    imported = Builders.withContext(IoScheduler.instance, BookImportTask(uri, task, null, 1), this)
                     if (imported === suspended) {
                         return suspended
                     }
@@ -423,7 +423,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     data = book
                     state = 2
                     val database = dao.database
-                    stored = CoroutineUtils.performSuspending(this, BoundLambda(4, dao, book), database, false, true)
+                    stored = CoroutineUtils.performSuspending(this, BookStatement(4, dao as BookRepository2, book), database, false, true)
                     // Any non-suspended result from the write is treated as success; only the book
                     // is returned to the caller.
                     if (stored !== suspended) {
@@ -439,7 +439,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 }
                 // The refresh happens only after a successful store, and the stored book is the
                 // result.
-                repository.refresh()
+                repository.refreshInBackground()
                 return book
             }
             7 -> {
@@ -556,7 +556,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val scope = firstArg as CoroutineScope
-                    val collector = data as FlowCollector
+                    val collector = data as FlowCollector<Any?>
                     val flow = secondArg as ChannelFlow
                     val context = flow.context
                     val capacity = flow.capacity

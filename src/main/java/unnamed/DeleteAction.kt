@@ -16,7 +16,7 @@ class DeleteAction(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { repository.downloads.clearLocalFiles() }
+        withContext(Dispatchers.IO) { repository.bookFiles.clearLocalFiles() }
         performSuspending(repository.bookDao.database, false, true) { connection -> SwitchFunction(14).invoke(connection) }
         @Suppress("UNCHECKED_CAST")
         (dialogState as androidx.compose.runtime.MutableState<Any?>).value = false

@@ -373,7 +373,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val flow = FlowBuilders.observe(ValueReader(first as MutableValue, second as MutableValue, 6))
+                        val flow = FlowBuilders.observe(StatePairReader(first as MutableValue, second as MutableValue, 6))
                         val collector = StateCollector(
                             third as BookRepository,
                             fourth as MutableValue,
@@ -505,7 +505,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 val readSet: ScatterSet
                 val recorder: UnaryFunction
                 val channel: MessageChannel
-                val handle: ObserverHandle
+                val handle: SnapshotObserverHandle
                 var lastValue: Any? = null
                 var received: Any? = null
                 var awaitChanges: Boolean
@@ -525,7 +525,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     synchronized(SnapshotManager.sync) {
                         SnapshotManager.applyObservers = ListUtils.plus(SnapshotManager.applyObservers, forwarder)
                     }
-                    handle = ObserverHandle(forwarder, 6)
+                    handle = SnapshotObserverHandle(forwarder, 6)
                     // From here on, the observer handle is disposed on every failure, including
                     // cancellation while suspended.
                     try {
@@ -555,7 +555,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                         return null
                     }
                     lastValue = sixth
-                    handle = fourth as ObserverHandle
+                    handle = fourth as SnapshotObserverHandle
                     channel = third as MessageChannel
                     recorder = second as UnaryFunction
                     readSet = first as ScatterSet
@@ -598,7 +598,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                                 // no longer searched.
                                 changed = containsAny(readSet, changes)
                             }
-                            var polled = channel.tryReceive()
+                            var polled: Any? = channel.tryReceive().getOrNull()
                             if (polled is FailedResult) {
                                 polled = null
                             }
@@ -769,11 +769,11 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         firstValue: Any?,
         secondValue: Any?,
         thirdValue: Any?,
-        fourthState: MutableValue,
-        fifthState: MutableValue,
-        sixthState: MutableValue,
-        seventhState: MutableValue,
-        completion: CoroutineContinuation,
+        fourthState: MutableState,
+        fifthState: MutableState,
+        sixthState: MutableState,
+        seventhState: MutableState,
+        completion: CoroutineContinuation?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant

@@ -52,7 +52,7 @@ public final class ItemRenderer extends LambdaBase implements DownloadSink {
                     String contentDescription = ("search_discovery_").concat(chipContentDescription);
                     int changed2 = 0;
                     int defaultsMask = 0;
-                    AudioSpaceScreens.CategoryChip(label, icon, action, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, contentDescription), composer, changed2, defaultsMask);
+                    CategoryChips.CategoryChip(label, icon, action, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, contentDescription), composer, changed2, defaultsMask);
                     composer.endGroup(false);
                 } else {
                     composer.skip();

@@ -13,8 +13,8 @@ public class LazyPresenter extends PropertyBase implements BinaryFunction {
      * @param signature the signature
      */
     public LazyPresenter(final DeclarationContainer container, final PropertySignature signature) {
-        signature.getClass();
         super(container, signature);
+        signature.getClass();
         final LazyMode mode = LazyMode.PUBLICATION;
         lazyHelper$delegate = LazyFactory.create(mode, new LazyPresenterInit(this, 0));
         // The second lazy value is built but never stored, so nothing here can read it.

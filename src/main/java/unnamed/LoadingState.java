@@ -144,7 +144,7 @@ public abstract class LoadingState {
                 // iterable has no known size. For example, 40 entries give capacity 40.
                 ArrayList pageList = new ArrayList<>(MutableListKt.collectionSizeOrDefault(entries));
                 savedPages = pageList;
-                for (PageEntry entry : (Iterable<PageEntry>) entries) {
+                for (PageSlice entry : (Iterable<PageSlice>) entries) {
                     pageList.add(entry.getPage());
                 }
                 composer.updateRememberedValue(savedPages);
@@ -338,7 +338,7 @@ public abstract class LoadingState {
             if (pagesChanged || savedPageCount == empty) {
                 // The page-count callback captures the current pages list and is rebuilt only when
                 // that list instance changes, so the pager always counts the latest pages.
-                savedPageCount = new Callback2(pages, 11);
+                savedPageCount = new PageCountCallback(pages, 11);
                 composer.updateRememberedValue(savedPageCount);
             }
             // The pager starts at page 0. Restoring a saved position is left to the effects below
@@ -366,7 +366,7 @@ public abstract class LoadingState {
             ComposeUtils.LaunchedEffect2(currentPageKey, entriesKey, (SuspendBlock) savedImport, composer);
             Object[] paginationKeys = new Object[9];
             Density density = (Density) composer.consume(CompositionLocals.localDensity());
-            TextMeasurer textMeasurer = CursorUtil.rememberTextMeasurer(composer, 6, 0);
+            TextMeasurer textMeasurer = CursorUtil.rememberReaderState(composer, 6, 0);
             TextStyle2 textStyle = ((TextStyle2) composer.consume(Text2.localTextStyle()))
                     .merge(StorefrontIcons.toTextStyle(getReaderState(readerSettings)));
             // Page area in pixels, minus the horizontal and vertical padding on both sides.
@@ -544,7 +544,7 @@ public abstract class LoadingState {
                     getReaderState(readerSettings).getColors().background);
             WeakHashMap viewRegistry = ViewRegistry.registry;
             OwnerConfig ownerConfig = OwnerHolder.current(composer).config;
-            DefaultValue defaultValue = SharedDefaults.value;
+            DefaultValue defaultValue = InsetsDefaults.value;
             Modifier rootModifier = androidx.compose.ui.platform.a.a(
                     Layouts.thenElement(backgroundModifier, new ScopeOwnerBlock(ownerConfig, 12)), "native_reader_screen");
             Alignment rootPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -619,11 +619,11 @@ public abstract class LoadingState {
                 SuspendBlock onPageChanged = (SuspendBlock) savedPageChange;
                 Object savedSelection = composer.rememberedValue();
                 if (savedSelection == empty) {
-                    savedSelection = new ReaderCallbacks(selectedQuote, selectionStart, selectionEnd, noteComment, showNoteDialog, 3);
+                    savedSelection = new ReaderLambda(selectedQuote, selectionStart, selectionEnd, noteComment, showNoteDialog, 3);
                     composer.updateRememberedValue(savedSelection);
                 }
-                StorefrontIcons.PdfDocumentView(bookEntity, url, pdfSettings, onTap, controlsShown, startPage, onPageChanged,
-                        (SuspendBlock) savedSelection, null, authToken, composer, dirty & 0xe | 0xc00000);
+                ParcelWriter.BookPdfReader(bookEntity, url, pdfSettings, (Block0) onTap, controlsShown, startPage, (Block2) onPageChanged,
+                        (Block2) savedSelection, null, authToken, composer, dirty & 0xe | 0xc00000);
                 composer.endReplaceGroup();
                 visiblePages = pages;
             } else {
@@ -876,7 +876,7 @@ public abstract class LoadingState {
                 Callback0 onGoToDismiss = (Callback0) savedGoToDismiss;
                 EmailUtils.AlertDialog(onGoToDismiss,
                         ComposableLambdas.rememberComposableLambda(-1562574627,
-                                new ReaderCallbacks(visiblePages, coroutineScope, pagerState, dialogInput, showGoToPage, 1), composer),
+                                new ReaderLambda(visiblePages, coroutineScope, pagerState, dialogInput, showGoToPage, 1), composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(2042561179, new DialogContent(7, dialogInput, showGoToPage), composer),
                         null, ComposeUtils.gotoDialogTitle,
@@ -902,7 +902,7 @@ public abstract class LoadingState {
                         null, ComposableLambdas.rememberComposableLambda(1148626268, new DismissButtonContent(showNoteDialog, 5), composer),
                         null, ComposeUtils.noteDialogTitle,
                         ComposableLambdas.rememberComposableLambda(113879033,
-                                new ComposedContent(selectedQuote, highlightColor, noteComment, 7), composer),
+                                new ReaderSettingsLambda(selectedQuote, highlightColor, noteComment, 7), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 // This branch and the open branch above share the single endReplaceGroup below.
@@ -916,7 +916,7 @@ public abstract class LoadingState {
         if (recomposeScope != null) {
             // The restart lambda re-invokes this screen with the original changed flags when the
             // scope is invalidated.
-            recomposeScope.updateScope(new ReaderCallbacks(bookEntity, bookRepository, onBack, onOpen, finalModifier, changed));
+            recomposeScope.updateScope(new ReaderLambda(bookEntity, bookRepository, onBack, onOpen, finalModifier, changed));
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class LoadingState {
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(text) | (0xe000 & dirty) == 16384;
             Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerCompanion.Empty) {
-                ListBuilder builder = new ListBuilder();
+                HighlightedTextBuilder builder = new HighlightedTextBuilder();
                 builder.append(StorefrontIcons.buildText(text, formatted));
                 int matchIndex;
                 // Highlight every case-insensitive occurrence of the query.
@@ -962,7 +962,7 @@ public abstract class LoadingState {
                 composer.updateRememberedValue(cached);
             }
             ListResult highlightedText = (ListResult) cached;
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-471045344,
+            f60 content = ComposableLambdas.rememberComposableLambda(-471045344,
                     new ReaderPageContent(readerState, highlightedText, textStyle2, 0), composer);
             // With a callback, the content is wrapped so the callback gets the text layout.
             // Without one, it is drawn directly.
@@ -1068,7 +1068,7 @@ public abstract class LoadingState {
             if (!chapters.isEmpty()) {
                 composer.startReplaceGroup(576204293);
                 Tabs.TabRow(selectedTab.getIntValue(), null, 0L, 0L, null, null,
-                        ComposableLambdas.rememberComposableLambda(81809640, new ComposedContent(selectedTab, chapters, notes, 8), composer),
+                        ComposableLambdas.rememberComposableLambda(81809640, new ReaderSettingsLambda(selectedTab, chapters, notes, 8), composer),
                         composer, 1572864);
                 composer.end(false);
             } else {

@@ -47,7 +47,7 @@ class MappingContinuation(val next: ChannelSink, val mode: Int) : ChannelSink {
             }
             3 -> {
                 // A null book still forwards null rather than skipping the call.
-                val id = (value as PlaybackState2).book?.getId()
+                val id = (value as PlaybackState2).book?.id
                 next.transform(id)
                 return Unit
             }

@@ -21,13 +21,13 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
     public final PlaybackState2 progressState;
     public final BindingSource onPlayClick;
     public final float elevation;
-    public final Callback onOpen;
+    public final kotlinx.coroutines.CoroutineScope onOpen;
     public final float spacing;
     public final NoArgFunction listState;
     public final NoArgFunction toggleState;
     public final NoArgFunction playState;
 
-    public MiniPlayerBarContent(BookEntity book, PlaybackState2 progressState, BindingSource onPlayClick, float elevation, Callback onOpen, float spacing, NoArgFunction listState, NoArgFunction toggleState, NoArgFunction playState) {
+    public MiniPlayerBarContent(BookEntity book, PlaybackState2 progressState, BindingSource onPlayClick, float elevation, kotlinx.coroutines.CoroutineScope onOpen, float spacing, NoArgFunction listState, NoArgFunction toggleState, NoArgFunction playState) {
         this.book = book;
         this.progressState = progressState;
         this.onPlayClick = onPlayClick;
@@ -138,7 +138,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         CornerShape borderShape = RoundedCornerShapes.of(20.0F);
         SolidFill borderFill = new SolidFill(borderColor);
         Modifier taggedCard = TestTagKt.testTag(card.then(new BorderModifierNodeElement(1.0F, borderFill, borderShape)), "mini_player_bar");
-        Callback callback = this.onOpen;
+        kotlinx.coroutines.CoroutineScope callback = this.onOpen;
         boolean dragChanged = composer.changedInstance(callback) | composer.changedInstance(bindingSource);
         Object dragBlock = composer.rememberedValue();
         if (dragChanged || dragBlock == empty) {

@@ -5,13 +5,13 @@ package unnamed;
  * the card returns to its place. Invoked as (scope, velocity, continuation).
  */
 public final class MiniPlayerBarLambda implements ThreeArgFunction {
-    public final Callback scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BindingSource swipe;
     public final float threshold;
     public final float elevation;
     public final NoArgFunction onDismiss;
 
-    public MiniPlayerBarLambda(Callback scope, BindingSource swipe, float threshold, float elevation, NoArgFunction onDismiss, Object continuation) {
+    public MiniPlayerBarLambda(kotlinx.coroutines.CoroutineScope scope, BindingSource swipe, float threshold, float elevation, NoArgFunction onDismiss, Object continuation) {
         this.scope = scope;
         this.swipe = swipe;
         this.threshold = threshold;

@@ -28,7 +28,7 @@ public final class MutableMapEntry extends AbstractMapEntry implements MutableEn
         boolean hasNext = iterator.hasNextEntry;
         if (hasNext) {
             if (!hasNext) {
-                XChaCha20Poly1305KeyManager.throwNoSuchElementEmpty();
+                XChaCha20Poly1305KeyManager.throwNoSuchElement();
                 return null;
             }
             ImmutableList3 current = iterator.path[iterator.pathLastIndex];

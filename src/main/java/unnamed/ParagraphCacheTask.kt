@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ internal class ParagraphCacheTask(private val book: BookText, private val layout
             channel.sink.send(PageListUpdate(cached, isFinal = true))
             return
         }
-        val pages = withContext(Dispatchers.Default, ChapterPaginator(layout, settings, ruler, start, end, channel, measureCache, null))
+        val pages = withContext(Dispatchers.Default) { ChapterPaginator(this, mutableStateOf(book.chapters.subList(start, end)), ruler, settings.style, layout.width, layout.height, channel, measureCache).paginate() }
         synchronized(TextCache) {
             // Both the chapter text and the paginated text count toward the limit; 1.5M plus 0.6M
             // characters exceeds 2M and is not cached.

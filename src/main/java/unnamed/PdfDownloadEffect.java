@@ -5,6 +5,8 @@ import android.content.Context;
 import com.example.data.model.BookEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -30,9 +32,35 @@ public final class PdfDownloadEffect implements Block2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        ProgressState progress = new ProgressState((MutableState) loadingState);
         Function2<Object, Object, Object> load = (ioScope, completion) -> PdfSampleLoader.INSTANCE.load((CoroutineScope) ioScope, localPath, context, book,
-                cacheKey, new ProgressState((MutableState) loadingState), (Continuation) completion);
-        return CoroutineBuilders.withContext(Dispatchers.getIO(), load, continuation);
+                cacheKey, progress, (Continuation) completion);
+        Continuation<Object> caller = (Continuation<Object>) continuation;
+        // The ready file (PdfImportJob kind 5) is written into the StateValue; once the load is over it is shown.
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                publishReady(progress);
+                caller.resumeWith(result);
+            }
+        };
+        Object result = CoroutineBuilders.withContext(Dispatchers.getIO(), load, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            publishReady(progress);
+        }
+        return result;
+    }
+
+    private void publishReady(ProgressState progress) {
+        if (progress.value instanceof PdfReady && ((MutableState) loadingState).getValue() != progress.value) {
+            progress.report((PdfReady) progress.value);
+        }
     }
 }

@@ -64,7 +64,7 @@ internal object PdfSampleLoader {
                         .apply {
                             // The bearer token is attached only for hosts UrlUtils accepts, so a
                             // media URL pointing elsewhere never receives it.
-                            if (!authToken.isNullOrBlank() && UrlUtils.isTrustedHost(remoteUrl)) {
+                            if (!authToken.isNullOrBlank() && UrlUtils.isSiteUrl(remoteUrl)) {
                                 header("Authorization", "Bearer $authToken")
                             }
                         }

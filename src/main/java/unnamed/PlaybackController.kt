@@ -539,6 +539,7 @@ class PlaybackController {
                         return@launch
                     }
                     mediaPlayer = player
+                    player.setOnCompletionListener { completed -> onChapterCompleted(completed) }
                     preparing = false
                     prepared = true
                     if (shouldPlay) {
@@ -832,6 +833,25 @@ class PlaybackController {
         get() = playRequested
 
     fun preparePlayback(shouldPlay: Boolean) = loadAudioSource(shouldPlay)
+
+    /**
+     * The chapter's audio played to its end: an end-of-chapter sleep timer stops playback here, otherwise the next
+     * chapter starts; after the last chapter the player pauses at its end.
+     */
+    fun onChapterCompleted(player: MediaPlayer) {
+        if (player !== mediaPlayer) return
+        val snapshot = (stateHolder as MutableStateFlow<PlaybackState2>).value
+        when {
+            snapshot.sleepTimer == SleepTimer.END_OF_CHAPTER -> stopForSleepTimer(this)
+            snapshot.chapterIndex < snapshot.chapters.size - 1 -> nextChapter()
+            else -> {
+                if (snapshot.duration > 0) {
+                    (stateHolder as MutableStateFlow<PlaybackState2>).update { it.copy(position = it.duration) }
+                }
+                pausePlayback(false)
+            }
+        }
+    }
 
     // The controls under the names the media session, the player screen and the mini player call.
     fun play() = resumeOrLoad()

@@ -37,6 +37,8 @@ data class PlaybackState2(
     @JvmField val remainingSeconds: Int = sleepSteps
     @JvmField val remainingChapters: Int = sleepSteps
     @JvmField val playbackState: SourceType = source
+    /** The book is the user's own imported file (a local_ id), which stays loaded when the account changes. */
+    @JvmField val retained: Boolean = book?.id?.startsWith("local_") == true
 
     companion object {
         @JvmField val MEDIA_STREAM = SourceType.MEDIA_STREAM

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds profile screen state. Each persisted setting bumps a revision counter that readers
  * observe.
  */
-public final class ProfileViewModel extends vd {
+public final class ProfileViewModel extends vd implements BookActionOwner {
     public final BookRepository repository;
     public final PlaybackController audioPlayer;
     /** The same player, under the name the user-switch handling uses. */
@@ -187,5 +187,18 @@ public final class ProfileViewModel extends vd {
 
     public final void openAudiobook(BookEntity book, boolean preview) {
         openBook(book, preview);
+    }
+
+    /** A selected book's action (BookDownloadTask) loads it into the player, its sample when the flag is set. */
+    @Override
+    public final BookActionStore getPlayback() {
+        PlaybackController player = this.audioPlayer;
+        return (book, flag, continuation) -> player.openBook(book, flag, continuation);
+    }
+
+    /** The action is done: the player shows the book. */
+    @Override
+    public final void updateState(boolean done) {
+        setPlayerVisible(done);
     }
 }

@@ -8,6 +8,9 @@ class RefreshTask(
     private val force: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The unforced sync. */
+    constructor(repository: BookRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository, false, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val session = repository.sessionTokens() ?: return
         repository.syncWithSession(session, force)

@@ -16,13 +16,13 @@ public final class SettingsNotificationsContent implements FlowSink {
     public final BookRepository repository;
     public final boolean enabled;
 
-    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, ConnectionFunction onEnabledChange, ConnectionFunction onPermissionRequest, boolean showRefresh, Callback refreshState, BookRepository repository, boolean enabled) {
+    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, ConnectionFunction onEnabledChange, ConnectionFunction onPermissionRequest, boolean showRefresh, oa0 refreshState, BookRepository repository, boolean enabled) {
         this.notificationsEnabled = notificationsEnabled;
         this.onToggle = onToggle;
         this.onEnabledChange = onEnabledChange;
         this.onPermissionRequest = onPermissionRequest;
         this.showRefresh = showRefresh;
-        this.refreshState = refreshState;
+        this.refreshState = refreshState instanceof Callback ? (Callback) refreshState : new Callback(refreshState.getCoroutineContext());
         this.repository = repository;
         this.enabled = enabled;
     }

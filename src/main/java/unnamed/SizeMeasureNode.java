@@ -8,7 +8,7 @@ public final class SizeMeasureNode extends ModifierNodeBase implements Measuring
     public boolean hasMeasured;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, MeasurableItem measurable, long constraints) {
+    public final MeasureOutcome measure(MeasuringScope measureScope, MeasurableItem measurable, long constraints) {
         MeasuredItem placeable = measurable.measure(constraints);
         if (!measureScope.isLookingAhead() || !this.hasMeasured) {
             long size = CollectionHelpers.packSize(placeable.width, placeable.height);

@@ -37,9 +37,9 @@ public final class SwitchLambda extends LambdaBase implements c11 {
             }
             case 1: {
                 TouchTracker tracker = (TouchTracker) second;
-                DragState state = (DragState) first;
-                Anchor horizontal = state.horizontal;
-                Anchor vertical = state.vertical;
+                ScrollObservation state = (ScrollObservation) first;
+                ScrollAxisRange horizontal = state.horizontal;
+                ScrollAxisRange vertical = state.vertical;
                 Float lastX = state.lastX;
                 Float lastY = state.lastY;
                 // The movement is the anchor's current value minus the last recorded one. It is 0

@@ -20,9 +20,9 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
     public final Object receiver;
 
     public SwitchedFunction2(int arity, int caseId, Object receiver) {
+        super(2);
         this.caseId = caseId;
         this.receiver = receiver;
-        super(2);
     }
 
     @Override
@@ -525,8 +525,8 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
     }
 
     public SwitchedFunction2(Object receiver, int caseId) {
+        super(2);
         this.caseId = caseId;
         this.receiver = receiver;
-        super(2);
     }
 }

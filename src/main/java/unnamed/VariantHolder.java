@@ -550,25 +550,25 @@ public final class VariantHolder implements DisposalHandler, TextMatcher, Annota
             callbacks.finishBroadcast();
         }
         MediaSession platformSession = session.session;
-        // The cached framework state is reused when present. It is built only on the first call
-        // for a given compat state.
-        if(state.u == null) {
+        // The framework state is built from the compat state's values.
+        PlaybackState framework = null;
+        if(framework == null) {
             PlaybackState.Builder builder = PlaybackStateApi21.createBuilder();
-            PlaybackStateApi21.setState(builder, state.j, state.k, state.m, state.q);
-            PlaybackStateApi21.setBufferedPosition(builder, state.l);
-            PlaybackStateApi21.setActions(builder, state.n);
-            PlaybackStateApi21.setActiveQueueItemId(builder, state.p);
+            PlaybackStateApi21.setState(builder, state.getState(), state.getPosition(), state.getPlaybackSpeed(), state.getLastPositionUpdateTime());
+            PlaybackStateApi21.setBufferedPosition(builder, state.getBufferedPosition());
+            PlaybackStateApi21.setActions(builder, state.getActions());
+            PlaybackStateApi21.setActiveQueueItemId(builder, state.getActiveQueueItemId());
             // Each custom action is copied onto the framework builder together with its extras.
-            for(PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>)state.r) {
-                PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateApi21.createCustomActionBuilder(action.j, action.k, action.l);
-                PlaybackStateApi21.setCustomActionExtras(actionBuilder, action.m);
+            for(PlaybackStateCompat.CustomAction action : (List<PlaybackStateCompat.CustomAction>)state.getCustomActions()) {
+                PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateApi21.createCustomActionBuilder(action.getAction(), action.getName(), action.getIcon());
+                PlaybackStateApi21.setCustomActionExtras(actionBuilder, action.getExtras());
                 PlaybackStateApi21.addCustomAction(builder, PlaybackStateApi21.buildCustomAction(actionBuilder));
             }
-            PlaybackStateApi21.setErrorMessage(builder, state.s);
-            PlaybackStateApi22.setExtras(builder, state.t);
-            state.u = PlaybackStateApi21.build(builder);
+            PlaybackStateApi21.setErrorMessage(builder, state.getErrorMessage());
+            PlaybackStateApi22.setExtras(builder, state.getExtras());
+            framework = PlaybackStateApi21.build(builder);
         }
-        platformSession.setPlaybackState(state.u);
+        platformSession.setPlaybackState(framework);
     }
 
     /**
@@ -679,7 +679,7 @@ public final class VariantHolder implements DisposalHandler, TextMatcher, Annota
                 }
                 // Carries the enhancement of the original unwrapped type over to the replacement
                 // before substitution.
-                result.add(substitutor.substitute(3, ParcelWriter.inheritEnhancement(replaced, unwrapped)));
+                result.add(substitutor.substitute(3, TypeReplacement.inheritEnhancement(replaced, unwrapped)));
             } else if(classifier instanceof TypeParamDescriptor) {
                 Set visited = options.visitedParameters;
                 // A parameter already on the visited path is not expanded again, which stops
@@ -757,7 +757,7 @@ public final class VariantHolder implements DisposalHandler, TextMatcher, Annota
      * Returns null if no match has added a span.
      */
     @Override
-    public Object result() {
+    public Object getValue2() {
         return (ModifiableSpannable)this.primary;
     }
 
@@ -823,7 +823,7 @@ public final class VariantHolder implements DisposalHandler, TextMatcher, Annota
             if(ordinal != 1) {
                 if(ordinal != 2) {
                     if(ordinal != 3) {
-                        ColorSpaces.throwIllegalStateMessage("Unsupported callable kind with property proto");
+                        Checks.illegalState("Unsupported callable kind with property proto");
                         return null;
                     }
                     annotations = (List)((PropertyProto)proto).getExtension(protocol.propertySetterAnnotation);
@@ -901,7 +901,7 @@ public final class VariantHolder implements DisposalHandler, TextMatcher, Annota
      * accepted with no span.
      */
     @Override
-    public boolean handleMatch(CharSequence sequence, int start, int end, EmojiGlyph glyph) {
+    public boolean isValidRange(CharSequence sequence, int start, int end, EmojiGlyph glyph) {
         if((glyph.flags & 4) > 0) {
             return true;
         }
@@ -1286,7 +1286,7 @@ public final class VariantHolder implements DisposalHandler, TextMatcher, Annota
         this.variant = 23;
         LockedStorage storage = new LockedStorage("Type parameter upper bound erasure results");
         LazyInitializer initializer = new LazyInitializer(this, 6);
-        this.primary = new LazyValue(initializer);
+        this.primary = LazyFactory.create(null, initializer);
         this.secondary = storage.memoize(new ErasureComputation(this, 9));
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The reader pager's page count: the pages laid out so far (kind 11). */
+public final class PageCountCallback implements Callback0 {
+    private final List pages;
+
+    public PageCountCallback(List pages, int kind) {
+        this.pages = pages;
+    }
+
+    @Override
+    public Object invoke() {
+        return pages.size();
+    }
+}

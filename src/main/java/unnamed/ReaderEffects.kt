@@ -1,0 +1,105 @@
+@file:JvmName("ReaderEffects")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.example.data.model.AnnotationEntity
+import com.example.data.model.BookEntity
+import com.example.data.model.BookPage
+import com.example.data.model.EbookOpenResult
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The e-book reader's effects (LoadingState.BookDetailScreen), called by its effect lambdas with their continuation.
+ */
+
+/** Which file the reader opens for [book]: its EPUB or PDF (offline copy or media URL), else the sample snippet. */
+fun ebookOpenResult(book: BookEntity, isSample: Boolean, filesDir: java.io.File): EbookOpenResult {
+    val offlineEpub = java.io.File(filesDir, "offline/${book.id}/ebook.epub")
+    val offlinePdf = java.io.File(filesDir, "offline/${book.id}/ebook.pdf")
+    val url = book.sampleEbookUrl.orEmpty()
+    return when {
+        !isSample && offlineEpub.isFile -> EbookOpenResult.EpubUrl(offlineEpub.absolutePath, false)
+        !isSample && offlinePdf.isFile -> EbookOpenResult.PdfUrl(offlinePdf.absolutePath, false)
+        url.isNotBlank() && url.substringBefore('?').endsWith(".pdf", ignoreCase = true) -> EbookOpenResult.PdfUrl(url, isSample)
+        url.isNotBlank() -> EbookOpenResult.EpubUrl(url, isSample)
+        book.sampleSnippet.isNotBlank() || book.fullContent.isNotBlank() ->
+            EbookOpenResult.SampleText(if (isSample || book.fullContent.isBlank()) book.sampleSnippet else book.fullContent)
+        else -> EbookOpenResult.Unavailable("E-knihu sa nepodarilo otvoriť.")
+    }
+}
+
+/**
+ * Loads what the reader shows for [book]: the open result, and for sample text its paragraphs as the one chapter.
+ * EPUB chapters come from the open step (EbookOpenCoroutine); the pages from pagination.
+ */
+suspend fun loadBook(
+    repository: BookRepository, book: BookEntity, isSample: Boolean, isLoading: MutableState<Any?>, chapters: MutableState<Any?>,
+    pageEntries: MutableState<Any?>, pdfFallback: MutableState<Any?>, openResult: MutableState<Any?>, loadError: MutableState<Any?>,
+) {
+    isLoading.value = true
+    loadError.value = null
+    pageEntries.value = emptyList<Any>()
+    pdfFallback.value = null
+    try {
+        val result = ebookOpenResult(book, isSample, repository.context.filesDir)
+        openResult.value = result
+        chapters.value = if (result is EbookOpenResult.SampleText) listOf(result.text) else emptyList<String>()
+        if (result is EbookOpenResult.Unavailable) loadError.value = result.message
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        loadError.value = e.message ?: "E-knihu sa nepodarilo otvoriť."
+    } finally {
+        isLoading.value = false
+    }
+}
+
+/** The saved reading position of [book]: its page for the pager, the PDF page kept in the settings store; then ready. */
+suspend fun restoreProgress(
+    repository: BookRepository, book: BookEntity, store: SettingsStore, restoredPage: MutableIntState, pdfPage: MutableIntState,
+    ready: MutableState<Any?>,
+) {
+    val saved = try {
+        repository.progressDao.getProgress(book.id)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    restoredPage.setIntValue(((saved?.currentPage ?: 1) - 1).coerceAtLeast(0))
+    pdfPage.setIntValue(store.prefs.getInt(pdfPageKey(book.id), 0))
+    ready.value = true
+}
+
+/** Keeps the reader's appearance for the next book (the keys SettingsStore.loadReaderState reads). */
+fun saveSettings(store: SettingsStore, settings: ReaderState) {
+    store.prefs.edit()
+        .putString("theme", settings.theme.name)
+        .putString("font", settings.font.name)
+        .putFloat("size", settings.size)
+        .putFloat("spacing", settings.spacing)
+        .putInt("margin", settings.margin)
+        .putString("align_v2", settings.alignment.name)
+        .putBoolean("original_layout", settings.originalLayout)
+        .putBoolean("bold", settings.bold)
+        .putFloat("warm", settings.warm)
+        .putFloat("bright", settings.bright)
+        .apply()
+}
+
+fun pdfPageKey(bookId: String) = "pdf_page_$bookId"
+
+/** Records the page now shown as the book's reading progress (1-based page of [total]). */
+suspend fun reportPage(repository: BookRepository, book: BookEntity, page: BookPage?, index: Int, total: Int) {
+    if (total <= 0) return
+    val percent = ((index + 1) * 100f / total).coerceIn(0f, 100f)
+    repository.reportProgress(book.id, page?.chapterIndex ?: 0, page?.chapterTitle ?: "", index + 1, total, percent, index + 1 >= total, true)
+}
+
+/** Saves a highlight of the selected text, with the reader's note, as an annotation of [book] on [page]. */
+suspend fun saveHighlight(repository: BookRepository, book: BookEntity, page: Int, text: String, note: String, colorHex: String) {
+    repository.annotationDao.insert(
+        AnnotationEntity(bookId = book.id, pageNumber = page + 1, selectedText = text, note = note, colorHex = colorHex, isSynced = false),
+    )
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.example.data.model.BookEntity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The e-book reader's top bar, shown with the controls: "Zavrieť knihu", the title, and the reader's options —
+ * contents and notes, reading appearance (not for a PDF), turning to a page, and buying a sample's book on the web.
+ */
+public final class TopBarContent implements Function3<Object, Object, Object, Object> {
+    private final Callback0 onBack;
+    private final Callback0 onOpen;
+    private final MutableState readerSettings, menuExpanded, openResult, showNotes, showSettings, showGoToPage;
+    private final BookEntity book;
+    private final String url;
+    private final boolean darkTheme, fallbackShown, showBuy;
+
+    public TopBarContent(Callback0 onBack, Callback0 onOpen, MutableState readerSettings, MutableState menuExpanded, MutableState openResult,
+            MutableState showNotes, MutableState showSettings, MutableState showGoToPage, BookEntity book, String url, boolean darkTheme,
+            boolean fallbackShown, boolean showBuy) {
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.readerSettings = readerSettings;
+        this.menuExpanded = menuExpanded;
+        this.openResult = openResult;
+        this.showNotes = showNotes;
+        this.showSettings = showSettings;
+        this.showGoToPage = showGoToPage;
+        this.book = book;
+        this.url = url;
+        this.darkTheme = darkTheme;
+        this.fallbackShown = fallbackShown;
+        this.showBuy = showBuy;
+    }
+
+    private static Function0<Object> show(MutableState state) {
+        return () -> {
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        long textColor = ((ReaderState) readerSettings.getValue()).getColors().textColor;
+        boolean pdf = url != null && !url.isEmpty();
+        FoundationComposables.node(c, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "reader_top_bar"), () -> {
+            FoundationComposables.chip("Zavrie\u0165 knihu", onBack, c, 0, 0);
+            Texts.text(book.getTitle(), NoModifier.INSTANCE, textColor, c, 0, 0);
+            FoundationComposables.chip("Obsah a pozn\u00e1mky", show(showNotes), c, 0, 0);
+            if (!pdf && !fallbackShown) {
+                FoundationComposables.chip("Mo\u017enosti \u010d\u00edtania", show(showSettings), c, 0, 0);
+            }
+            if (!pdf) {
+                FoundationComposables.chip("Strany", show(showGoToPage), c, 0, 0);
+            }
+            if (showBuy) {
+                FoundationComposables.chip("K\u00fapi\u0165 na webe", onOpen, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

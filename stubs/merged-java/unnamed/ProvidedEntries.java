@@ -1,0 +1,9 @@
+// Stand-in for a holder of registered entries that a DisposableEffect removes one from (invented name ProvidedEntries).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ProvidedEntries {
+    public final Collection entries = new ArrayList();
+}
