@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AnimatableValue {
-    public Object state;
+    /** The animated value's state (the value it holds now). */
+    public final SnapshotState state = new SnapshotState(null, null);
     /** The value an animation runs towards. */
     public final SnapshotState targetValue = new SnapshotState(null, null);
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClickableTimings {
     public static Object DELAY_FLAG;
-    public static Object TAP_DELAY_MILLIS;
+    public static long TAP_DELAY_MILLIS = android.view.ViewConfiguration.getTapTimeout();
 }

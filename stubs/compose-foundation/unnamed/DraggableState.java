@@ -4,4 +4,6 @@ package unnamed;
 public class DraggableState {
     public final androidx.compose.runtime.MutableFloatState offsetState = new FloatValue(Float.NaN);
     public Object animationSpec;
+    public Object target;
+    public void setTarget(Object value) { target = value; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventTracker {
+    public Object initialState;
+    public Object track(Object forwarder, Object finisher, Object continuation) { return null; }
 }

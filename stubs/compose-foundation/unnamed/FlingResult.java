@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FlingResult {
+    public float remaining;
+    public FlingState state = new FlingState();
 }

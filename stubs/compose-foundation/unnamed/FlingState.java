@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FlingState {
+    public float velocity;
+
+    public Object velocity() { return velocity; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InputFeatureFlags {
-    public static Object enabled;
+    public static boolean enabled;
 }

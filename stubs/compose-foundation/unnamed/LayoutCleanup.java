@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutCleanup {
-    public <T> T release(Object a0) { return null; }
+    public static void release(Object a0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutResultHolder {
+    public TextLayoutResult result;
 }

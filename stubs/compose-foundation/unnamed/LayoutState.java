@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutState {
+    public TextDelegate layoutInput;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LookaheadNode {
+    public Object traverseKey() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PageInfo {
+    /** ScrollScope.scrollBy: the pixels consumed (all of them here). */
+    public float scrollBy(float delta) { return delta; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PageMetrics {
+    public int index;
+    public float offset;
 }

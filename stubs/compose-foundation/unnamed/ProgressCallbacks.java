@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProgressCallbacks {
-    public static Object DEFAULT;
+    public static final kotlin.jvm.functions.Function1<Float, kotlin.Unit> DEFAULT = remaining -> kotlin.Unit.INSTANCE;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScrollableContainerNode {
     public static Object TRAVERSE_KEY;
+    public boolean enabled;
 }

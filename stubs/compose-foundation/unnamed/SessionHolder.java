@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SessionHolder {
+    public LayoutNode node;
+    public ResultHandler pressInteraction;
+    /** The text input request while its session runs, else null. */
+    public Object current;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextDefaults {
-    public static boolean local;
+    /** LocalTextStyle. */
+    public static final zg3 local = new zg3(new so3());
     public static void Text(Object... a) {
         unnamed.FoundationComposables.text(a);
     }

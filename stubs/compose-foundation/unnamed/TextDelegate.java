@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextDelegate {
+    public Object fontResolver;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextInputHost {
+    public android.view.View view;
+    public Object runSession(Object session, Object continuation) { return null; }
 }

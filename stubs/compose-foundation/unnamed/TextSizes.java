@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextSizes {
-    public static Object defaultSize(Object a0, Object a1, Object a2) { return null; }
+    public static long defaultSize(Object a0, Object a1, Object a2) { return 0L; }
 }

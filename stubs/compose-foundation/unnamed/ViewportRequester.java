@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ViewportRequester {
+    public Object bringIntoView(Object bounds, Object continuation) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name af2; same thing as Padding): padding in dp on each side.
 package unnamed;
 
-public class af2 implements PaddingValues, InsetValues, ContainerState {
+public class af2 extends SpacingSpec implements PaddingValues, InsetValues, ContainerState {
     public final float start;
     public final float top;
     public final float end;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class be {
+    public be() {}
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, mask). */
+    public be(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {}
+
     public static unnamed.AnimatableValue c;
     public static <T> T c(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }

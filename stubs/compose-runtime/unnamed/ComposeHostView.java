@@ -54,7 +54,7 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    /** The Android locals the host provides: context, view, configuration, lifecycle owner, saveable registry, URI handler. */
+    /** The Android locals the host provides: context, view, configuration, lifecycle owner, saveable registry, URI handler, back-dispatcher owner. */
     private Object[] hostLocals() {
         Object owner = viewTreeTag("view_tree_lifecycle_owner");
         if (owner == null && getContext() instanceof LifecycleOwner) {
@@ -67,6 +67,7 @@ public class ComposeHostView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner),
             RegistryLocals.LOCAL.a(registry),
             CompositionLocals.LOCAL_URI_HANDLER.a(new UriHandler(getContext())),
+            v70.d.a(getContext() instanceof j30 ? getContext() : null),
         };
     }
 

@@ -4,4 +4,5 @@ package unnamed;
 public class ActionKeys {
     public ActionKeys() { }
     public static Object clickAction;
+    public static final Object scrollBy = new Object();
 }

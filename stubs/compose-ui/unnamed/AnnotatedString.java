@@ -6,4 +6,6 @@ public class AnnotatedString {
     public TextGapBuffer text;
     /** The plain characters. */
     public String chars = "";
+    /** The plain text (chars), as text-field layout code reads it. */
+    public String getValue() { return chars; }
 }

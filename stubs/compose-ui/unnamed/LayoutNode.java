@@ -10,7 +10,7 @@ public class LayoutNode {
     public <T> T measurePassDelegate() { return null; }
     public int aggregateChildKindSet;
     public int aggregateChildKinds;
-    public Object aggregateKindSet;
+    public int aggregateKindSet;
     public LayoutNode child;
     public RequestTarget coordinator;
     public boolean isAttached;

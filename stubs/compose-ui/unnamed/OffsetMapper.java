@@ -3,4 +3,5 @@ package unnamed;
 
 public class OffsetMapper {
     public OffsetMapper() { }
+    public int toTransformed(int offset) { return offset; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class PropertyKeys {
     public PropertyKeys() { }
     public static PropertyKey indexKey;
+    public static Object range;
 }

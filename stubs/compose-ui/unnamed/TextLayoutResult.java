@@ -9,4 +9,5 @@ public class TextLayoutResult {
     public TextLayoutInput input;
     public MultiParagraph multiParagraph;
     public long size;
+    public Bounds cursorRect(int offset) { return new Bounds(); }
 }

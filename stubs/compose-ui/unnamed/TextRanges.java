@@ -8,4 +8,5 @@ public class TextRanges {
     public static int DEFAULT_INDEX;
     /** TextRange.length of a packed range (start high, end low). */
     public static int length(long range) { return Math.abs((int) range - (int) (range >> 32)); }
+    public static int max(long range) { return Math.max((int) (range >> 32), (int) range); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TreeNode extends LayoutTreeNode {
     public TreeNode() { }
+    public TreeNode parentLayoutNode() { return null; }
 }

@@ -5,3 +5,7 @@ package unnamed
 fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
 fun requireMonotonicClock(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClocks.frameClockOf(context)
+
+/** The pager's animated scroll as the scroll step calls it: androidx.compose.animation.core.animate. */
+suspend fun animateScroll(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?, block: (value: Float, velocity: Float) -> Unit) =
+    androidx.compose.animation.core.animate(initialValue, targetValue, initialVelocity, animationSpec, block)

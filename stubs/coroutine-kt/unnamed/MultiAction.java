@@ -27,7 +27,10 @@ public final class MultiAction implements Function0<Object>, Function1<Object, O
     @Override
     public Object invoke(Object cause) {
         if (kind == 5) {
-            ((ListenerOwner) second).registration.current.set(null);
+            ListenerRegistration registration = ((ListenerOwner) second).registration;
+            if (registration != null) {
+                registration.current.set(null);
+            }
             ((kotlinx.coroutines.channels.SendChannel) first).close(null);
             return kotlin.Unit.INSTANCE;
         }

@@ -105,6 +105,11 @@ public final class AnimationUtils {
         return new AnimationSpec();
     }
 
+    /** Compose spring() with its defaults (spring$default): mask marks the defaulted arguments. */
+    public static AnimationSpec springDefault(int mask, Object visibilityThreshold) {
+        return new AnimationSpec();
+    }
+
     /** Compose tween(durationMillis, delayMillis, easing): a duration-based animation spec. */
     public static AnimationSpec tween(int durationMillis, int delayMillis, CubicBezierEasing easing, int defaultsMask) {
         return new AnimationSpec();

@@ -5,6 +5,11 @@ package unnamed;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    /** DelegatableNode.requireLayoutNode and MutableVector.popOrNull, used by the ancestor walk of a press. */
+    public static TreeNode requireLayoutNode(Object node) { return null; }
+
+    public static LayoutNode popOrNull(NodeVector stack) { return stack == null || stack.size == 0 ? null : (LayoutNode) stack.removeAt(stack.size - 1); }
+
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     public static Modifier materialize(Composer composer, Modifier modifier) { return FoundationComposables.materialize(composer, modifier); }

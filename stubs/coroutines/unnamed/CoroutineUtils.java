@@ -26,4 +26,9 @@ public final class CoroutineUtils {
     }
 
     public static kotlinx.coroutines.Job jobOf(CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
+
+    /** Compose's forEachGesture(pointerScope, block) with the caller's continuation last; compile-only (no pointer input here). */
+    public static Object forEachGesture(Object pointerScope, Object block, Object continuation) {
+        return null;
+    }
 }

@@ -1,18 +1,15 @@
-// Stand-in for kotlin.collections.EmptySet (obfuscated yp0): the empty, read-only set, the instance in field j.
+// Stand-in for kotlin.collections.EmptyMap (obfuscated yp0; read as EmptySet before, but its callers use it as the empty map: the initial catalog status map and the empty progress map): the empty, read-only map, the instance in field j.
 package unnamed;
 
-import java.util.AbstractSet;
+import java.util.AbstractMap;
 import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-public final class yp0 extends AbstractSet<Object> implements java.io.Serializable {
+public final class yp0 extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final yp0 j = new yp0();
 
     private yp0() {}
 
     @Override
-    public Iterator<Object> iterator() { return Collections.emptyIterator(); }
-
-    @Override
-    public int size() { return 0; }
+    public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
 }

@@ -83,4 +83,7 @@ public final class Lambdas {
     public static int getKeyActionType(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** The BusinessCenter icon cache, built and stored by its caller. */
+    public static ImageVector businessCenter;
 }

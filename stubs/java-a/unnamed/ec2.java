@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ec2 {
+    /** Store composable singletons (ComposableSingletons of the store screens) under R8's field names. */
+    public static final f60 p = new f60(-1591925342, new StoreScreenLambda(2), false);
+    public static final f60 q = new f60(-1004733227, new StoreScreenLambda(9), false);
+    public static final f60 s = new f60(1452371214, new StoreScreenLambda(8), false);
     private ec2() {
     }
 

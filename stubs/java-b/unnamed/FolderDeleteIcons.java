@@ -12,4 +12,10 @@ public final class FolderDeleteIcons {
     public static boolean isVirtual(LayoutNode node) {
         return node != null && node.coordinator == null;
     }
+
+    /** The app's book card (lu3.c), as the library grid calls it. */
+    public static void bookCard(com.example.data.model.BookEntity book, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, String testTag,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        lu3.c(book, onClick::invoke, testTag, modifier, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,11 @@ public final class PathBuilderStart {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A vector path builder started with moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class DatabaseCalls {
-    public static Object perform(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** DBUtil.performBlocking(database, readOnly, inTransaction, block), block first. */
+    public static Object perform(Object block, Object database, Object readOnly, Object inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) database, (Boolean) readOnly, (Boolean) inTransaction,
+                (kotlin.jvm.functions.Function1) block);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Helpers {
-    public static Object performSuspending(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** DBUtil.performSuspending(database, readOnly, inTransaction, block) with the caller's continuation first. */
+    public static Object performSuspending(Object continuation, Object block, Object database, Object readOnly, Object inTransaction) {
+        return CoroutineUtils.performSuspending(continuation, (kotlin.jvm.functions.Function1) block, (androidx.room.RoomDatabase) database,
+                (Boolean) readOnly, (Boolean) inTransaction);
+    }
     public static Object invalidate(Object p0) { return null; }
 }

@@ -25,6 +25,10 @@ public class ChapterFileWriter {
         flagState.setValue(Boolean.FALSE);
     }
 
+    /** The playback ticker's final write of file at level (API 35 and above); compile-only, it writes nothing. */
+    public void write(java.io.File file, int level) {
+    }
+
     public void reset() {
         state.setValue(null);
         eventCount = 0;

@@ -2,10 +2,11 @@
 // the value unconditionally, any other is a compare-and-set.
 package unnamed
 
-fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.updateState(expectedState: Any?, newState: Any?): Boolean {
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expectedState: Any?, newState: Any?): Boolean {
     if (expectedState == null) {
-        value = newState
+        value = newState as T
         return true
     }
-    return compareAndSet(expectedState, newState)
+    return compareAndSet(expectedState as T, newState as T)
 }

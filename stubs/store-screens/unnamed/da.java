@@ -34,6 +34,16 @@ public final class da {
         throw new IllegalStateException(message);
     }
 
+    /** FilterChipDefaults.filterChipColors of the theme's color scheme. */
+    public static ContentColors G(ThemeValues scheme) {
+        ContentColors colors = new ContentColors();
+        colors.enabledColor = AppColors.surface;
+        colors.selectedColor = AppColors.accent;
+        colors.disabledColor = AppColors.surfaceVariant;
+        colors.disabledSelectedColor = AppColors.surfaceVariant;
+        return colors;
+    }
+
     public static r91 F() {
         return new r91();
     }

@@ -1,4 +1,4 @@
-// Stand-in for composition locals merged under the invented name v70: d the back-dispatcher owner (j30), g the focus manager (hx0), o the registered back callback (bv2).
+// Stand-in for composition locals merged under the invented name v70: d the back-dispatcher owner (j30, provided by ComposeHostView), g the focus manager (hx0), o the registered back callback (bv2, provided by BackEventHost).
 package unnamed;
 
 public final class v70 {

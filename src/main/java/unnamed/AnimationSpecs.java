@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 public abstract class AnimationSpecs {
     public static final es3 fastSpec;
+    /** The Dp vector converter (a Dp animates as its float value). */
+    public static final TwoWayConverter converter = VectorConverters.FLOAT;
     public static final es3 slowSpec;
     public static final es3 mediumSpec;
 

@@ -15,9 +15,9 @@ internal class AudioDownloadTask(
     private val client: OkHttpClient,
     private val progressFactory: suspend (Long, Long) -> Unit,
 ) {
-    /** The form OfflineBookStore.fetchToFile builds: progress handed to [progress]; the continuation is the caller's and is not kept. */
-    constructor(target: File, url: String, client: OkHttpClient, progress: BookDownloadProgress, continuation: Any?) :
-        this(target, url, client, { downloaded, total -> progress(downloaded, total) })
+    /** The form OfflineBookStore.fetchToFile builds (progress: its BookDownloadProgress); the continuation is the caller's and is not kept. */
+    constructor(target: File, url: String, client: OkHttpClient, progress: suspend (Long, Long) -> Unit, continuation: Any?) :
+        this(target, url, client, progress)
 
     suspend fun download(scope: CoroutineScope): Boolean {
         target.parentFile?.mkdirs()

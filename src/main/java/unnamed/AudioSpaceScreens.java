@@ -1786,6 +1786,11 @@ public final class AudioSpaceScreens {
         }
     }
 
+    /** The reader's error message with its retry button (ReaderSettingsLambda): the same view as the catalog's. */
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        CatalogErrorView(message, onRetry::invoke, modifier, (j70) composer, changed);
+    }
+
     public static final void CatalogErrorView(String message, c11 onRetry, Modifier modifier, j70 composer, int changed) {
         composer.X(6602020);
         if ((((composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
@@ -2300,7 +2305,7 @@ public final class AudioSpaceScreens {
             Object catalogHolder = composer.M();
             if (repositoryChanged || catalogHolder == empty) {
                 bw0 catalogQuery = kd1.t(bl1.p(repository.bookDao.database, new String[]{"books"},
-                        new BookCatalogQuery(13)));
+                        new SwitchFunction(13)));
                 CatalogFlow mappedFlow = new CatalogFlow(catalogQuery, 4);
                 ub0 dispatcher = jk0.a;
                 // A dispatcher that carries a job cannot be used as a flow context, so this path

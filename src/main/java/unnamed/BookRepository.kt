@@ -31,7 +31,9 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,6 +65,9 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     @JvmField val progressDao: ReadingProgressDao = appDatabase.readingProgressDao()
     @JvmField val progressStore: ReadingProgressDao = progressDao
     @JvmField val annotationDao: AnnotationDao = appDatabase.annotationDao()
+
+    /** The books' offline state and downloaded chapters (BookDownloads). */
+    @JvmField val downloads = BookDownloads(this, appDatabase.invalidationTracker) { bookFiles }
     @JvmField val notificationDao: NotificationDao = appDatabase.notificationDao()
 
     @JvmField val activeJobs = ConcurrentHashMap<String, Job>()
@@ -106,6 +111,25 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     @JvmField val messages = MutableSharedFlow<Pair<Long, String>>(extraBufferCapacity = 8)
 
     private val sessionGeneration = AtomicLong(0L)
+
+    // ---- the catalog search state the store's decompiled loaders read (BookSearchContinuation, BookListRefresher) ----
+    /** Guards lastParams, loadedParams and loadedGeneration; the same lock as the popular refill. */
+    @JvmField val searchLock: Any = refreshLock
+    @JvmField val isLoading: MutableStateFlow<Boolean> = catalogLoading
+    /** The newest first-page catalog request, the one whose books catalogBooks shows, and the session it was loaded in. */
+    @JvmField @Volatile var lastParams: CatalogQuery? = null
+    @JvmField @Volatile var loadedParams: CatalogQuery? = null
+    @JvmField @Volatile var loadedGeneration: Long? = null
+    /** Bumped on every sign-in, so a catalog loaded under another session (other purchase flags) counts as stale. */
+    val generation: AtomicLong get() = sessionGeneration
+    /** A first-page request still loading, else null; and the request the shown books answer. */
+    val pendingQuery: CatalogQuery? get() = if (catalogLoading.value) lastParams else null
+    val activeQuery: CatalogQuery? get() = loadedParams
+    /** The store shelves kept loaded per sort key; categories the server lists are taken first. */
+    val loader: ProviderLoader by lazy { ProviderLoader(this) { categories.value.mapNotNull { it.slug ?: it.id } } }
+    /** What a shelf refresh (RefreshSequenceStep) waits for before it syncs and reloads: nothing is pending here. */
+    @JvmField val tickerFlow: Deferred<Unit> = CompletableDeferred(Unit)
+    @JvmField val updateFlow: Deferred<Unit> = CompletableDeferred(Unit)
     @Volatile private var tokens: SessionTokens? = restoreTokens()
 
     // ---- session -------------------------------------------------------------------------------------------
@@ -400,6 +424,38 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         speed: Float?,
     ): Boolean = syncProgress(bookId, mediaType, chapterIndex, positionSeconds, totalListenedSeconds, page, total, speed)
 
+    /** syncProgress under the name the audio sync task calls it by. */
+    suspend fun saveSyncPoint(
+        bookId: String, mediaType: String, chapterIndex: Int, positionSeconds: Int, totalListenedSeconds: Int?,
+        page: Int?, total: Int?, speed: Float?,
+    ): Boolean = syncProgress(bookId, mediaType, chapterIndex, positionSeconds, totalListenedSeconds, page, total, speed)
+
+    /**
+     * Saves a position as the audio sync task passes it: chapter [chapterNumber] of [chapterCount] (for an e-book the
+     * page of the pages), [position] of [duration] seconds; [cloudSynced] marks it as already on the server.
+     */
+    suspend fun saveProgress(
+        bookId: String, mediaType: String, chapterIndex: Int, chapterTitle: String, chapterNumber: Int, chapterCount: Int,
+        position: Int, duration: Int, fraction: Float, finished: Boolean, cloudSynced: Boolean, completed: Boolean,
+    ) {
+        val base = progressDao.getProgress(bookId) ?: ReadingProgressEntity(bookId)
+        val audio = mediaType == "AUDIO"
+        progressDao.upsert(
+            base.copy(
+                lastAccessedTimestamp = System.currentTimeMillis(),
+                currentChapterIndex = chapterIndex,
+                currentChapterTitle = chapterTitle,
+                currentPage = if (audio) base.currentPage else chapterNumber,
+                totalPages = if (audio) base.totalPages else chapterCount,
+                audioPositionSeconds = if (audio) position else base.audioPositionSeconds,
+                totalAudioSeconds = if (audio) duration else base.totalAudioSeconds,
+                completionPercentage = fraction,
+                isFinished = finished || completed,
+                isCloudSynced = cloudSynced,
+            )
+        )
+    }
+
     // ---- bookmarks ------------------------------------------------------------------------------------------
 
     /** The account's bookmarks of [bookId] from the server, mirrored into the annotations table. */
@@ -541,6 +597,12 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         }
     }
 
+    /** One store shelf's first page, keyed by its sort; null when the catalog could not be fetched. */
+    suspend fun fetchBooks(shelf: String, refresh: Boolean): List<BookEntity>? {
+        val result = ApiClient.fetchCatalogResult(null, null, null, shelf, 1, CATALOG_PAGE_SIZE, refresh)
+        return if (result is ApiResult.Success) storeCatalogBooks(result.data.effectiveItems) else null
+    }
+
     /** The first [limit] catalog books in the order of [sort] (a shelf), stored with their local flags. */
     suspend fun fetch(sort: String, limit: Int, force: Boolean): List<BookEntity> {
         val result = ApiClient.fetchCatalogResult(null, null, null, sort, 1, limit, force)
@@ -647,7 +709,19 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         fun loadBooks(
             repository: BookRepository, search: String?, categoryId: String?, format: BookFormat?, sort: String?, page: Int, append: Boolean,
             cont: Any?, mask: Int,
-        ): Any? = repository.resumeIn(cont) { repository.loadBooks(search, categoryId, format ?: BookFormat.BOTH, sort ?: "popular", page, append) }
+        ): Any? = repository.resumeIn(cont) {
+            // A first page records its parameters, so the search loader skips reloading the same ones.
+            val params = CatalogQuery(search?.trim()?.takeIf { it.isNotEmpty() }, categoryId, format, sort, CATALOG_PAGE_SIZE)
+            val generation = repository.generation.get()
+            if (!append) synchronized(repository.searchLock) { repository.lastParams = params }
+            repository.loadBooks(search, categoryId, format ?: BookFormat.BOTH, sort ?: "popular", page, append)
+            if (!append && repository.catalogError.value == null) synchronized(repository.searchLock) {
+                if (repository.lastParams == params) {
+                    repository.loadedParams = params
+                    repository.loadedGeneration = generation
+                }
+            }
+        }
 
         /** The key of one cached catalog page. */
         /** Syncs the library and the notifications inbox of the current session. */
@@ -661,14 +735,18 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         @JvmStatic
         fun runImport(repository: BookRepository, key: String, cont: Any?): Any? = repository.importFromUri(android.net.Uri.parse(key), cont)
 
-        /** Stores an imported file as a local book ("local_" id), downloaded, with the defaults of the other fields. */
+        /**
+         * Stores an imported file as a local book, downloaded, with the defaults of the other fields. Its id is the name of the
+         * local_ folder the copy lies in (files/offline/local_.../), so the offline store finds the file by it.
+         */
         @JvmStatic
         fun saveBookWithDefaults(
             repository: BookRepository, title: String, author: String, format: BookFormat, location: String, progress: Float,
             pageCount: Int, restored: Boolean, timestamp: Long?, favorite: Boolean, cont: Any?, mask: Int,
         ): Any? {
             val book = BookEntity(
-                id = "local_" + java.util.UUID.randomUUID(), title = title, author = author, format = format, totalPages = pageCount,
+                id = java.io.File(location).parentFile?.name?.takeIf { it.startsWith("local_") } ?: ("local_" + java.util.UUID.randomUUID()),
+                title = title, author = author, format = format, totalPages = pageCount,
                 isPurchased = true, isDownloaded = true, downloadProgress = progress, isFavorite = favorite, category = "Vlastn\u00e9 s\u00fabory",
             )
             return repository.resumeIn(cont) { repository.bookDao.insertAll(listOf(book)); book }

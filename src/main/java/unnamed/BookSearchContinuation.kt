@@ -32,7 +32,7 @@ class BookSearchContinuation : SuspendLambda, SuspendFunction {
         formatState: MutableState,
         authorState: MutableState,
         flagState: MutableState,
-        completion: Continuation<*>,
+        completion: Continuation<*>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -51,7 +51,7 @@ class BookSearchContinuation : SuspendLambda, SuspendFunction {
      * for state holders, so each field's meaning depends on kind.
      */
     constructor(
-        query: CatalogQuery,
+        query: DragGestureNode,
         pointerScope: PointerScope,
         context: GestureContext,
         callback: GestureCallback,
@@ -78,7 +78,7 @@ class BookSearchContinuation : SuspendLambda, SuspendFunction {
         when (kind) {
             0 -> {
                 val copy = BookSearchContinuation(
-                    bookState as CatalogQuery,
+                    bookState as DragGestureNode,
                     dataSource as PointerScope,
                     queryState as GestureContext,
                     titleState as GestureCallback,
@@ -141,7 +141,7 @@ class BookSearchContinuation : SuspendLambda, SuspendFunction {
         when (kind) {
             0 -> {
                 val unit = Unit
-                val query = bookState as CatalogQuery
+                val query = bookState as DragGestureNode
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val scope: CoroutineScope
                 val cancellation: CancellationException
@@ -220,7 +220,7 @@ class BookSearchContinuation : SuspendLambda, SuspendFunction {
                     val currentTimeMillis = System.currentTimeMillis()
                     // Id 0 and the two false flags are passed to a new record. The timestamp is
                     // taken at save time, not at selection time.
-                    val entity = AnnotationEntity(0L, id, start, end, text, note, color, currentTimeMillis, false, false)
+                    val entity = AnnotationEntity(0L, id, start, end, text.orEmpty(), note.orEmpty(), color ?: "#FDE68A", currentTimeMillis, false, false)
                     val database = dao.database
                     if (Helpers.performSuspending(this, DaoTask(0, dao, entity), database, false, true) === suspended) {
                         return suspended

@@ -167,7 +167,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     val scope = first as TaskScope
                     val access = InputMethodAccess(host.view)
-                    val session = TextInputSession(
+                    val session = TextInputRequest(
                         host.view,
                         ConnectionFactoryAdapter(fifth as ConnectionFactory),
                         access
@@ -429,7 +429,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
             7 -> {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 val job: JobHandle
-                val handle: ObserverHandle
+                val handle: ApplyObserverHandle
                 val failure: Throwable?
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -457,7 +457,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     synchronized(SnapshotGlobals.lock) {
                         SnapshotGlobals.applyObservers = ListUtils.plus(SnapshotGlobals.applyObservers, observer)
                     }
-                    handle = ObserverHandle(observer, 6)
+                    handle = ApplyObserverHandle(observer, 6)
                     val info = (third as RecomposerHost).info
                     // Append this runner's info to the shared ordered set, retrying until the swap succeeds
                     do {
@@ -507,7 +507,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    handle = second as ObserverHandle
+                    handle = second as ApplyObserverHandle
                     job = first as JobHandle
                     failure = try {
                         ResultChecks.throwOnFailure(result)

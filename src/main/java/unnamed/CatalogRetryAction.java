@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A retry of the catalog. Kind 0, the store's error view: reloads the first page for the current
- * filters in the screen's scope. Kind 1, the catalog list's retry button: clears the error held in
- * the fourth state and runs the list's own retry.
+ * filters in the screen's scope. Kind 1, the catalog list's retry button: runs the list's own
+ * retry (first).
  */
 public final class CatalogRetryAction implements c11 {
     public final Object scope;
@@ -32,7 +32,6 @@ public final class CatalogRetryAction implements c11 {
         if (this.kind == 0) {
             CatalogPageLoad.launch(scope, (BookRepository) first, (b72) third, (b72) fourth, (b72) fifth, (b72) sixth, 1, false, null);
         } else {
-            ((androidx.compose.runtime.MutableState) this.fourth).setValue(null);
             ((kotlin.jvm.functions.Function0) this.first).invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -238,7 +238,7 @@ class ChapterTimerCoroutine(
             1 -> {
                 val option = target as SleepTimerOption?
                 val controller = extra as PlaybackController
-                val stateFlow = controller.state as PlaybackStateFlow
+                val stateFlow = controller.uiState
                 val scope = savedValue as TaskScope?
                 val label = stateLabel
                 var endTime = 0L
@@ -275,15 +275,15 @@ class ChapterTimerCoroutine(
                     do {
                         // Stops as soon as the scope ends or another sleep timer option replaces
                         // this one.
-                        if (!ViewScopeUtils.isActive(scope) || (stateFlow.getValue() as PlaybackState2).sleepTimer !== option) {
+                        if (!ViewScopeUtils.isActive(scope) || (stateFlow.value as PlaybackState2).sleepTimer !== option) {
                             return unit
                         }
-                        val value = stateFlow.getValue() as PlaybackState2
+                        val value = stateFlow.value as PlaybackState2
                         val remaining = PlaybackController.chapterRemainingSeconds(value)
                         // Retries until the compare-and-set succeeds, so concurrent changes to
                         // other fields of the state are not lost.
                         while (true) {
-                            val current = stateFlow.getValue()
+                            val current = stateFlow.value
                             if (stateFlow.compareAndSet(current,
                                     PlaybackState2.copyDefault(current as PlaybackState2, null, null, 0, false, 0, 0, 0.0f, null, remaining, false, false, null,
                                     false, false, null, 32511))) {
@@ -317,7 +317,7 @@ class ChapterTimerCoroutine(
                     // time has fully run out.
                     val seconds = Math.ceil(left / 1000.0).toInt()
                     while (true) {
-                        val current = stateFlow.getValue()
+                        val current = stateFlow.value
                         if (stateFlow.compareAndSet(current,
                                 PlaybackState2.copyDefault(current as PlaybackState2, null, null, 0, false, 0, 0, 0.0f, null, seconds, false, false, null, false, false,
                                 null, 32511))) {

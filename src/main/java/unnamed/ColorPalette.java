@@ -105,6 +105,10 @@ public abstract class ColorPalette
     public static final long ACCENT = ColorTokens.accent;
     public static final long PROGRESS = ColorTokens.accent;
 
+    /** The book lists' names: titles in the primary text color, body lines in the secondary one. */
+    public static final long title = ColorTokens.textPrimary;
+    public static final long body = ColorTokens.textSecondary;
+
     /** The app colours as composables read them (muted text, primary); AppColors.LIGHT unless provided. */
     public static final StaticLocal localColors = new StaticLocal(new TextStyleHolder(AppColors.LIGHT));
 }

@@ -9,7 +9,7 @@ public abstract class ContainerKt {
       androidx.compose.foundation.layout.a.a(2, 8.0F);
    }
 
-   public static final void ElevatedContainer(boolean selected, c11 onClick, ContentLambda content, Modifier modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
+   public static final void ElevatedContainer(boolean selected, c11 onClick, f60 content, Modifier modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
       composer.X(-1711985619);
       // Starts as "unchanged"; set to 4 only when the border argument differs from the last
       // composition.
@@ -172,7 +172,7 @@ public abstract class ContainerKt {
 
    }
 
-   public static final void ContainerContent(boolean selected, Modifier modifier, c11 onClick, boolean enabled, ContentLambda content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
+   public static final void ContainerContent(boolean selected, Modifier modifier, c11 onClick, boolean enabled, f60 content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
       composer.X(402951308);
       int dirty;
       if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class ContainerKt {
             }
 
             n02.q(composer, (r11)collector, interactions);
-            ContainerEvent latest = (ContainerEvent)x30.O0(events);
+            Object latest = x30.O0(events);
             // target value depends on the most recent event
             float target;
             // Disabled containers, or a latest event of type FlowValue, target 0;
@@ -360,7 +360,7 @@ public abstract class ContainerKt {
 
          composer.q(false);
          float animatedValue = animated != null ? ((hl0)animated.state.getValue()).j : 0.0F;
-         ContentLambda titleBlock = ComposableLambdas.create(-577614814, new ContainerTitleBlock(colors, enabled, selected, content, style, leading, trailing, padding), composer);
+         f60 titleBlock = ComposableLambdas.create(-577614814, new ContainerTitleBlock(colors, enabled, selected, content, style, leading, trailing, padding), composer);
          ur2[] provided = new ur2[2];
          long contentColor = ColorUtils.contentFor(containerColor, composer);
          x70 spacingLocal = Locals.spacing;
@@ -379,7 +379,7 @@ public abstract class ContainerKt {
 
    }
 
-   public static final void ContainerLabel(ContentLambda content, TextSpec style, long color, r11 leading, r11 trailing, long leadingColor, long trailingColor, ContainerState padding, j70 composer, int changed) {
+   public static final void ContainerLabel(f60 content, TextSpec style, long color, r11 leading, r11 trailing, long leadingColor, long trailingColor, ContainerState padding, j70 composer, int changed) {
       composer.X(-782878228);
       int dirty;
       if ((changed & 6) == 0) {

@@ -18,6 +18,11 @@ public final class DetailSectionClick implements NoArgFunction, c11 {
         this.kind = kind;
     }
 
+    /** Kind 7 of a store section row: "Zobraziť viac" hands the section's id and title to the row's (id, title, sort) callback. */
+    public DetailSectionClick(s11 onShowMore, Object item, int kind) {
+        this(section -> onShowMore.i(((BookData) section).id, ((BookData) section).title, null), item, kind);
+    }
+
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class LazyDelegatedType extends Value {
 
-    public final NoArgFunction context;
+    public final NoArgFunction computation;
     public final LazyStorage source;
     public final StorageLazyValue delegateLazy;
 
     public LazyDelegatedType(LazyStorage source, NoArgFunction context) {
         super();
         this.source = source;
-        this.context = context;
+        this.computation = context;
         // The delegate is computed lazily on first use and then reused. Every override forwards to
         // it.
         this.delegateLazy = new StorageLazyValue(source, context);

@@ -14,13 +14,13 @@ public final class LazyListContent extends LambdaBase implements Function2 {
    public final boolean flag;
    public final float amount;
    public final ConnectionFunction callback;
-   public final ContentLambda content;
+   public final f60 content;
    public final Function2 lastSlot;
    public final LazyListState listState;
    public final int changed;
    public final int changed1;
 
-   public LazyListContent(Function2 firstSlot, FlowSink flowSink, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, boolean flag, float amount, ConnectionFunction callback, ContentLambda content, Function2 lastSlot, LazyListState listState, int changed, int changed1) {
+   public LazyListContent(Function2 firstSlot, FlowSink flowSink, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, boolean flag, float amount, ConnectionFunction callback, f60 content, Function2 lastSlot, LazyListState listState, int changed, int changed1) {
       super(2);
       this.firstSlot = firstSlot;
       this.flowSink = flowSink;

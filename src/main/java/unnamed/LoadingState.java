@@ -403,7 +403,7 @@ public abstract class LoadingState {
                     | composer.changed(pendingPage);
             Object savedPagination = composer.rememberedValue();
             if (paginationInvalid || savedPagination == empty) {
-                savedPagination = new ProfileLoadCoroutine(pageWidth, pageHeight, pagerState, textStyle, density, epubChapters,
+                savedPagination = new EpubPaginationEffect(pageWidth, pageHeight, pagerState, textStyle, density, epubChapters,
                         viewportSize, readerSettings, openResult, readyState, paginatingState, paginationError, pageEntries,
                         pendingPagination, textMeasurer, restoredPage, pageRestoredState, pendingPage, null);
                 composer.updateRememberedValue(savedPagination);

@@ -27,16 +27,16 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
     public final NoArgFunction toggleState;
     public final NoArgFunction playState;
 
-    public MiniPlayerBarContent(BookEntity book, PlaybackState2 progressState, BindingSource onPlayClick, float elevation, kotlinx.coroutines.CoroutineScope onOpen, float spacing, NoArgFunction listState, NoArgFunction toggleState, NoArgFunction playState) {
+    public MiniPlayerBarContent(BookEntity book, PlaybackState2 progressState, BindingSource onPlayClick, float elevation, kotlinx.coroutines.CoroutineScope onOpen, float spacing, kotlin.jvm.functions.Function0 listState, kotlin.jvm.functions.Function0 toggleState, kotlin.jvm.functions.Function0 playState) {
         this.book = book;
         this.progressState = progressState;
         this.onPlayClick = onPlayClick;
         this.elevation = elevation;
         this.onOpen = onOpen;
         this.spacing = spacing;
-        this.listState = listState;
-        this.toggleState = toggleState;
-        this.playState = playState;
+        this.listState = listState::invoke;
+        this.toggleState = toggleState::invoke;
+        this.playState = playState::invoke;
     }
 
     @Override

@@ -893,7 +893,39 @@ class PlaybackController {
         pausePlayback(true)
     }
 
+    // The names the playback ticker and the progress sync task use.
+    val progressStore: BookRepository
+        get() = repository as BookRepository
+
+    /** The media player is prepared, so its position can be read. */
+    val playing: Boolean
+        get() = prepared
+
+    val player: MediaPlayer?
+        get() = mediaPlayer as MediaPlayer?
+
+    fun onChapterEnd() = stopForSleepTimer(this)
+
+    fun next() = nextChapter()
+
+    /** At the end of the book: with lockProgress the player pauses where it is, otherwise as stop(). */
+    fun stop(lockProgress: Boolean) = if (lockProgress) pausePlayback(false) else stop()
+
+    fun seek(positionSeconds: Int) = seekTo(positionSeconds)
+
+    /** The ticker's whole-minute and half-minute marks: the progress is saved at each. */
+    fun phase(minuteMark: Boolean, halfMinuteMark: Boolean) {
+        if (minuteMark || halfMinuteMark) updateBookProgress()
+    }
+
     companion object {
+        /** computeSeekSteps and stopForSleepTimer under the names the sleep-timer coroutine calls. */
+        @JvmStatic
+        fun chapterRemainingSeconds(state: PlaybackState2): Int = computeSeekSteps(state)
+
+        @JvmStatic
+        fun onSleepTimerFinished(controller: PlaybackController) = stopForSleepTimer(controller)
+
         /** updateBookProgress with its defaults, in the static form the decompiled callers use (mask: defaulted arguments). */
         @JvmStatic
         fun updatePlayer(controller: PlaybackController, mask: Int) = controller.updateBookProgress()

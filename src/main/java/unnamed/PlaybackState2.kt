@@ -37,6 +37,9 @@ data class PlaybackState2(
     @JvmField val remainingSeconds: Int = sleepSteps
     @JvmField val remainingChapters: Int = sleepSteps
     @JvmField val playbackState: SourceType = source
+    @JvmField val playing: Boolean = isPlaying
+    @JvmField val trackIndex: Int = chapterIndex
+    @JvmField val tracks: List<Chapter> = chapters
     /** The book is the user's own imported file (a local_ id), which stays loaded when the account changes. */
     @JvmField val retained: Boolean = book?.id?.startsWith("local_") == true
 

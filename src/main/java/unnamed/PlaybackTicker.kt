@@ -20,7 +20,7 @@ class PlaybackTicker {
                 val chapters = store.readChapterList(bookId)
                 if (chapterIndex >= 0 && chapterIndex < chapters.size) {
                     val updated = chapters.mapIndexed { i, chapter ->
-                        if (i == chapterIndex) chapter.copy(position = position) else chapter
+                        if (i == chapterIndex) chapter.copy(durationSeconds = position) else chapter
                     }
                     store.writeChapterList(bookId, updated)
                 }
@@ -28,7 +28,7 @@ class PlaybackTicker {
         }
     }
     suspend fun tick(controller: PlaybackController, scope: CoroutineScope) {
-        val state = controller.state
+        val state = controller.uiState
         var lastMinute = -1
         // Runs once per second; position is counted in seconds, e.g. 59 becomes 60 on the next
         // tick.

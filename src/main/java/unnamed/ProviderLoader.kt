@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.data.model.BookEntity
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,14 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ProviderLoader(private val context: ContextSupplier, private val providerSupplier: ProviderSupplier) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val stateFlow: MutableStateFlow<Map<String, ProviderState>> =
-        MutableStateFlow<Map<String, ProviderState>>(emptyMap())
-    val stateReadOnly: StateFlow<Map<String, ProviderState>> =
-        stateFlow.asStateFlow()
+class ProviderLoader(val repository: BookRepository, val sourceFlow: ProviderSupplier) {
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val booksByCategory: MutableStateFlow<Map<String, List<BookEntity>>> =
+        MutableStateFlow<Map<String, List<BookEntity>>>(emptyMap())
+    val stateReadOnly: StateFlow<Map<String, List<BookEntity>>> =
+        booksByCategory.asStateFlow()
     private val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow<Boolean>(false)
-    private val stateMap: MutableStateFlow<Map<String, ProviderState>> =
+    val stateMap: MutableStateFlow<Map<String, ProviderState>> =
         MutableStateFlow<Map<String, ProviderState>>(
             LinkedHashMap<String, ProviderState>().apply {
                 for (provider in Providers.all) {
@@ -27,19 +28,19 @@ class ProviderLoader(private val context: ContextSupplier, private val providerS
     val stateMapReadOnly: StateFlow<Map<String, ProviderState>> =
         stateMap.asStateFlow()
     private val mutex: Mutex = Mutex()
-    private val lastFailureTimes: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
+    val lastLoaded: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
 
     suspend fun loadProviders(forceRefresh: Boolean) {
         // A second caller returns at once rather than queueing, so overlapping loads never run
         // together; reloadProviders is the path that waits.
         if (!mutex.tryLock()) return
         try {
-            // A provider is retried when forced, when marked Failed, when it has no recorded
-            // failure, or when its last failure is at least ten minutes old (600000 ms).
+            // A provider is loaded when forced, when marked Failed, when it was never loaded, or
+            // when its last load is at least ten minutes old (600000 ms).
             val targets = Providers.all.filter { provider ->
                 forceRefresh
                         || stateMap.value[provider.name] == ProviderState.Failed
-                        || (lastFailureTimes[provider.name]?.let { clock() - it >= 10 * 60_000L }
+                        || (lastLoaded[provider.name]?.let { clock() - it >= 10 * 60_000L }
                     ?: true)
             }
 

@@ -215,7 +215,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
 
                     // The clear button comes before the confirm button because the row lays
                     // children out in call order from the start.
-                    BookMerger.iconButton((Function0) currentProgress, null, false, null, null, null, ComposableSingletons.clearButtonContent, currentComposer, 805306368, 510);
+                    BookMerger.iconButton((Function0) currentProgress, null, false, null, null, null, ReaderSearchButtons.clearButtonContent, currentComposer, 805306368, 510);
 
                     // Bitwise OR rather than || so that changed() is called for all three inputs
                     // every time; the composer relies on each call being made in the same order on
@@ -229,7 +229,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
                         currentComposer.updateRememberedValue(result);
                     }
 
-                    BookMerger.textButton((Function0) result, null, false, null, null, null, null, null, ComposableSingletons.confirmButtonContent, currentComposer, 805306368, 510);
+                    BookMerger.textButton((Function0) result, null, false, null, null, null, null, null, ReaderSearchButtons.confirmButtonContent, currentComposer, 805306368, 510);
                     currentComposer.end(true);
                 }
                 return STRActionHandler;
@@ -334,7 +334,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
                         currentComposer.updateRememberedValue(secondIcon);
                     }
 
-                    ToggleSupport.dropdownMenu(alphaAnimation, (Function0) secondIcon, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(1245999360, new SettingsScreenContent(formatState, readerState, state), currentComposer), currentComposer, 48);
+                    ToggleSupport.dropdownMenu(alphaAnimation, (Function0) secondIcon, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(1245999360, new SettingsScreenContent(formatState, readerState, (MutableValueHolder) state), currentComposer), currentComposer, 48);
                     currentComposer.end(true);
                 }
                 return STRActionHandler;

@@ -27,8 +27,8 @@ public final class RecommendationLoader implements r11 {
     @Override
     public final Object invoke(Object producerScope, Object continuation) {
         Map progress = (Map) progressState.getValue();
-        Set started = progress == null ? Collections.emptySet() : progress.keySet();
-        ((androidx.compose.runtime.MutableState) producerScope).setValue(tw1.b(books, interests, started));
+        ((androidx.compose.runtime.MutableState) producerScope).setValue(tw1.b(books, interests,
+                progress == null ? Collections.emptyMap() : progress));
         return kotlin.Unit.INSTANCE;
     }
 }

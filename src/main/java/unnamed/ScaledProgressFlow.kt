@@ -10,7 +10,7 @@ class ScaledProgressFlow(
      */
     override suspend fun collectScaled(collector: ProgressScope, f: Float): Float {
         val scaledProgress = ScaledProgressLambda(this, collector)
-        val collected = progressSource.collectProgress(collector, f, scaledProgress)
+        val collected = progressSource.flingWithProgress(collector, f, scaledProgress)
         return collected.toFloat()
     }
 }

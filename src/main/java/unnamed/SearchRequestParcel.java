@@ -14,7 +14,7 @@ public final class SearchRequestParcel implements Parcelable {
     public ArrayList keys;
 
     public ArrayList values;
-    public Entry[] entries;
+    public MediaItemEntry[] entries;
     public int position;
     public String title;
 

@@ -5,25 +5,26 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The store home's lazy items: the hero banner, then one row per shelf. The featured shelf shows
- * the produced recommendations once there are any; "Zobraziť viac" hands the shelf's id, title and
- * sort to onShelfMore.
+ * The store home's lazy items: the hero banner, then one row per shelf, its cards overlaid with the
+ * stored flags (statusState: book id to CatalogBookStatus). The featured shelf shows the produced
+ * recommendations once there are any; "Zobraziť viac" hands the shelf's id, title and sort to
+ * onShelfMore.
  */
 public final class ShelfHomeItems implements n11 {
     public final List shelves;
     public final n11 onBookClick;
     public final s11 onShelfMore;
-    public final ig3 ownedIdsState;
+    public final ig3 statusState;
     public final ig3 recommendedState;
     public final BookRepository repository;
     public final ig3 downloadState;
 
-    public ShelfHomeItems(List shelves, n11 onBookClick, s11 onShelfMore, ig3 ownedIdsState, ig3 recommendedState,
+    public ShelfHomeItems(List shelves, n11 onBookClick, s11 onShelfMore, ig3 statusState, ig3 recommendedState,
             BookRepository repository, ig3 downloadState) {
         this.shelves = shelves;
         this.onBookClick = onBookClick;
         this.onShelfMore = onShelfMore;
-        this.ownedIdsState = ownedIdsState;
+        this.statusState = statusState;
         this.recommendedState = recommendedState;
         this.repository = repository;
         this.downloadState = downloadState;
@@ -40,8 +41,8 @@ public final class ShelfHomeItems implements n11 {
             if ("featured".equals(shelf.id) && recommended != null && !recommended.isEmpty()) {
                 books = recommended;
             }
-            Object downloads = downloadState.getValue();
-            Map progress = downloads instanceof Map ? (Map) downloads : Collections.emptyMap();
+            Object statuses = statusState.getValue();
+            Map progress = statuses instanceof Map ? (Map) statuses : Collections.emptyMap();
             c11 showMore = () -> onShelfMore.i(shelf.id, shelf.title, shelf.sort);
             AudioSpaceScreens.ShelfRow(shelf.title, books, onBookClick, showMore, false, false, null, progress, (j70) composer, 0, 0x70);
             return kotlin.Unit.INSTANCE;

@@ -15,6 +15,9 @@ enum class SleepTimer(@JvmField val label: String, @JvmField val seconds: Int) {
     MINUTES_60("60 minút", 60 * 60),
     END_OF_CHAPTER("Koniec kapitoly", 0);
 
+    /** The timer's length in seconds, as the timer coroutine reads it. */
+    val durationSeconds: Int get() = seconds
+
     companion object {
         @JvmField val ENTRIES: List<SleepTimer> = entries
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 class TaskQueue {
+    /** The name TaskRunner's fine log gives the queue (ParcelWriter.logFine). */
+    @JvmField val name: String = "TaskQueue"
     val queue: ItemVector = ItemVector(arrayOfNulls<Task>(16))
 
     suspend fun runAll(owner: Owner) {

@@ -79,9 +79,10 @@ public final class UrlUtils {
                return trimmed;
             }
 
-            // plain http is upgraded to https
+            // plain http is upgraded to https, except under the configured media base, so a URL this method
+            // already joined to that base stays as it is
             if (ld1.u(scheme, "http")) {
-               return "https://".concat(rh3.p0(trimmed, "://", trimmed));
+               return trimmed.startsWith(base + "/") ? trimmed : "https://".concat(rh3.p0(trimmed, "://", trimmed));
             }
 
             // Relative paths are joined to the base with exactly one slash, so "a/b" and "/a/b"

@@ -8,12 +8,13 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * The "Vybrané pre vás" shelf (invented name tw1): the books whose category or genres match one of
- * the chosen interests, best rated first, leaving out the books in excludedIds; with no match, the
- * best rated books. At most twelve.
+ * the chosen interests, best rated first, leaving out the books already started (the keys of the
+ * progress map); with no match, the best rated books. At most twelve.
  */
 public final class tw1 {
     public static final jy2 a = new jy2();
@@ -21,11 +22,11 @@ public final class tw1 {
 
     private tw1() {}
 
-    public static List b(List books, Set interests, Set excludedIds) {
+    public static List b(List books, Set interests, Map progressByBook) {
         List<BookEntity> candidates = new ArrayList<>();
         for (Object item : books) {
             BookEntity book = (BookEntity) item;
-            if (!excludedIds.contains(book.getId())) {
+            if (!progressByBook.containsKey(book.getId())) {
                 candidates.add(book);
             }
         }

@@ -43,4 +43,12 @@ object a {
     @Suppress("UNCHECKED_CAST")
     fun a(inputs: Any?, block: Any?, continuation: Any?): Any? =
         (suspend { a(inputs, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** animateTo(state, target, velocity) with the caller's continuation: the state moves to the target at once (no frames are drawn here). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(state: Any?, target: Any?, velocity: Float, continuation: Any?): Any? {
+        (state as? unnamed.DragController.AnchoredState)?.currentValue?.setValue(target)
+        return Unit
+    }
 }

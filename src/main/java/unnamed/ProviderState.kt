@@ -1,0 +1,4 @@
+package unnamed
+
+/** The load state of one store category in ProviderLoader: the same states BookLoadingTask records, LoadState. */
+typealias ProviderState = LoadState
