@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.material3 Divider drawBehind lambda (obfuscated) (invented name cl0); compile-only members that callers use.
+// Stand-in for androidx.compose.material3 Divider drawBehind lambda (obfuscated) (invented name cl0): the draw step,
+// which the stand-in Compose has no canvas for, so it draws nothing.
 package unnamed;
 
-public class cl0 {
+public class cl0 implements n11 {
     public cl0() {}
     public cl0(float a0, long a1) {}
+
+    @Override
+    public Object invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -11,7 +11,7 @@ class FilterChipRowContent(
 ) : LambdaBase(4), FourArgFunction {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
-        val itemScope = p0 as KJobLauncher
+        val itemScope = p0
         val index = (p1 as Number).toInt()
         val composer = p2 as Composer
         val changedFlags = (p3 as Number).toInt()

@@ -128,7 +128,7 @@ public final class StoreScreenLambda implements s11, n11 {
 			}
 
 			case 8: {
-				final x40 _this9 = (x40) p0;
+				final Object _this9 = p0; // the card's column scope
 				final j70 composer9 = (j70) p1;
 				final int changed9 = ((Number) p2).intValue();
 				_this9.getClass();

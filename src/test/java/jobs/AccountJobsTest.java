@@ -1,0 +1,131 @@
+package jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.lang.reflect.Field;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import host.AppConsole;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The account jobs J2, J3, J9 and J11, driven through the program's start as a user would. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AccountJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppConsole.startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.StandInServer.stop();
+    }
+
+    /** Each test is a fresh install: the per-process interests store (onboarding flag) is dropped. */
+    @Before
+    public void freshInstall() throws Exception {
+        Field instance = Class.forName("unnamed.InterestPreferences").getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static String step(Activity activity, String line) {
+        AppConsole.command(activity, line, System.out);
+        return AppConsole.settle(activity).text;
+    }
+
+    /** Settles until the screen holds the text (a backend answer may come after the screen first stands still). */
+    private static String waitFor(Activity activity, String wanted) {
+        String text = AppConsole.settle(activity).text;
+        for (int i = 0; i < 20 && !text.contains(wanted); i++) text = AppConsole.settle(activity).text;
+        return text;
+    }
+
+    /** The number of the item on the screen that carries the given test tag. */
+    private static String itemTagged(Activity activity, String tag) {
+        String text = AppConsole.screen(activity).text;
+        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
+        assertTrue("no item tagged " + tag + " in:\n" + text, m.find());
+        return m.group(1);
+    }
+
+    /** Welcome, interests skipped: the sign-in page of the onboarding. */
+    private static Activity toSignInPage() throws Exception {
+        Activity activity = AppConsole.launch().get();
+        step(activity, "tap Začať");
+        String text = step(activity, "tap Preskočiť");
+        assertTrue(text, text.contains("#account_sign_in_form"));
+        return activity;
+    }
+
+    /** The onboarding ended as a guest: the main shell. */
+    private static Activity toMainShellAsGuest() throws Exception {
+        Activity activity = toSignInPage();
+        step(activity, itemTagged(activity, "account_continue_guest"));
+        return activity;
+    }
+
+    @Test
+    public void j2_onboardingWelcomeInterestsThenSignInPage() throws Exception {
+        Activity activity = AppConsole.launch().get();
+        String welcome = AppConsole.screen(activity).text;
+        assertTrue(welcome, welcome.contains("Vitajte v AudioSpace"));
+        String interests = step(activity, "tap Začať");
+        assertTrue(interests, interests.contains("Čo vás zaujíma?"));
+        assertTrue(interests, interests.contains("#interest_fantasy"));
+        step(activity, itemTagged(activity, "interest_fantasy"));
+        String signIn = step(activity, "tap Pokračovať");
+        assertTrue(signIn, signIn.contains("#account_sign_in_form"));
+        assertFalse(signIn, signIn.contains("Čo vás zaujíma?"));
+    }
+
+    @Test
+    public void j3_mainShellStoreAndLibraryTabsSwitch() throws Exception {
+        Activity activity = toMainShellAsGuest();
+        String shell = AppConsole.screen(activity).text;
+        assertFalse(shell, shell.contains("#onboarding_screen"));
+        assertTrue(shell, shell.contains("#store_logo"));
+        String library = step(activity, itemTagged(activity, "main_tab_library"));
+        assertFalse(library, library.contains("#store_logo"));
+        assertTrue(library, library.contains("#main_tab_library"));
+        String store = step(activity, itemTagged(activity, "main_tab_store"));
+        assertTrue(store, store.contains("#store_logo"));
+    }
+
+    @Test
+    public void j9_emailSignInRefusesWrongPassword() throws Exception {
+        Activity activity = toSignInPage();
+        step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
+        step(activity, "type " + itemTagged(activity, "account_password") + " zle-heslo");
+        step(activity, "tap Prihlásiť sa");
+        String refused = waitFor(activity, "#account_error");
+        assertTrue(refused, refused.contains("#account_error"));
+        assertTrue(refused, refused.contains("Nesprávny e-mail alebo heslo."));
+        assertTrue(refused, refused.contains("#account_sign_in_form"));
+    }
+
+    @Test
+    public void j11_registerOnTheWebOpensBrowser() throws Exception {
+        Activity activity = toSignInPage();
+        step(activity, itemTagged(activity, "account_registration"));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no browser intent", browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(String.valueOf(browser.getData()), String.valueOf(browser.getData()).endsWith("/moj-ucet/"));
+        String form = AppConsole.screen(activity).text;
+        assertTrue(form, form.contains("#account_continue_guest"));
+    }
+}

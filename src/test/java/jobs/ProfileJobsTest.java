@@ -1,0 +1,58 @@
+package jobs;
+
+import android.app.Activity;
+import host.AppConsole;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ProfileJobsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        AppConsole.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.StandInServer.stop();
+    }
+
+    private static String step(Activity activity, String line) {
+        AppConsole.command(activity, line, System.out);
+        return AppConsole.settle(activity).text;
+    }
+
+    /** Taps the item whose line carries the test tag. */
+    private static String tapTag(Activity activity, String tag) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\][^\\n]*#" + java.util.regex.Pattern.quote(tag) + "\\b")
+                .matcher(AppConsole.screen(activity).text);
+        assertTrue("no item tagged " + tag, m.find());
+        return step(activity, m.group(1));
+    }
+
+    private static Activity signedInProfile() throws Exception {
+        Activity a = AppConsole.launch().get();
+        step(a, "tap Začať");
+        step(a, "tap Preskočiť");
+        step(a, "type 2 jana@example.com");
+        step(a, "type 3 Citanie-2026");
+        tapTag(a, "account_submit");
+        tapTag(a, "main_tab_profile");
+        return a;
+    }
+
+    /** J36: the profile screen shows the signed-in account's card. */
+    @Test
+    public void accountCardShowsSignedInAccount() throws Exception {
+        String text = AppConsole.settle(signedInProfile()).text;
+        assertTrue(text, text.contains("Jana Kováčová") || text.contains("jana@example.com"));
+        assertTrue(text, text.contains("premium"));
+    }
+}
