@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -180,9 +181,14 @@ public class AppConsole {
         }
     }
 
+    /** The server first: Robolectric creates the Application (and ApiClient reads its address) before run(). */
+    @BeforeClass
+    public static void serverBeforeApplication() throws Exception {
+        startServer();
+    }
+
     @Test
     public void run() throws Exception {
-        startServer();
         PrintStream out = System.out;
         out.println("backend stand-in at " + serverUrl);
         ActivityController<Activity> controller = launch();
