@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  * The launchable block ProfileViewModel constructs as `new BookDownloadTask(owner, entity, flag, null)`:
  * a suspend `CoroutineScope.() -> Unit` that runs the recovered BookDownloadTask function.
  */
-@JvmName("BookDownloadTaskBlock")
 private fun block(owner: BookActionOwner, entity: BookEntity, flag: Boolean): suspend CoroutineScope.() -> Unit =
     { BookDownloadTask(owner, entity, flag) }
 
