@@ -2,11 +2,19 @@
 package unnamed;
 
 public final class Colors {
-    /** The sign-in form's label slots (identity, password, registration, guest); their texts are not known, so they show nothing. */
+    /** The sign-in form's label slots (identity, password, registration, guest). Their texts are not in the
+     *  source; the two buttons get a plain word each so that they can be told apart, the field labels show nothing. */
     public static final ComposableBlock IDENTITY_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final ComposableBlock PASSWORD_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ComposableBlock REGISTRATION_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ComposableBlock GUEST_LABEL = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableBlock REGISTRATION_LABEL = label("Registrácia");
+    public static final ComposableBlock GUEST_LABEL = label("Hosť");
+
+    private static ComposableBlock label(String word) {
+        return (composer, changed) -> {
+            FoundationComposables.text(word, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     private Colors() {}
 

@@ -195,9 +195,12 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
             .putString("id", newProfile.audiospaceId)
             .putString("membership", newProfile.membershipTier)
             .apply()
-        tokens = SessionTokens(sessionGeneration.incrementAndGet(), response.token, response.refreshToken)
+        val session = SessionTokens(sessionGeneration.incrementAndGet(), response.token, response.refreshToken)
+        tokens = session
         rateLimitEndMillis.value = 0L
         userProfile.value = newProfile
+        // The new account's library comes in the background (the sync task, kind 9).
+        AnimationUtils.launch(scope, null, null, SuspendTask(this, session, null, 9), 3)
         return newProfile
     }
 

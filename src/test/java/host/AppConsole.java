@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.BeforeClass;
@@ -69,15 +70,25 @@ public class AppConsole {
     public static Screen settle(Activity activity) {
         Screen last = null;
         int same = 0;
-        for (int i = 0; i < 60 && same < 5; i++) {
+        for (int i = 0; i < 200 && same < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Screen now = screen(activity);
-            same = last != null && last.text.equals(now.text) ? same + 1 : 0;
+            same = last != null && last.text.equals(now.text) && !backgroundBusy() ? same + 1 : 0;
             last = now;
             try { Thread.sleep(60); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         }
         shadowOf(Looper.getMainLooper()).idle();
         return screen(activity);
+    }
+
+    /** True while a coroutine worker, a database thread or an HTTP call is running (not parked waiting for work). */
+    static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            String name = e.getKey().getName();
+            boolean worker = name.startsWith("DefaultDispatcher-worker") || name.startsWith("db-io") || name.startsWith("OkHttp http");
+            if (worker && e.getKey().getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     static ComposeHostView host(View view) {
@@ -115,7 +126,8 @@ public class AppConsole {
         for (UiRecord r : records) {
             if (r.kind.equals("click") || r.kind.equals("longClick") || r.kind.equals("field")) {
                 String label = r.kind.equals("field") ? "field \"" + (r.text == null ? "" : r.text) + "\""
-                        : (r.text != null ? r.text : texts(node).trim());
+                        : (r.text != null ? r.text : texts(node, "text").trim());
+                if (label.isEmpty()) label = texts(node, "image").trim();
                 items.add(new Item(r, label));
                 line.append('[').append(items.size()).append(r.kind.equals("longClick") ? " hold] " : "] ").append(label).append(' ');
             }
@@ -130,10 +142,11 @@ public class AppConsole {
         for (RecordedNode child : node.children) print(child, childDepth, out, items);
     }
 
-    static String texts(RecordedNode node) {
+    /** The texts (or image descriptions) under a node, for an item's label. */
+    static String texts(RecordedNode node, String kind) {
         StringBuilder b = new StringBuilder();
-        for (UiRecord r : UiRecord.of(node.modifier)) if (r.kind.equals("text")) b.append(r.text).append(' ');
-        for (RecordedNode child : node.children) b.append(texts(child));
+        for (UiRecord r : UiRecord.of(node.modifier)) if (r.kind.equals(kind) && r.text != null) b.append(r.text).append(' ');
+        for (RecordedNode child : node.children) b.append(texts(child, kind));
         return b.toString();
     }
 
