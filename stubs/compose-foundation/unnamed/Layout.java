@@ -19,7 +19,9 @@ public class Layout {
     public static <T> T applyModifier(Object a0, Object a1) { return (T) a0; }
     public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <T> T chapterIcon() { return null; }
-    public static <T> T createAnimatable(float a0) { return null; }
+    /** Animatable(initialValue) for a Float: FloatAnimation is both names of it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T createAnimatable(float a0) { return (T) new FloatAnimation(a0); }
     public static <T> T currentValue(Object a0) { return null; }
     /** A modifier helper that adds nothing here: the chain is returned as it is. */
     @SuppressWarnings("unchecked")
@@ -30,7 +32,8 @@ public class Layout {
     public FragmentHostManager parentManager() { return null; }
     public static <T> T resumeCancellable(Object a0, Object a1) { return null; }
     public static <T> T runSuspending(Object a0, Object a1, boolean a2, Object a3) { return null; }
-    public static boolean safeEquals(String a0, String a1) { return false; }
+    /** Intrinsics.areEqual for strings: equal, or both null. */
+    public static boolean safeEquals(String a0, String a1) { return java.util.Objects.equals(a0, a1); }
     /** A modifier helper that adds nothing here: the chain is returned as it is. */
     @SuppressWarnings("unchecked")
     public static <T> T then(Object a0, Object a1) { return (T) a0; }

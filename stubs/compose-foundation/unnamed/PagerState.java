@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public class PagerState {
     private final PageCountProvider current;
-    private final Function0 pageCountProvider;
+    private Function0 pageCountProvider;
     /** ScrollableState.isScrollInProgress: never, as no scroll animates here. */
     public final ScrollProgress scrollState = new ScrollProgress();
 
@@ -46,13 +46,14 @@ public class PagerState {
         return scrollToPage(page, continuation);
     }
 
-    /** Remembers one pager state per composition slot (rememberPagerState). */
+    /** Remembers one pager state per composition slot (rememberPagerState); each call hands it the latest page-count provider. */
     public static <T extends PagerState> T remember(Composer composer, int initialPage, Function0 pageCount) {
         Object saved = composer.rememberedValue();
         if (!(saved instanceof PagerState)) {
             saved = new PdfPageRange(initialPage, pageCount);
             composer.updateRememberedValue(saved);
         }
+        ((PagerState) saved).pageCountProvider = pageCount;
         @SuppressWarnings("unchecked") T state = (T) saved;
         return state;
     }

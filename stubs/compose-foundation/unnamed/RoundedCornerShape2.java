@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name RoundedCornerShape2); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name RoundedCornerShape2; the same thing as CornerShape): a shape of rounded corners, which nothing draws here.
 package unnamed;
 
-public class RoundedCornerShape2 {
+public class RoundedCornerShape2 extends CornerShape {
 }

@@ -1,7 +1,13 @@
-// Stand-in for windowInsetsPadding element lambda (invented name ScopeOwnerBlock); compile-only members that callers use.
+// Stand-in for the windowInsetsPadding element (invented name ScopeOwnerBlock): a modifier element carrying the insets owner and its sides; nothing is laid out here, so it pads nothing.
 package unnamed;
 
-public class ScopeOwnerBlock {
-    public ScopeOwnerBlock() {}
-    public ScopeOwnerBlock(Object a0, int a1) {}
+public class ScopeOwnerBlock implements Modifier.Element {
+    public final Object owner;
+    public final int sides;
+
+    public ScopeOwnerBlock() { this(null, 0); }
+    public ScopeOwnerBlock(Object owner, int sides) {
+        this.owner = owner;
+        this.sides = sides;
+    }
 }

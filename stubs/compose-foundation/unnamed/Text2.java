@@ -7,5 +7,8 @@ public class Text2 {
         unnamed.FoundationComposables.text(a);
     }
     public static <T> T concat(String a0, String a1, String a2) { return null; }
-    public static <T> T localTextStyle() { return null; }
+    /** LocalTextStyle as the reader reads it: a TextStyle2 by default. */
+    private static final StaticLocal LOCAL_TEXT_STYLE = new StaticLocal(new TextStyle2());
+    @SuppressWarnings("unchecked")
+    public static <T> T localTextStyle() { return (T) LOCAL_TEXT_STYLE; }
 }

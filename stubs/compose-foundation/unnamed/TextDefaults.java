@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation/material3 helper that callers name TextDefaults (a name missing from the analysis list): its composables record through FoundationComposables; other members compile only.
+// Stand-in for a Compose foundation/material3 helper that callers name TextDefaults (a name missing from the analysis list): its composables record through FoundationComposables; indexOf and isBlank hand on to kotlin.text; other members compile only.
 package unnamed;
 
 public class TextDefaults {
@@ -16,6 +16,10 @@ public class TextDefaults {
     public static void text(Object... a) {
         unnamed.FoundationComposables.text(a);
     }
-    public static <T> T indexOf(int a0, String a1, String a2, boolean a3) { return null; }
-    public static boolean isBlank(String a0) { return false; }
+    /** kotlin.text indexOf(other, startIndex, ignoreCase) on text, as the reader's page highlighting calls it. */
+    public static int indexOf(int startIndex, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+    /** kotlin.text isBlank. */
+    public static boolean isBlank(String text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -5,5 +5,7 @@ public class Texts {
     public static void text(Object... a) {
         unnamed.FoundationComposables.text(a);
     }
-    public static <T> T isBlank(Object a0) { return null; }
+    /** kotlin.text isBlank: empty or only whitespace. */
+    @SuppressWarnings("unchecked")
+    public static <T> T isBlank(Object a0) { return (T) Boolean.valueOf(a0.toString().codePoints().allMatch(Character::isWhitespace)); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TypeScale {
-    public unnamed.TextStyleSpec bodyText;
+    /** The default body style (the theme gives no other typography). */
+    public unnamed.TextStyleSpec bodyText = new unnamed.TextStyleSpec();
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static final StaticLocal LOCAL_TYPOGRAPHY = new StaticLocal(null);
+    public static final StaticLocal LOCAL_TYPOGRAPHY = new StaticLocal(new TypeScale());
     public static final StaticLocal local = new StaticLocal(null);
 }

@@ -34,5 +34,9 @@ public interface Locale2 {
     BiasAlignment CENTER_VERTICALLY = BiasAlignment.CENTER;
     BiasAlignment centerAlignment = BiasAlignment.CENTER;
     VerticalBias ROW_ALIGNMENT = null;
-    public static <T> T searchBooks(Object a0, Object a1) { return null; }
+    /** The book search under this merged name (query, books): ContextKeys' whole-word search over the books' titles and authors. */
+    @SuppressWarnings("unchecked")
+    public static <T> T searchBooks(Object a0, Object a1) {
+        return (T) ContextKeys.searchBooks((String) a0, ContextKeys.indexBooks((java.util.List<?>) a1));
+    }
 }

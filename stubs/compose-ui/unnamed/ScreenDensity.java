@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (invented name ScreenDensity; same thing as DensityImpl); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.unit.Density (invented name ScreenDensity; same thing as DensityImpl): the Density stand-in extends it, so the local density casts to it.
 package unnamed;
 
-public class ScreenDensity {
-    public ScreenDensity() { }
+public interface ScreenDensity {
 }

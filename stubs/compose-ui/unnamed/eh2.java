@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name eh2; same thing as PathBuilder, IconPathBuilder, VectorPathBuilder); compile-only members that callers use.
 package unnamed;
 
-public class eh2 {
+public class eh2 extends PathBuilder {
     public eh2() { }
     public int d() { return 0; }
     public int e(float a0, float a1, float a2, float a3, float a4, float a5) { return 0; }

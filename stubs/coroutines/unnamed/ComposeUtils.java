@@ -65,9 +65,9 @@ public final class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The go-to-page dialog's title. */
+    /** The reader's search dialog's title "Hľadať v knihe". */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> gotoDialogTitle = (composer, changed) -> {
-        Texts.text("Strany", NoModifier.INSTANCE, (Composer) composer, 0, 0);
+        Texts.text("H\u013eada\u0165 v knihe", NoModifier.INSTANCE, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 

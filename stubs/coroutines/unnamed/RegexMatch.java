@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.MatchResult (invented name RegexMatch; one thing with MatchResultImpl): one match of a pattern in an input.
+// Stand-in for kotlin.text.MatchResult (invented name RegexMatch; one thing with MatchResultImpl): one match of a pattern in an input; the EPUB reader reads a matched tag as a ManifestNode.
 package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
 
-public class RegexMatch {
+public class RegexMatch implements ManifestNode {
     public final java.util.regex.MatchResult match;
     public final CharSequence input;
     private final Matcher matcher;
@@ -19,6 +19,7 @@ public class RegexMatch {
 
     public List groupValues() { return getGroupValues(); }
 
+    @Override
     public String getValue() { return match.group(); }
 
     public String value() { return getValue(); }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FunctionReferenceAdapter implements Function0<Object> {
+public class FunctionReferenceAdapter implements Function0<Object> {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

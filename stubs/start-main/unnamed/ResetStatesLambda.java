@@ -1,4 +1,4 @@
-// Stand-in for the lambda that clears a search (invented name ResetStatesLambda): kind 0 empties the query and drops the selected match.
+// Stand-in for the lambda that clears a search (invented name ResetStatesLambda): kind 0 empties the query and closes what the second state shows (the reader's search dialog).
 package unnamed;
 
 public final class ResetStatesLambda implements NoArgFunction {
@@ -15,7 +15,7 @@ public final class ResetStatesLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         query.setValue("");
-        selected.setValue(null);
+        selected.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * on kind, and each branch casts obj, first and second to its own types. A mismatch throws
  * ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements ConnectionFunction {
+public final class ActionLambda extends LambdaBase implements ConnectionFunction, OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -78,6 +78,8 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     @JvmField val lastCatalogFetch = AtomicLong(0L)
     @JvmField val refreshLock = Any()
     @JvmField val syncLock = Mutex()
+    /** Held while a catalog page or the library is merged into the stored books, so neither loses the other's flags. */
+    private val bookWriteLock = Mutex()
 
     @JvmField val userProfile = MutableStateFlow(restoreProfile())
     @JvmField val profileFlow: StateFlow<UserProfile> = userProfile
@@ -220,12 +222,13 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         return true
     }
 
-    /** Ends the session: tokens, profile, the account's purchases, progress and remote bookmarks. */
+    /** Ends the session: tokens, profile, the account's purchases, progress, remote bookmarks and notifications. */
     suspend fun signOut() {
         clearSession()
         bookDao.clearPurchases()
         progressDao.deleteRemote()
         annotationDao.deleteRemote()
+        notificationDao.deleteRemote()
         books.value = emptyList()
     }
 
@@ -278,10 +281,12 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
             val result = ApiClient.fetchUserLibrarySafe(session.accessToken)
             if (result !is ApiResult.Success || !isSessionCurrent(session)) return false
             val remote = result.data.books.orEmpty()
-            val existing = bookDao.getBooksByIds(remote.map { it.id }).associateBy { it.id }
-            val library = remote.map { it.toLibraryBook(existing[it.id]).copy(isPurchased = true) }
-            bookDao.clearPurchases()
-            bookDao.syncBooks(library)
+            bookWriteLock.withLock {
+                val existing = bookDao.getBooksByIds(remote.map { it.id }).associateBy { it.id }
+                val library = remote.map { it.toLibraryBook(existing[it.id]).copy(isPurchased = true) }
+                bookDao.clearPurchases()
+                bookDao.syncBooks(library)
+            }
             for (dto in remote) {
                 dto.progress?.let { saveLibraryProgress(dto.id, it) }
             }
@@ -540,6 +545,19 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         return ApiClient.markNotificationReadSafe(session.accessToken, serverId)
     }
 
+    /** Marks the whole inbox read, and on the server each unread notification that came from there. */
+    suspend fun markAllNotificationsRead(): Boolean {
+        val unread = notificationDao.getAll().filter { !it.isRead }
+        notificationDao.markAllRead()
+        val session = tokens ?: return unread.all { it.serverId == null }
+        var allSent = true
+        for (notification in unread) {
+            val serverId = notification.serverId ?: continue
+            allSent = ApiClient.markNotificationReadSafe(session.accessToken, serverId) && allSent
+        }
+        return allSent
+    }
+
     suspend fun delete(notificationId: Long) = notificationDao.delete(notificationId)
 
     // ---- downloads ------------------------------------------------------------------------------------------
@@ -634,6 +652,10 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
 
     private suspend fun storeCatalogBooks(items: List<com.example.data.remote.CatalogBookDto>): List<BookEntity> {
         if (items.isEmpty()) return emptyList()
+        return bookWriteLock.withLock { mergeCatalogBooks(items) }
+    }
+
+    private suspend fun mergeCatalogBooks(items: List<com.example.data.remote.CatalogBookDto>): List<BookEntity> {
         val existing = bookDao.getBooksByIds(items.map { it.id }).associateBy { it.id }
         val entities = items.map { dto ->
             val local = existing[dto.id]
@@ -685,8 +707,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
     }
 
     /** Imports a picked file as a local book (copied into the app, stored, library refreshed) and gives the stored book. */
-    fun importFromUri(uri: android.net.Uri, cont: Any?): Any? =
-        throw UnsupportedOperationException("File import is not wired yet: $uri")
+    fun importFromUri(uri: android.net.Uri, cont: Any?): Any? = CoroutineLambda(this, uri, null, 6, false).invoke(null, cont)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> resumeIn(cont: Any?, block: suspend () -> T): Any? =

@@ -548,7 +548,7 @@ public abstract class CursorUtil {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // stringId is the key, so the suspend block restarts only when the book id changes.
-            CollectionsKt.rememberCoroutineCallback(composer, (SuspendBlock) rememberedValue3, stringId);
+            CollectionsKt.rememberCoroutineCallback(composer, rememberedValue3, stringId);
             boolean z = entity != null;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {

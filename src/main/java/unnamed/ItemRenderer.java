@@ -23,7 +23,7 @@ public final class ItemRenderer extends LambdaBase implements DownloadSink {
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                GridItem item = (GridItem) scopeArg;
+                LazyGridItemScope item = (LazyGridItemScope) scopeArg;
                 List items = this.items;
                 int changedForComposer;
 

@@ -363,7 +363,7 @@ public abstract class LoadingState {
             }
             // Reruns whenever the visible page or the entries list changes, so pagination can be
             // extended as the reader nears the end of the pages laid out so far.
-            ComposeUtils.LaunchedEffect2(currentPageKey, entriesKey, (SuspendBlock) savedImport, composer);
+            ComposeUtils.LaunchedEffect2(currentPageKey, entriesKey, savedImport, composer);
             Object[] paginationKeys = new Object[9];
             Density density = (Density) composer.consume(CompositionLocals.localDensity());
             TextMeasurer textMeasurer = CursorUtil.rememberReaderState(composer, 6, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,6 +17,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -24,9 +27,9 @@ import kotlinx.coroutines.flow.Flow;
  * down, in one class chosen by kind; captured is the subject of an action that has one.
  *
  * The root gives the app's colours to everything below, shows the onboarding until it is done, and
- * then the main shell: the screen of the selected tab with the bottom bar, or the top open layer
- * over it. The layers are, from the top: the full player, the reader, the notifications and a
- * book's detail. The view model keeps which are open in its saved state; reading its revision
+ * then the main shell: the screen of the selected tab with the mini player and the bottom bar, or the top open layer
+ * over it. The layers are, from the top: the full player, the reader, the notifications (with
+ * "mark all read" and "refresh") and a book's detail. The view model keeps which are open in its saved state; reading its revision
  * counters here recomposes the root when they change. Back closes the top layer in the order
  * ReaderBookResetAction gives, and with no layer open leaves the app.
  */
@@ -47,6 +50,11 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
     static final int CLOSE_READER = 11;
     static final int LISTEN = 12;
     static final int GO_TO_STORE = 13;
+    static final int SELECT_FILTER = 20;
+    /** The key under which the library's file picker is registered with the activity's result registry. */
+    static final String IMPORT_KEY = "library_import";
+    static final int MARK_ALL_READ = 15;
+    static final int REFRESH_NOTIFICATIONS = 16;
 
     public final MainActivity activity;
     public final int kind;
@@ -182,6 +190,7 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
                 break;
         }
         composer.endMovableGroup();
+        FullPlayerScreen.miniBar(viewModel, composer);
         new ComposeLambda4(0, 0, tab, viewModel).invoke(composer, 0);
     }
 
@@ -205,10 +214,77 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
                 }
             }
         }
+        LauncherHolder picker = importLauncher(viewModel, composer);
+        Function0 onImport = () -> new LambdaAction(NO_OP, picker, viewModel.errorMessage, 4).invoke();
         LibraryContent content = new LibraryContent(mainBooks, filteredBooks, bottomPadding, filterState,
                 action(this.activity, OPEN_DETAIL, null, composer), profileState, action(this.activity, GO_TO_STORE, null, composer));
-        Surfaces.surface(androidx.compose.ui.platform.a.a(modifier, "library_screen"),
-                ComposableLambdas.rememberComposableLambda(-1563260231, content, composer), composer, 0, 0);
+        Surfaces.surface(androidx.compose.ui.platform.a.a(modifier, "library_screen"), (Function2) (c, changed) -> {
+            libraryHeader(viewModel, filterState, onImport, (j70) c);
+            ComposableLambdas.rememberComposableLambda(-1563260231, content, (Composer) c).invoke(null, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static final Function0 NO_OP = () -> Unit.INSTANCE;
+
+    /**
+     * The library's top bar: the sync button, the folder icon that imports an own file, the filter
+     * chips (one per ProfileMode) and the last import's error, if any.
+     */
+    private void libraryHeader(ProfileViewModel viewModel, MutableState filterState, Function0 onImport, j70 composer) {
+        BookRepository repository = viewModel.repository;
+        ConnectionFunction onSelect = action(this.activity, SELECT_FILTER, filterState, composer);
+        Object filter = filterState.getValue();
+        String error = (String) viewModel.errorMessage.getValue();
+        Function0 onRefresh = () -> {
+            repository.refreshInBackground();
+            return Unit.INSTANCE;
+        };
+        FoundationComposables.node(composer, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "library_header"), () -> {
+            FoundationComposables.text("Kni\u017enica", composer, 0);
+            FoundationComposables.iconButton(onRefresh, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "library_refresh"), true,
+                    (Function2) (c, changed) -> iconOf("Obnovi\u0165 kni\u017enicu", c), composer, 0);
+            FoundationComposables.iconButton(onImport, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "library_import"), true,
+                    (Function2) (c, changed) -> iconOf("Prida\u0165 vlastn\u00fd s\u00fabor", c), composer, 0);
+            for (int i = 0; i < ProfileMode.entries.size(); i++) {
+                new FilterChipRowContent(ProfileMode.entries, filter, onSelect, 0).invoke(null, i, composer, 0);
+            }
+            if (error != null) {
+                FoundationComposables.text(error, androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "library_import_error"), composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object iconOf(String description, Object composer) {
+        IconComposable.icon(null, description, NoModifier.INSTANCE, 0L, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The file picker of the library (an OpenDocument request for PDF, EPUB and audio), registered
+     * once with the activity's result registry. A picked file is imported as an own book, which
+     * then opens (SuspendTask kind 12).
+     */
+    private LauncherHolder importLauncher(ProfileViewModel viewModel, j70 composer) {
+        LauncherHolder holder = (LauncherHolder) remember(new LauncherHolder(), composer);
+        if (holder.launcher.instance == null) {
+            ResultRegistry registry = this.activity.activityResultRegistry;
+            ResultContracts contract = new ResultContracts(3);
+            registry.registerKey(IMPORT_KEY);
+            Function1 onPicked = uri -> {
+                if (uri != null) {
+                    viewModel.errorMessage.setValue(null);
+                    viewModel.setPendingImport((Uri) uri);
+                    viewModel.setLoading(true);
+                    gu.w(n02.T(viewModel), null, null, new SuspendTask(viewModel, uri, null, 12), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            registry.attach(IMPORT_KEY, onPicked, contract);
+            holder.launcher.instance = new ResultLauncher(registry, IMPORT_KEY, contract, 0);
+        }
+        return holder;
     }
 
     /** The notifications inbox, newest first; a tap marks one read and opens its book. */
@@ -219,6 +295,13 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
         List items = (List) dw1.e(flow, Collections.emptyList(), null, composer, 48, 2).getValue();
         AudioSpaceScreens.TitledTopBar(activity.getString(com.aistudio.audiospace.kbwqm.R.string.settings_notifications_title),
                 new ReaderBookResetAction(false, viewModel, null, true, null), composer, 0);
+        // "Prečítať všetko" and "Obnoviť správy" above the list (DialogActionContent 6 and 23 are their labels).
+        FoundationComposables.button(action(this.activity, MARK_ALL_READ, null, composer),
+                androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "notifications_mark_all_read"), true,
+                new ComposableContent(-1504177906, new DialogActionContent(6), true), composer, 0, 0);
+        FoundationComposables.button(action(this.activity, REFRESH_NOTIFICATIONS, null, composer),
+                androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "notifications_refresh"), true,
+                new ComposableContent(-1504177905, new DialogActionContent(23), true), composer, 0, 0);
         for (Object item : items) {
             NotificationItemEntity notification = (NotificationItemEntity) item;
             composer.startMovableGroup(-2049184535, notification.getId());
@@ -227,18 +310,9 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
         }
     }
 
-    /** The full player: the playing book's title over its speed, sleep-timer and chapter panels. */
+    /** The full player: FullPlayerScreen (transport, bookmarks, speed, sleep-timer and chapter panels). */
     private void fullPlayer(ProfileViewModel viewModel, j70 composer) {
-        PlaybackController player = viewModel.audioPlayer;
-        PlaybackState2 state = (PlaybackState2) dw1.f((kotlinx.coroutines.flow.StateFlow) player.getState(), composer).getValue();
-        String title = state.book != null ? state.book.getTitle() : "";
-        AudioSpaceScreens.TitledTopBar(title, new ReaderBookResetAction(true, viewModel, null, false, null), composer, 0);
-        MutableState panels = (MutableState) remember(dw1.x(Boolean.TRUE, ml2.C), composer);
-        for (int variant = 0; variant < 3; variant++) {
-            composer.startReplaceGroup(-1421606080 + variant);
-            new PlaybackSettingsContent(state, player, panels, variant).invoke(null, composer, 0);
-            composer.endReplaceGroup();
-        }
+        FullPlayerScreen.full(viewModel, composer);
     }
 
     @Override
@@ -260,9 +334,13 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
                 // The detail's play buttons: the whole title, or its sample when preview is true.
                 this.activity.getViewModel().openBook((BookEntity) first, (Boolean) second);
                 return Unit.INSTANCE;
-            case DOWNLOAD:
-                this.activity.getViewModel().onBookSelected((BookEntity) first, (Boolean) second);
+            case DOWNLOAD: {
+                // The detail's offline button: deletes a downloaded title's files, else starts its
+                // download (LambdaAction kind 2); the download needs no further consent here.
+                SuspendFunction runNow = (granted, then) -> ((Function0) then).invoke();
+                new LambdaAction(first, this.activity.getViewModel().repository, runNow, 2).invoke();
                 return Unit.INSTANCE;
+            }
             case NOTIFICATION_PERMISSION:
                 return invoke();
             default:
@@ -293,6 +371,9 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
                 viewModel.setDetailBookId(id);
                 return Unit.INSTANCE;
             }
+            case SELECT_FILTER:
+                ((MutableState) this.captured).setValue(argument);
+                return Unit.INSTANCE;
             case READ: {
                 BookEntity book = (BookEntity) argument;
                 viewModel.readBook.setValue(book);
@@ -328,6 +409,16 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
                     viewModel.setNotifsOpen(false);
                     viewModel.setDetailBookId(bookId);
                 }
+                return Unit.INSTANCE;
+            }
+            case MARK_ALL_READ: {
+                Function2 markAll = (scope, continuation) -> repository.markAllNotificationsRead((Continuation) continuation);
+                AnimationUtils.launch(repository.scope, null, null, markAll, 3);
+                return Unit.INSTANCE;
+            }
+            case REFRESH_NOTIFICATIONS: {
+                Function2 refresh = (scope, continuation) -> repository.refreshNotifications((Continuation) continuation);
+                AnimationUtils.launch(repository.scope, null, null, refresh, 3);
                 return Unit.INSTANCE;
             }
             case LOGOUT: {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The note dialog's "Uložiť poznámku" button: saves the selected text with the note and colour as a highlight, then closes. */
+/** The note dialog's "Uložiť poznámku" button: saves the selected text with the note and colour as a highlight of the page shown, then closes. */
 public final class NoteDialogContent implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final BookRepository repository;
@@ -36,7 +36,7 @@ public final class NoteDialogContent implements Function2<Object, Object, Object
             String text = String.valueOf(selectedQuote.getValue());
             String note = String.valueOf(noteComment.getValue());
             String color = String.valueOf(highlightColor.getValue());
-            Function2<Object, Object, Object> block = (s, c) -> ReaderEffects.saveHighlight(repository, book, 0, text, note, color, (Continuation) c);
+            Function2<Object, Object, Object> block = (s, c) -> ReaderEffects.saveHighlight(repository, book, -1, text, note, color, (Continuation) c);
             CoroutineBuilders.launch(scope, null, null, block, 3);
             showNoteDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

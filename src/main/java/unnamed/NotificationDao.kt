@@ -31,6 +31,16 @@ class NotificationDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /** Marks the whole inbox read (the statement of StorageTaskDispatcher 11). */
+    suspend fun markAllRead() {
+        performSuspending(database, false, true) { connection -> StorageTaskDispatcher(11).invoke(connection) }
+    }
+
+    /** Drops the notifications that came from the server (the statement of StorageTaskDispatcher 8), as at sign-out. */
+    suspend fun deleteRemote() {
+        performSuspending(database, false, true) { connection -> StorageTaskDispatcher(8).invoke(connection) }
+    }
+
     suspend fun delete(id: Long) {
         performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM notifications WHERE id = ?").use {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the e-book pager, called with (pager scope, page, composer, changed): LoadingState.ReaderPage in the
- * reader's style; text selected on it opens the note dialog for that text.
+ * reader's style, with the words of the search dialog highlighted; text selected on it opens the note dialog for that text.
  */
 public final class PagerContent implements Function4<Object, Object, Object, Object, Object> {
     private final PagerState pagerState;
     private final List pages;
     private final TextStyle2 textStyle;
-    private final MutableState readerSettings, selectedQuote, noteComment, showNoteDialog;
+    private final MutableState readerSettings, searchQuery, selectedQuote, noteComment, showNoteDialog;
     private final MutableIntState selectionStart, selectionEnd;
 
     public PagerContent(PagerState pagerState, List pages, BookPage currentPage, TextStyle2 textStyle, MutableState readerSettings, MutableState dialogInput,
@@ -24,6 +24,7 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
         this.pages = pages;
         this.textStyle = textStyle;
         this.readerSettings = readerSettings;
+        this.searchQuery = dialogInput;
         this.selectedQuote = selectedQuote;
         this.noteComment = noteComment;
         this.showNoteDialog = showNoteDialog;
@@ -50,7 +51,8 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
             showNoteDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        LoadingState.ReaderPage((BookPage) pages.get(index), (ReaderState) readerSettings.getValue(), "", textStyle, true, onSelect, (Composer) composer, 0);
+        String query = searchQuery.getValue() == null ? "" : String.valueOf(searchQuery.getValue());
+        LoadingState.ReaderPage((BookPage) pages.get(index), (ReaderState) readerSettings.getValue(), query, textStyle, true, onSelect, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import com.aistudio.audiospace.kbwqm.R
 import com.example.data.model.BookEntity
 import com.example.data.model.NotificationItemEntity
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class for several suspend blocks; type picks the block, and payload and state mean different
- * things for each type.
+ * things for each type. Called as a suspend lambda (receiver, continuation), as LaunchedEffect and
+ * pointer input call their blocks.
  */
-class PdfImportJob {
+class PdfImportJob : (Any?, Any?) -> Any? {
     @JvmField
     val type: Int
 
@@ -200,4 +202,7 @@ class PdfImportJob {
             else -> runFallback(this.state as SharedValueStream, this.payload as ValueSink)
         }
     }
+
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (suspend { run(receiver) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -377,7 +377,7 @@ class PlaybackController {
         }
 
         // Remote chapters are fetched asynchronously. An empty result keeps the placeholder list,
-        // and the source is then loaded without autoplay.
+        // and the source is then loaded, playing when play was requested meanwhile (as openBook does).
         if (!forceRefresh && book.isPurchased && localChapters.isEmpty()) {
             loadJob = (scope as CoroutineScope).launch {
                 val remoteChapters = repo.fetchChapters(book.id)
@@ -392,7 +392,7 @@ class PlaybackController {
                         isLoading = false, error = null
                     )
                 }
-                loadAudioSource(false)
+                loadAudioSource(playRequested)
             }
             return
         }

@@ -97,9 +97,13 @@ suspend fun reportPage(repository: BookRepository, book: BookEntity, page: BookP
     repository.reportProgress(book.id, page?.chapterIndex ?: 0, page?.chapterTitle ?: "", index + 1, total, percent, index + 1 >= total, true)
 }
 
-/** Saves a highlight of the selected text, with the reader's note, as an annotation of [book] on [page]. */
+/**
+ * Saves a highlight of the selected text, with the reader's note, as an annotation of [book] on [page] (0-based); a
+ * negative [page] stands for the page now shown, the one the reader last reported as the book's progress.
+ */
 suspend fun saveHighlight(repository: BookRepository, book: BookEntity, page: Int, text: String, note: String, colorHex: String) {
+    val pageNumber = if (page >= 0) page + 1 else repository.progressDao.getProgress(book.id)?.currentPage ?: 1
     repository.annotationDao.insert(
-        AnnotationEntity(bookId = book.id, pageNumber = page + 1, selectedText = text, note = note, colorHex = colorHex, isSynced = false),
+        AnnotationEntity(bookId = book.id, pageNumber = pageNumber, selectedText = text, note = note, colorHex = colorHex, isSynced = false),
     )
 }

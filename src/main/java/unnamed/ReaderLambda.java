@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The e-book reader's merged lambdas. Kind 3: text selected on a PDF page, called with (text, continuation), opens
- * the note dialog for it. Kind 1: the go-to-page dialog's confirm button, which turns to the page typed (1 to N).
+ * the note dialog for it. Kind 1: the "Hľadať v knihe" dialog's confirm button, which turns to the first page holding
+ * the words typed (any case) and closes the dialog; the pages keep them highlighted.
  * The restart recomposes LoadingState.BookDetailScreen with its last arguments.
  */
-public final class ReaderLambda extends ReaderEffectBlock2 {
+public final class ReaderLambda extends ReaderEffectBlock2 implements Block2 {
     private final int kind;
     private final Object[] values;
 
@@ -21,9 +22,9 @@ public final class ReaderLambda extends ReaderEffectBlock2 {
         this.values = new Object[] {selectedQuote, selectionStart, selectionEnd, noteComment, showNoteDialog};
     }
 
-    public ReaderLambda(Collection visiblePages, CoroutineScope scope, PagerState pagerState, MutableState dialogInput, MutableState showGoToPage, int kind) {
+    public ReaderLambda(Collection visiblePages, CoroutineScope scope, PagerState pagerState, MutableState query, MutableState showSearch, int kind) {
         this.kind = kind;
-        this.values = new Object[] {visiblePages, scope, pagerState, dialogInput, showGoToPage};
+        this.values = new Object[] {visiblePages, scope, pagerState, query, showSearch};
     }
 
     public ReaderLambda(BookEntity book, BookRepository repository, Callback0 onBack, Callback0 onOpen, Modifier modifier, int changed) {
@@ -45,10 +46,15 @@ public final class ReaderLambda extends ReaderEffectBlock2 {
         Composer composer = (Composer) first;
         if (kind == 1) {
             kotlin.jvm.functions.Function0<Object> confirm = () -> {
-                Integer page = kotlin.text.StringsKt.toIntOrNull(String.valueOf(((MutableState) values[3]).getValue()).trim());
-                int count = ((Collection) values[0]).size();
-                if (page != null && page >= 1 && page <= count) {
-                    ((PagerState) values[2]).scrollToPage(page - 1);
+                String query = String.valueOf(((MutableState) values[3]).getValue()).trim();
+                int index = 0;
+                for (Object page : (Collection) values[0]) {
+                    String text = String.join(" ", ((com.example.data.model.BookPage) page).getParagraphs());
+                    if (!query.isEmpty() && kotlin.text.StringsKt.contains(text, query, true)) {
+                        ((PagerState) values[2]).scrollToPage(index);
+                        break;
+                    }
+                    index++;
                 }
                 ((MutableState) values[4]).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

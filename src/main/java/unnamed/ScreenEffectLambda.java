@@ -64,7 +64,7 @@ public final class ScreenEffectLambda implements n11 {
                 List categories = (List) this.second;
                 n11 onCategorySelected = (n11) this.third;
                 LazyListScope grid = (LazyListScope) scope;
-                grid.items(chips.size(), null, null, new ComposableContent(-632812321, new ItemRenderer(0, chips), true));
+                grid.items(chips.size(), null, null, new ComposableContent(-632812321, new ItemRenderer(1, chips), true));
                 grid.item("categories_header", null, new ComposableContent(1137367151, new StoreScreenLambda(4), true));
                 Function4<Object, Object, Object, Object, Object> tile = (itemScope, index, composer, changed) -> {
                     StoreCategory category = StoreCategory.of((CategoryItemDto) categories.get((Integer) index));

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A tap on a reader page. Kind 1 (PDF): a zoomed page returns to the whole page, otherwise onTap toggles the bars.
  * Kind 4 (e-book): the bars are shown or hidden.
  */
-public final class TapGestureHandler implements Block1 {
+public final class TapGestureHandler implements Block1, ConnectionFunction {
     private final int kind;
     private final Block0 onTap;
     private final CoroutineScope scope;

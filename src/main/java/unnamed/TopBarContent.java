@@ -7,18 +7,19 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The e-book reader's top bar, shown with the controls: "Zavrieť knihu", the title, and the reader's options —
- * contents and notes, reading appearance (not for a PDF), turning to a page, and buying a sample's book on the web.
+ * contents and notes, reading appearance (not for a PDF), searching the book, listening to an owned title's audiobook, and
+ * buying a sample's book on the web.
  */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
     private final Callback0 onBack;
     private final Callback0 onOpen;
-    private final MutableState readerSettings, menuExpanded, openResult, showNotes, showSettings, showGoToPage;
+    private final MutableState readerSettings, menuExpanded, openResult, showNotes, showSettings, showSearch;
     private final BookEntity book;
     private final String url;
     private final boolean darkTheme, fallbackShown, showBuy;
 
     public TopBarContent(Callback0 onBack, Callback0 onOpen, MutableState readerSettings, MutableState menuExpanded, MutableState openResult,
-            MutableState showNotes, MutableState showSettings, MutableState showGoToPage, BookEntity book, String url, boolean darkTheme,
+            MutableState showNotes, MutableState showSettings, MutableState showSearch, BookEntity book, String url, boolean darkTheme,
             boolean fallbackShown, boolean showBuy) {
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -27,7 +28,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         this.openResult = openResult;
         this.showNotes = showNotes;
         this.showSettings = showSettings;
-        this.showGoToPage = showGoToPage;
+        this.showSearch = showSearch;
         this.book = book;
         this.url = url;
         this.darkTheme = darkTheme;
@@ -55,7 +56,11 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
                 FoundationComposables.chip("Mo\u017enosti \u010d\u00edtania", show(showSettings), c, 0, 0);
             }
             if (!pdf) {
-                FoundationComposables.chip("Strany", show(showGoToPage), c, 0, 0);
+                FoundationComposables.chip("H\u013eada\u0165 v knihe", show(showSearch), c, 0, 0);
+            }
+            if (!showBuy && onOpen != null && book.isPurchased() && book.getFormat() == com.example.data.model.BookFormat.BOTH) {
+                // An owned title with an audiobook too: its listening switches from the reader to the player.
+                FoundationComposables.chip("Po\u010d\u00fava\u0165 audioknihu", onOpen, c, 0, 0);
             }
             if (showBuy) {
                 FoundationComposables.chip("K\u00fapi\u0165 na webe", onOpen, c, 0, 0);

@@ -57,6 +57,20 @@ public class AppConsole {
         }
     }
 
+    /**
+     * A fresh install: the app's process-wide singletons (the interests store, the repository with its session, the
+     * database) outlive Robolectric's Application of one test, so a job test drops them before it starts the app.
+     */
+    public static void freshInstall() throws Exception {
+        String[][] singletons = {{"unnamed.InterestPreferences", "instance"}, {"unnamed.BookRepository", "instance"},
+                {"com.example.data.local.AppDatabase", "INSTANCE"}};
+        for (String[] singleton : singletons) {
+            java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     /** MainActivity, looked up by name so that this host compiles while the activity is still left out of the build. */
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch() throws ClassNotFoundException {
@@ -211,6 +225,9 @@ public class AppConsole {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (!command(activity, line, out)) break;
+            // The main looper is paused: the clock moves on by the time a person takes between two commands, so
+            // the app's delayed work (the search field's wait, countdowns) runs as it would.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             out.println(settle(activity).text);
         }
         controller.pause().stop().destroy();

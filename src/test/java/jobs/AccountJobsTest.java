@@ -2,7 +2,6 @@ package jobs;
 
 import android.app.Activity;
 import android.content.Intent;
-import java.lang.reflect.Field;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import host.AppConsole;
@@ -34,12 +33,10 @@ public class AccountJobsTest {
         backend.StandInServer.stop();
     }
 
-    /** Each test is a fresh install: the per-process interests store (onboarding flag) is dropped. */
+    /** Each test is a fresh install: the per-process singletons are dropped. */
     @Before
     public void freshInstall() throws Exception {
-        Field instance = Class.forName("unnamed.InterestPreferences").getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppConsole.freshInstall();
     }
 
     private static String step(Activity activity, String line) {
@@ -93,7 +90,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j3_mainShellStoreAndLibraryTabsSwitch() throws Exception {
+    public void j3_mainShellTabsSwitchAndBackClosesDetail() throws Exception {
         Activity activity = toMainShellAsGuest();
         String shell = AppConsole.screen(activity).text;
         assertFalse(shell, shell.contains("#onboarding_screen"));
@@ -101,8 +98,17 @@ public class AccountJobsTest {
         String library = step(activity, itemTagged(activity, "main_tab_library"));
         assertFalse(library, library.contains("#store_logo"));
         assertTrue(library, library.contains("#main_tab_library"));
+        String profile = step(activity, itemTagged(activity, "main_tab_profile"));
+        assertFalse(profile, profile.contains("#library_screen"));
+        assertTrue(profile, profile.contains("#profile_screen") && profile.contains("#profile_sign_in_button"));
         String store = step(activity, itemTagged(activity, "main_tab_store"));
         assertTrue(store, store.contains("#store_logo"));
+        // A book's detail opens over the tab; back closes it and shows the tab again.
+        String detail = step(activity, itemTagged(activity, "store_shelf_card_b4"));
+        assertTrue(detail, detail.contains("#book_detail_screen"));
+        String back = step(activity, "back");
+        assertFalse(back, back.contains("#book_detail_screen"));
+        assertTrue(back, back.contains("#store_logo"));
     }
 
     @Test

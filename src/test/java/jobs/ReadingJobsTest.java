@@ -1,0 +1,223 @@
+package jobs;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import host.AppConsole;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The reading jobs J26 to J30, driven through the program's start as a user would: sign in as the backend
+ * stand-in's reader (jana, who owns the e-book "Záhrada pri rieke" and the PDF "Kronika starého mesta"), open the
+ * book from the library and use the reader. J26 runs first, while the account's saved position is the backend
+ * stand-in's own; the others reach their pages by taps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ReadingJobsTest {
+    private static final String EPUB_BOOK = "Záhrada pri rieke";
+    private static final String PDF_BOOK = "Kronika starého mesta";
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppConsole.startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.StandInServer.stop();
+    }
+
+    /**
+     * Each test is a fresh install in a fresh process: the per-process singletons that outlive an Application under
+     * Robolectric (the interests store, the repository with its signed-in session, the database) are dropped.
+     */
+    @Before
+    public void freshInstall() throws Exception {
+        AppConsole.freshInstall();
+    }
+
+    private static String step(Activity activity, String line) {
+        AppConsole.command(activity, line, System.out);
+        return AppConsole.settle(activity).text;
+    }
+
+    /** Settles until the screen holds the text (a download or a backend answer may come after the screen first stands still). */
+    private static String waitFor(Activity activity, String wanted) {
+        String text = AppConsole.settle(activity).text;
+        for (int i = 0; i < 20 && !text.contains(wanted); i++) text = AppConsole.settle(activity).text;
+        return text;
+    }
+
+    /** The number of the item on the screen that carries the given test tag. */
+    private static String itemTagged(Activity activity, String tag) {
+        String text = AppConsole.screen(activity).text;
+        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
+        assertTrue("no item tagged " + tag + " in:\n" + text, m.find());
+        return m.group(1);
+    }
+
+    /** Taps the item whose line carries the test tag. */
+    private static String tapTag(Activity activity, String tag) {
+        return step(activity, itemTagged(activity, tag));
+    }
+
+    /** Welcome, interests skipped, signed in as jana: the library tab with her books. */
+    private static Activity signedInLibrary() throws Exception {
+        Activity activity = AppConsole.launch().get();
+        step(activity, "tap Začať");
+        String form = step(activity, "tap Preskočiť");
+        assertTrue(form, form.contains("#account_sign_in_form"));
+        step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
+        step(activity, "type " + itemTagged(activity, "account_password") + " Citanie-2026");
+        tapTag(activity, "account_submit");
+        String library = tapTag(activity, "main_tab_library");
+        assertTrue(library, library.contains(EPUB_BOOK));
+        return activity;
+    }
+
+    /** From the library: the book's detail, then its read button; the reader once its pages (or its PDF view) stand. */
+    private static String openFromLibrary(Activity activity, String title, String wanted) {
+        step(activity, "tap " + title);
+        tapTag(activity, "detail_read_button");
+        String reader = waitFor(activity, wanted);
+        assertTrue(reader, reader.contains("#native_reader_screen"));
+        return reader;
+    }
+
+    private static String pageIndicator(String screen) {
+        Matcher m = Pattern.compile("(\\d+ / \\d+)\\S*\\s+#reader_page_indicator").matcher(screen);
+        assertTrue("no page indicator in:\n" + screen, m.find());
+        return m.group(1);
+    }
+
+    /** J26: the owned EPUB opens paginated, page turns move through its chapters, and reopening resumes at the page left. */
+    @Test
+    public void j26_epubOpensPaginatedTurnsPagesAndResumes() throws Exception {
+        Activity activity = signedInLibrary();
+        String reader = openFromLibrary(activity, EPUB_BOOK, "#reader_page_text");
+        // The account's saved position (page 42) lies past the two pages of the stand-in's EPUB: the last page.
+        assertEquals(reader, "2 / 2", pageIndicator(reader));
+        assertTrue(reader, reader.contains("Kratky ukazkovy text kapitoly 2."));
+        String previous = step(activity, "tap swipe to previous page");
+        assertEquals(previous, "1 / 2", pageIndicator(previous));
+        assertTrue(previous, previous.contains("Kratky ukazkovy text kapitoly 1."));
+        String detail = step(activity, "tap Zavrieť knihu");
+        assertFalse(detail, detail.contains("#native_reader_screen"));
+        String reopened = openFromLibraryDetail(activity);
+        assertEquals(reopened, "1 / 2", pageIndicator(reopened));
+        assertTrue(reopened, reopened.contains("Kratky ukazkovy text kapitoly 1."));
+    }
+
+    private static String openFromLibraryDetail(Activity activity) {
+        tapTag(activity, "detail_read_button");
+        return waitFor(activity, "#reader_page_text");
+    }
+
+    /**
+     * J27, as far as it runs here: the owned PDF opens in the PDF reader (its container, the book's title, and no
+     * text-appearance or search options, which only paginated text has). The reader then fetches the PDF from the
+     * backend stand-in and counts its pages with Android's PdfRenderer (ParcelWriter.countPdfPages), which cannot run
+     * under Robolectric, so no page is shown.
+     */
+    @Test
+    public void j27_pdfOpensInPdfReader() throws Exception {
+        Activity activity = signedInLibrary();
+        String reader = openFromLibrary(activity, PDF_BOOK, "#real_pdf_reader_container");
+        assertTrue(reader, reader.contains("#real_pdf_reader_container"));
+        assertTrue(reader, reader.contains(PDF_BOOK));
+        assertFalse(reader, reader.contains("#reader_page_text"));
+        assertFalse(reader, reader.contains("Možnosti čítania"));
+        assertFalse(reader, reader.contains("Hľadať v knihe"));
+    }
+
+    /** J28: a larger font and the sepia page chosen in "Možnosti čítania" are saved and come back when the book is reopened. */
+    @Test
+    public void j28_appearanceIsSavedAndRestored() throws Exception {
+        Activity activity = signedInLibrary();
+        openFromLibrary(activity, EPUB_BOOK, "#reader_page_text");
+        String sheet = step(activity, "tap Možnosti čítania");
+        assertTrue(sheet, sheet.contains("#reader_appearance_sheet"));
+        assertTrue(sheet, sheet.contains("18  #reader_font_size_value"));
+        tapTag(activity, "reader_font_increase");
+        String sepia = tapTag(activity, "reader_theme_SEPIA");
+        assertTrue(sepia, sepia.contains("Sépia (vybraté)"));
+        tapTag(activity, "reader_appearance_done");
+        step(activity, "tap Zavrieť knihu");
+        openFromLibraryDetail(activity);
+        String again = step(activity, "tap Možnosti čítania");
+        assertTrue(again, again.contains("19  #reader_font_size_value"));
+        assertTrue(again, again.contains("Sépia (vybraté)"));
+        assertTrue(again, again.contains("Svetlá  #reader_theme_EDITORIAL"));
+        SharedPreferences saved = activity.getSharedPreferences("reader_settings", Activity.MODE_PRIVATE);
+        assertEquals("SEPIA", saved.getString("theme", null));
+        assertEquals(19f, saved.getFloat("size", 0f), 0.001f);
+    }
+
+    /**
+     * J29: text held on a page is saved with a note; "Obsah a poznámky" lists the chapters (one turns the reader to its
+     * first page) and, after the book is closed and reopened, still the note (kept in the database), which turns the
+     * reader back to its page.
+     */
+    @Test
+    public void j29_noteKeptAcrossReopeningAndContentsJump() throws Exception {
+        Activity activity = signedInLibrary();
+        openFromLibrary(activity, EPUB_BOOK, "#reader_page_text");
+        String last = step(activity, "tap swipe to next page");
+        assertEquals(last, "2 / 2", pageIndicator(last));
+        String dialog = step(activity, "hold Vybrať text");
+        assertTrue(dialog, dialog.contains("Pridať poznámku"));
+        Matcher field = Pattern.compile("\\[(\\d+)\\] field \"\"\\n\\s*Poznámka").matcher(dialog);
+        assertTrue(dialog, field.find());
+        step(activity, "type " + field.group(1) + " Pekná veta");
+        String saved = step(activity, "tap Uložiť poznámku");
+        assertFalse(saved, saved.contains("Pridať poznámku"));
+        String sheet = step(activity, "tap Obsah a poznámky");
+        assertTrue(sheet, sheet.contains("Obsah (2)"));
+        assertTrue(sheet, sheet.contains("Poznámky & Záložky (1)"));
+        String first = step(activity, "tap Kapitola 1");
+        assertFalse(first, first.contains("Obsah (2)"));
+        assertEquals(first, "1 / 2", pageIndicator(first));
+        step(activity, "tap Zavrieť knihu");
+        openFromLibraryDetail(activity);
+        step(activity, "tap Obsah a poznámky");
+        String notes = step(activity, "tap Záložky (1)");
+        assertTrue(notes, notes.contains("2: Kapitola 2\nKratky ukazkovy text kapitoly 2. — Pekná veta"));
+        String noted = step(activity, "tap Pekná veta");
+        assertEquals(noted, "2 / 2", pageIndicator(noted));
+    }
+
+    /** J30: "Hľadať v knihe" counts the matches over the book's pages and turns to the first page holding them. */
+    @Test
+    public void j30_searchCountsMatchesAndTurnsToThem() throws Exception {
+        Activity activity = signedInLibrary();
+        openFromLibrary(activity, EPUB_BOOK, "#reader_page_text");
+        String last = step(activity, "tap swipe to next page");
+        assertEquals(last, "2 / 2", pageIndicator(last));
+        String dialog = step(activity, "tap Hľadať v knihe");
+        Matcher field = Pattern.compile("\\[(\\d+)\\] field \"\"").matcher(dialog);
+        assertTrue(dialog, field.find());
+        String all = step(activity, "type " + field.group(1) + " kapitoly");
+        assertTrue(all, all.contains("Nájdených výskytov v knihe: 2"));
+        String one = step(activity, "type " + field.group(1) + " kapitoly 1");
+        assertTrue(one, one.contains("Nájdených výskytov v knihe: 1"));
+        String found = step(activity, "tap OK");
+        assertFalse(found, found.contains("Nájdených výskytov"));
+        assertEquals(found, "1 / 2", pageIndicator(found));
+        assertTrue(found, found.contains("Kratky ukazkovy text kapitoly 1."));
+    }
+}

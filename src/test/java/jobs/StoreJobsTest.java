@@ -1,0 +1,206 @@
+package jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import host.AppConsole;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The store jobs J4 to J8, driven through the program's start as a user would. The J4 test runs first (names in
+ * order): the app keeps a fetched catalog in memory for minutes, and its error view needs a store that never loaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class StoreJobsTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppConsole.startServer();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.StandInServer.stop();
+    }
+
+    /**
+     * Each test is a fresh install in a new process: the per-process singletons (interests store with the onboarding
+     * flag, the repository with its session, the database) are dropped.
+     */
+    @Before
+    public void freshInstall() throws Exception {
+        AppConsole.freshInstall();
+    }
+
+    private static String step(Activity activity, String line) {
+        AppConsole.command(activity, line, System.out);
+        return AppConsole.settle(activity).text;
+    }
+
+    /** Lets the given time pass on the main clock (a typed query waits before it asks the server), then settles. */
+    private static String after(Activity activity, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return AppConsole.settle(activity).text;
+    }
+
+    /** The number of the item on the screen that carries the given test tag. */
+    private static String itemTagged(Activity activity, String tag) {
+        String text = AppConsole.screen(activity).text;
+        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
+        assertTrue("no item tagged " + tag + " in:\n" + text, m.find());
+        return m.group(1);
+    }
+
+    private static String tapTag(Activity activity, String tag) {
+        return step(activity, itemTagged(activity, tag));
+    }
+
+    /** Welcome, interests skipped, then continued as a guest: the store tab. */
+    private static Activity storeAsGuest() throws Exception {
+        Activity activity = AppConsole.launch().get();
+        step(activity, "tap Začať");
+        step(activity, "tap Preskočiť");
+        tapTag(activity, "account_continue_guest");
+        return activity;
+    }
+
+    /** The store as a guest, then the detail of the book with the given id from its shelf card. */
+    private static Activity detailAsGuest(String bookId) throws Exception {
+        Activity activity = storeAsGuest();
+        String detail = tapTag(activity, "store_shelf_card_" + bookId);
+        assertTrue(detail, detail.contains("#book_detail_screen"));
+        return activity;
+    }
+
+    /** J4: with the server down the store shows its error view; after the server is back, retry shows the shelves. */
+    @Test
+    public void j4_storeHomeShelvesAndRetryAfterServerError() throws Exception {
+        int port = Integer.parseInt(AppConsole.serverUrl.replaceAll(".*:(\\d+)/$", "$1"));
+        backend.StandInServer.stop();
+        Activity activity;
+        try {
+            activity = storeAsGuest();
+            String failed = AppConsole.settle(activity).text;
+            assertTrue(failed, failed.contains("Katalóg sa nepodarilo načítať. Skúste to znova."));
+            assertTrue(failed, failed.contains("Skúsiť znova"));
+            assertFalse(failed, failed.contains("#store_shelf_home"));
+        } finally {
+            backend.StandInServer.start(port);
+        }
+        String store = step(activity, "tap Skúsiť znova");
+        assertTrue(store, store.contains("#store_shelf_home"));
+        assertTrue(store, store.contains("#store_hero_banner"));
+        for (String shelf : new String[] {"Vybrané pre vás", "Novinky", "Najlepšie hodnotené", "Výhodné tituly"}) {
+            assertTrue(shelf + " in:\n" + store, store.contains(shelf));
+        }
+        assertTrue(store, store.contains("Tiene nad Tatrami") && store.contains("#store_shelf_card_b10"));
+    }
+
+    /** J5: a typed query shows the matching books, a query without a match the empty message, and a category narrows the list. */
+    @Test
+    public void j5_searchEmptyResultAndCategoryFilter() throws Exception {
+        Activity activity = storeAsGuest();
+        String field = itemTagged(activity, "store_search_input");
+        step(activity, "type " + field + " Tatr");
+        String found = after(activity, 300);
+        assertTrue(found, found.contains("#store_card_b1"));
+        assertFalse(found, found.contains("#store_card_b2"));
+
+        step(activity, "type " + field + " qqqzzz");
+        String none = after(activity, 300);
+        assertTrue(none, none.contains("Nenašli sa žiadne tituly pre „qqqzzz“"));
+
+        step(activity, "type " + field);
+        after(activity, 300);
+        String discovery = tapTag(activity, "store_filter_button");
+        assertTrue(discovery, discovery.contains("#store_search_discovery"));
+        step(activity, "tap Detektívky");
+        String detective = after(activity, 300);
+        assertFalse(detective, detective.contains("#store_search_discovery"));
+        assertTrue(detective, detective.contains("#store_card_b2") && detective.contains("#store_card_b7"));
+        assertFalse(detective, detective.contains("#store_card_b1"));
+    }
+
+    /** J6: a tapped book opens its detail; an owned book offers its chapters; details list the metadata; a similar book opens. */
+    @Test
+    public void j6_bookDetailSectionsAndSimilarBook() throws Exception {
+        Activity activity = AppConsole.launch().get();
+        step(activity, "tap Začať");
+        step(activity, "tap Preskočiť");
+        step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
+        step(activity, "type " + itemTagged(activity, "account_password") + " Citanie-2026");
+        tapTag(activity, "account_submit");
+        String detail = tapTag(activity, "store_shelf_card_b1");
+        assertTrue(detail, detail.contains("#book_detail_screen"));
+        assertTrue(detail, detail.contains("Tiene nad Tatrami") && detail.contains("Marta Hrušková"));
+        assertTrue(detail, detail.contains("Horská dedina, stará legenda"));
+
+        String chapters = step(activity, "tap Kapitoly");
+        assertTrue(chapters, chapters.contains("Búrka") && chapters.contains("Hlas z jaskyne") && chapters.contains("Cesta na hrebeň"));
+
+        String details = tapTag(activity, "detail_section_details");
+        assertTrue(details, details.contains("Ivan Bielik") && details.contains("Vydavateľstvo Lúka") && details.contains("2024"));
+
+        tapTag(activity, "detail_section_about");
+        String similar = step(activity, "tap Mapa zabudnutých svetov");
+        assertTrue(similar, similar.contains("#book_detail_screen"));
+        assertTrue(similar, similar.contains("Mapa zabudnutých svetov"));
+        assertFalse(similar, similar.contains("Horská dedina, stará legenda"));
+    }
+
+    /** J7: the detail's web button of a book not owned starts a browser on the book's page. */
+    @Test
+    public void j7_buyOnWebOpensBrowserOnBookPage() throws Exception {
+        Activity activity = detailAsGuest("b2");
+        tapTag(activity, "detail_web_button");
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no browser intent", browser);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        // The stand-in's books carry no web address of their own: the page is the shop's post of the book's number.
+        assertEquals("https://books.example/?p=2", String.valueOf(browser.getData()));
+    }
+
+    /**
+     * J8: the e-book sample opens the reader on the sample's text; the audio sample opens the player with the sample
+     * chapter and plays the sample's file (Robolectric has no decoder: only that file is made playable).
+     */
+    @Test
+    public void j8_ebookSampleOpensReaderAudioSampleOpensPlayer() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppConsole.serverUrl + "media/tone-c.wav"),
+                new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        Activity activity = detailAsGuest("b9");
+        String reader = tapTag(activity, "detail_sample_preview_button");
+        assertTrue(reader, reader.contains("#native_reader_screen") && reader.contains("Rozprávky spod hradu"));
+        assertTrue(reader, reader.contains("Kratky ukazkovy text kapitoly 1."));
+
+        step(activity, "back");
+        String store = step(activity, "back");
+        assertTrue(store, store.contains("#store_shelf_home"));
+        tapTag(activity, "store_shelf_card_b4");
+        String player = tapTag(activity, "detail_sample_audio_button");
+        assertTrue(player, player.contains("#player_collapse") && player.contains("Hviezdny prístav"));
+        assertTrue(player, player.contains("Ukážka audioknihy  #player_chapter"));
+        assertFalse(player, player.contains("#player_error"));
+        assertTrue(player, player.contains("Pozastaviť  #player_toggle"));
+    }
+}
