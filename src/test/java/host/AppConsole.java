@@ -3,6 +3,8 @@
 // takes typed taps, text, back and quit from standard input. Run by build/run.sh, not by the tests.
 package host;
 
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.ComposeHostView;
 import unnamed.RecordedNode;
 import unnamed.UiRecord;
@@ -31,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = AppConsole.ShadowPlayerWithParams.class)
 public class AppConsole {
     /** One line of the printed screen that can be acted on. */
     static final class Item {
@@ -44,6 +51,22 @@ public class AppConsole {
         public final String text;
         final List<Item> items;
         Screen(String text, List<Item> items) { this.text = text; this.items = items; }
+    }
+
+    /** Robolectric's MediaPlayer has no playback parameters (its native getter gives null); these keep the speed set. */
+    @Implements(MediaPlayer.class)
+    public static class ShadowPlayerWithParams extends ShadowMediaPlayer {
+        private PlaybackParams params = new PlaybackParams().setSpeed(1f);
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
+        }
     }
 
     public static String serverUrl;
@@ -218,6 +241,8 @@ public class AppConsole {
     public void run() throws Exception {
         PrintStream out = System.out;
         out.println("backend stand-in at " + serverUrl);
+        // Robolectric's MediaPlayer decodes nothing: each source the player opens is a 30-minute stream that prepares at once.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1_800_000, 0));
         ActivityController<Activity> controller = launch();
         Activity activity = controller.get();
         out.println(settle(activity).text);

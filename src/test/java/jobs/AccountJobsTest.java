@@ -112,15 +112,24 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j9_emailSignInRefusesWrongPassword() throws Exception {
+    public void j9_emailSignInRefusesEmptyAndWrongPasswordThenRateLimits() throws Exception {
         Activity activity = toSignInPage();
         step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
+        String empty = step(activity, "tap Prihlásiť sa");
+        assertTrue(empty, empty.contains("Zadajte meno alebo e-mail a heslo."));
         step(activity, "type " + itemTagged(activity, "account_password") + " zle-heslo");
         step(activity, "tap Prihlásiť sa");
-        String refused = waitFor(activity, "#account_error");
+        String refused = waitFor(activity, "Nesprávny e-mail alebo heslo.");
         assertTrue(refused, refused.contains("#account_error"));
         assertTrue(refused, refused.contains("Nesprávny e-mail alebo heslo."));
         assertTrue(refused, refused.contains("#account_sign_in_form"));
+        // The stand-in refuses the sixth attempt within its window with 429 and Retry-After.
+        for (int attempt = 2; attempt <= 5; attempt++) {
+            step(activity, "tap Prihlásiť sa");
+        }
+        step(activity, "tap Prihlásiť sa");
+        String limited = waitFor(activity, "Príliš veľa pokusov");
+        assertTrue(limited, limited.contains("Príliš veľa pokusov o prihlásenie."));
     }
 
     @Test

@@ -3,8 +3,6 @@ package jobs;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
-import android.media.MediaPlayer;
-import android.media.PlaybackParams;
 import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 import androidx.media.MediaBrowserServiceCompat;
@@ -35,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -49,24 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** The listening jobs J19-J25 and J31, driven through the program's start as a user (or a car, a headset) would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = ListeningJobsTest.ShadowPlayerWithParams.class)
+@Config(shadows = AppConsole.ShadowPlayerWithParams.class)
 public class ListeningJobsTest {
-    /** Robolectric's MediaPlayer has no playback parameters (its native getter gives null); these keep the speed set. */
-    @Implements(MediaPlayer.class)
-    public static class ShadowPlayerWithParams extends ShadowMediaPlayer {
-        private PlaybackParams params = new PlaybackParams().setSpeed(1f);
-
-        @Implementation
-        protected PlaybackParams getPlaybackParams() {
-            return params;
-        }
-
-        @Implementation
-        protected void setPlaybackParams(PlaybackParams params) {
-            this.params = params;
-        }
-    }
-
     private static final String JANA = "jana@example.com";
     private static final String JANA_PASSWORD = "Citanie-2026";
 

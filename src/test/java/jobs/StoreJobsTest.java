@@ -118,7 +118,7 @@ public class StoreJobsTest {
 
     /** J5: a typed query shows the matching books, a query without a match the empty message, and a category narrows the list. */
     @Test
-    public void j5_searchEmptyResultAndCategoryFilter() throws Exception {
+    public void j5_searchEmptyResultCategorySortAndFormat() throws Exception {
         Activity activity = storeAsGuest();
         String field = itemTagged(activity, "store_search_input");
         step(activity, "type " + field + " Tatr");
@@ -139,6 +139,19 @@ public class StoreJobsTest {
         assertFalse(detective, detective.contains("#store_search_discovery"));
         assertTrue(detective, detective.contains("#store_card_b2") && detective.contains("#store_card_b7"));
         assertFalse(detective, detective.contains("#store_card_b1"));
+
+        // The sort: the dearer detective story first.
+        tapTag(activity, "store_filter_button");
+        step(activity, "tap Najdrahšie");
+        String dearFirst = after(activity, 300);
+        assertTrue(dearFirst, dearFirst.indexOf("#store_card_b7") >= 0
+                && dearFirst.indexOf("#store_card_b7") < dearFirst.indexOf("#store_card_b2"));
+        // The format: e-books only leaves out the audiobook-only title.
+        tapTag(activity, "store_filter_button");
+        step(activity, "tap E-knihy");
+        String ebooks = after(activity, 300);
+        assertTrue(ebooks, ebooks.contains("#store_card_b7"));
+        assertFalse(ebooks, ebooks.contains("#store_card_b2"));
     }
 
     /** J6: a tapped book opens its detail; an owned book offers its chapters; details list the metadata; a similar book opens. */
