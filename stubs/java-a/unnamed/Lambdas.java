@@ -20,7 +20,11 @@ public final class Lambdas {
         FoundationComposables.text(context.getString(com.aistudio.audiospace.kbwqm.R.string.action_allow_notifications), composer, 0);
         return kotlin.Unit.INSTANCE;
     };
-    public static final ComposableBlock refreshButtonContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The settings' refresh button label; its text is not in the source, so a plain word stands there. */
+    public static final ComposableBlock refreshButtonContent = (composer, changed) -> {
+        FoundationComposables.text("Obnoviť", composer);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private Lambdas() {
     }
