@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (invented name g8): Offset(x, y) packing (c), and the store composables its callers reach under this name: the section header (g, label over title, styled as AudioSpaceScreens.StatBlock) and the hero banner item (m, as AudioSpaceScreens.StoreHeroBanner builds it). Until AudioSpaceScreens compiles they are written out here; then they should hand on to those two.
+// Stand-in for R8-merged helpers (invented name g8): Offset(x, y) packing (c), and the store composables its callers reach under this name: the section header (g, label over title, styled as AudioSpaceScreens.StatBlock) and the hero banner item (m, as AudioSpaceScreens.StoreHeroBanner builds it); the shelf row (r, handing on to AudioSpaceScreens.ShelfRow). Until AudioSpaceScreens compiles they are written out here; then they should hand on to those two.
 package unnamed;
 
 public final class g8 {
@@ -29,5 +29,11 @@ public final class g8 {
                 androidx.compose.foundation.layout.d.e(modifier != null ? modifier : NoModifier.INSTANCE, 1.0F), "store_hero_banner");
         n02.i(androidx.compose.foundation.a.f(7, new ContextAction(context, 12), tagged, null, false), w23.a(24.0F),
                 e02.u(d40.g, composer, 6), null, null, ec2.s, composer, 196608, 24);
+    }
+
+    /** The store's shelf row: hands on to AudioSpaceScreens.ShelfRow. */
+    public static void r(String title, java.util.List books, n11 onBookClick, c11 onShowMore, boolean loading, boolean failed,
+            c11 onRetry, java.util.Map progressByBook, j70 composer, int changed, int defaults) {
+        AudioSpaceScreens.ShelfRow(title, books, onBookClick, onShowMore, loading, failed, onRetry, progressByBook, composer, changed, defaults);
     }
 }

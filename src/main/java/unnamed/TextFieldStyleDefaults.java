@@ -17,11 +17,11 @@ public abstract class TextFieldStyleDefaults {
                 ConstraintsUtil.createScope(EmptyContext.INSTANCE),
                 DensityUtil.defaultDensity(),
                 ConstraintsUtil.createConstraints(0, 0, 15),
-                EmptyItems.INSTANCE,
+                EmptyList.INSTANCE,
                 0,
                 0,
                 0,
-                ListOrientation.Vertical,
+                Orientation.Vertical,
                 0,
                 0
         );
@@ -40,6 +40,6 @@ public abstract class TextFieldStyleDefaults {
         }
         // The saver lets the style survive saved-state restoration; the factory only runs when
         // nothing was restored.
-        return (RememberedTextFieldStyle) ColorLists.rememberSaved(inputs, saver, (NoArgFunction) remembered, composer, 0, 4);
+        return (RememberedTextFieldStyle) RememberSaveable.rememberSaveable(inputs, saver, (NoArgFunction) remembered, composer, 0, 4);
     }
 }
