@@ -16,6 +16,8 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.BeforeClass;
@@ -185,6 +187,32 @@ public class AppConsole {
         for (UiRecord r : UiRecord.of(node.modifier)) if (r.kind.equals(kind) && r.text != null) b.append(r.text).append(' ');
         for (RecordedNode child : node.children) b.append(texts(child, kind));
         return b.toString();
+    }
+
+    /** One typed command, then the screen once it stands still: what a job test does for each step a user takes. */
+    public static String step(Activity activity, String line) {
+        command(activity, line, System.out);
+        return settle(activity).text;
+    }
+
+    /** Settles until the screen holds the text (a backend answer may come after the screen first stands still). */
+    public static String waitFor(Activity activity, String wanted) {
+        String text = settle(activity).text;
+        for (int i = 0; i < 20 && !text.contains(wanted); i++) text = settle(activity).text;
+        return text;
+    }
+
+    /** The number of the item on the screen that carries the given test tag. */
+    public static String itemTagged(Activity activity, String tag) {
+        String text = screen(activity).text;
+        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
+        if (!m.find()) throw new AssertionError("no item tagged " + tag + " in:\n" + text);
+        return m.group(1);
+    }
+
+    /** Taps the item that carries the given test tag. */
+    public static String tapTag(Activity activity, String tag) {
+        return step(activity, itemTagged(activity, tag));
     }
 
     /** Acts on one typed command; false when it is "quit". */

@@ -12,8 +12,7 @@ import host.AppConsole;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
@@ -29,6 +28,9 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.BookFilesKt;
 import unnamed.BookRepository;
 
+import static host.AppConsole.step;
+import static host.AppConsole.waitFor;
+import static host.AppConsole.tapTag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,25 +59,6 @@ public class LibraryJobsTest {
     @Before
     public void freshInstall() throws Exception {
         AppConsole.freshInstall();
-    }
-
-    private static String step(Activity activity, String line) {
-        AppConsole.command(activity, line, System.out);
-        return AppConsole.settle(activity).text;
-    }
-
-    /** Settles until the screen holds the text (background work may end after the screen first stands still). */
-    private static String waitFor(Activity activity, String wanted) {
-        String text = AppConsole.settle(activity).text;
-        for (int i = 0; i < 20 && !text.contains(wanted); i++) text = AppConsole.settle(activity).text;
-        return text;
-    }
-
-    /** Taps the item whose line carries the test tag. */
-    private static String tapTag(Activity activity, String tag) {
-        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(AppConsole.screen(activity).text);
-        assertTrue("no item tagged " + tag + " in:\n" + AppConsole.screen(activity).text, m.find());
-        return step(activity, m.group(1));
     }
 
     /** Onboarding with a sign-in, then the library tab. */

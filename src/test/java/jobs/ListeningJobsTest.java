@@ -36,6 +36,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import static host.AppConsole.step;
+import static host.AppConsole.waitFor;
+import static host.AppConsole.itemTagged;
+import static host.AppConsole.tapTag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -68,31 +72,6 @@ public class ListeningJobsTest {
     public void freshInstall() throws Exception {
         AppConsole.freshInstall();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1_800_000, 0));
-    }
-
-    private static String step(Activity activity, String line) {
-        AppConsole.command(activity, line, System.out);
-        return AppConsole.settle(activity).text;
-    }
-
-    /** Settles until the screen holds the text (a backend answer may come after the screen first stands still). */
-    private static String waitFor(Activity activity, String wanted) {
-        String text = AppConsole.settle(activity).text;
-        for (int i = 0; i < 20 && !text.contains(wanted); i++) text = AppConsole.settle(activity).text;
-        return text;
-    }
-
-    /** The number of the item (click or field) whose line carries the test tag. */
-    private static String itemTagged(Activity activity, String tag) {
-        String text = AppConsole.screen(activity).text;
-        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
-        assertTrue("no item tagged " + tag + " in:\n" + text, m.find());
-        return m.group(1);
-    }
-
-    /** Taps the item whose line carries the test tag. */
-    private static String tapTag(Activity activity, String tag) {
-        return step(activity, itemTagged(activity, tag));
     }
 
     /** The text of the line tagged so. */

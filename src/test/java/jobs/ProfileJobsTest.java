@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import static host.AppConsole.step;
+import static host.AppConsole.tapTag;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,19 +24,6 @@ public class ProfileJobsTest {
     @AfterClass
     public static void stopServer() {
         backend.StandInServer.stop();
-    }
-
-    private static String step(Activity activity, String line) {
-        AppConsole.command(activity, line, System.out);
-        return AppConsole.settle(activity).text;
-    }
-
-    /** Taps the item whose line carries the test tag. */
-    private static String tapTag(Activity activity, String tag) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d+)\\][^\\n]*#" + java.util.regex.Pattern.quote(tag) + "\\b")
-                .matcher(AppConsole.screen(activity).text);
-        assertTrue("no item tagged " + tag, m.find());
-        return step(activity, m.group(1));
     }
 
     private static Activity signedInProfile() throws Exception {

@@ -27,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import static host.AppConsole.step;
+import static host.AppConsole.waitFor;
+import static host.AppConsole.itemTagged;
+import static host.AppConsole.tapTag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -57,31 +61,6 @@ public class SessionJobsTest {
     @Before
     public void freshInstall() throws Exception {
         AppConsole.freshInstall();
-    }
-
-    private static String step(Activity activity, String line) {
-        AppConsole.command(activity, line, System.out);
-        return AppConsole.settle(activity).text;
-    }
-
-    /** Settles until the screen holds the text (a backend answer may come after the screen first stands still). */
-    private static String waitFor(Activity activity, String wanted) {
-        String text = AppConsole.settle(activity).text;
-        for (int i = 0; i < 20 && !text.contains(wanted); i++) text = AppConsole.settle(activity).text;
-        return text;
-    }
-
-    /** The number of the item (click or text field) on the screen that carries the test tag. */
-    private static String itemTagged(Activity activity, String tag) {
-        String text = AppConsole.screen(activity).text;
-        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
-        assertTrue("no item tagged " + tag + " in:\n" + text, m.find());
-        return m.group(1);
-    }
-
-    /** Taps the item whose line carries the test tag. */
-    private static String tapTag(Activity activity, String tag) {
-        return step(activity, itemTagged(activity, tag));
     }
 
     /** Welcome, interests skipped: the sign-in page of the onboarding. */

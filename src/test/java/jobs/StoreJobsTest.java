@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
 import host.AppConsole;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -19,6 +18,9 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import static host.AppConsole.step;
+import static host.AppConsole.itemTagged;
+import static host.AppConsole.tapTag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -52,27 +54,10 @@ public class StoreJobsTest {
         AppConsole.freshInstall();
     }
 
-    private static String step(Activity activity, String line) {
-        AppConsole.command(activity, line, System.out);
-        return AppConsole.settle(activity).text;
-    }
-
     /** Lets the given time pass on the main clock (a typed query waits before it asks the server), then settles. */
     private static String after(Activity activity, long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         return AppConsole.settle(activity).text;
-    }
-
-    /** The number of the item on the screen that carries the given test tag. */
-    private static String itemTagged(Activity activity, String tag) {
-        String text = AppConsole.screen(activity).text;
-        Matcher m = Pattern.compile("\\[(\\d+)\\][^\\n]*#" + Pattern.quote(tag) + "\\n").matcher(text);
-        assertTrue("no item tagged " + tag + " in:\n" + text, m.find());
-        return m.group(1);
-    }
-
-    private static String tapTag(Activity activity, String tag) {
-        return step(activity, itemTagged(activity, tag));
     }
 
     /** Welcome, interests skipped, then continued as a guest: the store tab. */
