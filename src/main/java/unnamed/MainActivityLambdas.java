@@ -438,6 +438,11 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
             case CLOSE_READER:
                 return new ReaderBookResetAction(false, viewModel, (BookEntity) this.captured, false, null).invoke();
             case LISTEN:
+                // The reader's open action: a sample's "Kúpiť na webe" opens the book's page in the shop, as the
+                // detail's web button does; an owned title switches to its audiobook.
+                if (!((BookEntity) this.captured).isPurchased()) {
+                    return new kt(0, (BookEntity) this.captured, this.activity).invoke();
+                }
                 return new MultiActionLambda(3, this.captured, viewModel).invoke();
             case GO_TO_STORE:
                 viewModel.setMainTab(MainTab.STORE);

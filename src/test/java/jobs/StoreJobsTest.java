@@ -190,6 +190,10 @@ public class StoreJobsTest {
         String reader = tapTag(activity, "detail_sample_preview_button");
         assertTrue(reader, reader.contains("#native_reader_screen") && reader.contains("Rozprávky spod hradu"));
         assertTrue(reader, reader.contains("Kratky ukazkovy text kapitoly 1."));
+        // The sample's "Kúpiť na webe" opens the book's page in the shop.
+        step(activity, "tap Kúpiť na webe");
+        Intent shop = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://books.example/?p=9", String.valueOf(shop.getData()));
 
         step(activity, "back");
         String store = step(activity, "back");
