@@ -7,5 +7,5 @@ public class Texts {
     }
     /** kotlin.text isBlank: empty or only whitespace. */
     @SuppressWarnings("unchecked")
-    public static <T> T isBlank(Object a0) { return (T) Boolean.valueOf(a0.toString().codePoints().allMatch(Character::isWhitespace)); }
+    public static <T> T isBlank(Object a0) { return (T) Boolean.valueOf(kotlin.text.StringsKt.isBlank(a0.toString())); }
 }

@@ -52,23 +52,8 @@ public final class FullPlayerScreen implements NoArgFunction {
         this.bookmarks = bookmarks;
     }
 
-    private static Object remember(Object value, j70 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            composer.updateRememberedValue(value);
-            return value;
-        }
-        return remembered;
-    }
-
     private static Modifier tagged(String tag) {
         return androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, tag);
-    }
-
-    /** m:ss, or h:mm:ss from an hour on. */
-    static String clock(int seconds) {
-        int s = Math.max(0, seconds);
-        return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%d:%02d", s / 60, s % 60);
     }
 
     private void button(int key, String tag, Object content, j70 composer) {
@@ -81,15 +66,15 @@ public final class FullPlayerScreen implements NoArgFunction {
         PlaybackState2 state = (PlaybackState2) dw1.f((kotlinx.coroutines.flow.StateFlow) player.getState(), composer).getValue();
         BookEntity book = state.book;
         AudioSpaceScreens.TitledTopBar(book != null ? book.getTitle() : "", new ReaderBookResetAction(true, viewModel, null, false, null), composer, 0);
-        MutableState bookmarks = (MutableState) remember(dw1.x(Collections.emptyList(), ml2.C), composer);
-        MutableState loadedFor = (MutableState) remember(dw1.x(null, ml2.C), composer);
+        MutableState bookmarks = (MutableState) MainActivityLambdas.remember(dw1.x(Collections.emptyList(), ml2.C), composer);
+        MutableState loadedFor = (MutableState) MainActivityLambdas.remember(dw1.x(null, ml2.C), composer);
         new FullPlayerScreen(viewModel, COLLAPSE, bookmarks).button(-1421606100, "player_collapse", new PlayerScreenContent(1), composer);
 
         Chapter chapter = state.chapterIndex >= 0 && state.chapterIndex < state.chapters.size() ? state.chapters.get(state.chapterIndex) : null;
         String chapterTitle = chapter != null && !chapter.getTitle().isBlank() ? chapter.getTitle() : "Kapitola " + (state.chapterIndex + 1);
         FoundationComposables.text("Kapitola " + (state.chapterIndex + 1) + " \u00b7 " + chapterTitle, tagged("player_chapter"), composer, 0);
         String speed = state.speed == Math.rint(state.speed) ? String.valueOf((int) state.speed) : String.valueOf(state.speed);
-        FoundationComposables.text(clock(state.position) + " / " + clock(state.duration) + " \u00b7 " + speed + "x", tagged("player_position"), composer, 0);
+        FoundationComposables.text(DurationText.format(state.position) + " / " + DurationText.format(state.duration) + " \u00b7 " + speed + "x", tagged("player_position"), composer, 0);
         if (state.error != null && !state.isLoading) {
             FoundationComposables.text(state.error, tagged("player_error"), composer, 0);
         }
@@ -121,13 +106,13 @@ public final class FullPlayerScreen implements NoArgFunction {
             FoundationComposables.text("Z\u00e1lo\u017eky (" + marks.size() + ")", tagged("player_bookmarks"), composer, 0);
             for (Object item : marks) {
                 BookmarkDto mark = (BookmarkDto) item;
-                String line = "Kapitola " + (mark.getChapterIndex() + 1) + " \u00b7 " + clock(mark.getPositionSeconds())
+                String line = "Kapitola " + (mark.getChapterIndex() + 1) + " \u00b7 " + DurationText.format(mark.getPositionSeconds())
                         + (mark.getNote() != null ? " \u00b7 " + mark.getNote() : "");
                 FoundationComposables.text(line, tagged("player_bookmark_item"), composer, 0);
             }
         }
 
-        MutableState panels = (MutableState) remember(dw1.x(Boolean.TRUE, ml2.C), composer);
+        MutableState panels = (MutableState) MainActivityLambdas.remember(dw1.x(Boolean.TRUE, ml2.C), composer);
         for (int variant = 0; variant < 3; variant++) {
             composer.startReplaceGroup(-1421606080 + variant);
             new PlaybackSettingsContent(state, player, panels, variant).invoke(null, composer, 0);

@@ -81,7 +81,8 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
         return (MainActivityLambdas) remembered;
     }
 
-    private static Object remember(Object value, Composer composer) {
+    /** The value remembered at this place of the composition, or the given one the first time. */
+    static Object remember(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             composer.updateRememberedValue(value);
