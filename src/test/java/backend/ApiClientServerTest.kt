@@ -94,7 +94,7 @@ class ApiClientServerTest {
         assertEquals(listOf("b10", "b4", "b7", "b1", "b8", "b2", "b5"), ids(ApiClient.fetchCatalogResult(format = "audio", sort = "price_desc")))
         val page = (ApiClient.fetchCatalogResult(sort = "price_asc", page = 2, limit = 4) as ApiResult.Success).data
         assertEquals(listOf("b2", "b8", "b1", "b7"), page.effectiveItems.map { it.id })
-        assertEquals(listOf(2, 3, 10), listOf(page.pagination?.effectiveCurrentPage, page.pagination?.effectiveTotalPages, page.pagination?.effectiveTotalItems))
+        assertEquals(listOf(2, 6, 22), listOf(page.pagination?.effectiveCurrentPage, page.pagination?.effectiveTotalPages, page.pagination?.effectiveTotalItems))
     }
 
     @Test

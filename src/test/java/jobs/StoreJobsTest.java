@@ -139,6 +139,21 @@ public class StoreJobsTest {
         assertFalse(ebooks, ebooks.contains("#store_card_b2"));
     }
 
+    /** J5 paging: a shelf's "Zobraziť viac" shows the first page of its sort with "Načítať ďalšie", which appends the next page. */
+    @Test
+    public void j5_loadMoreAppendsTheNextPage() throws Exception {
+        Activity activity = storeAsGuest();
+        java.util.regex.Matcher newestMore = java.util.regex.Pattern.compile("Novinky\\s+Zobraziť viac\\s+› \\[(\\d+)\\]")
+                .matcher(AppConsole.screen(activity).text);
+        assertTrue(newestMore.find());
+        String newest = step(activity, newestMore.group(1));
+        assertTrue(newest, newest.contains("#load_more") && newest.contains("#store_card_b20"));
+        assertFalse(newest, newest.contains("#store_card_b11"));
+        String more = step(activity, "tap Načítať ďalšie");
+        assertTrue(more, more.contains("#store_card_b11") && more.contains("#store_card_b19") && more.contains("#end_of_catalog"));
+        assertFalse(more, more.contains("#load_more"));
+    }
+
     /** J6: a tapped book opens its detail; an owned book offers its chapters; details list the metadata; a similar book opens. */
     @Test
     public void j6_bookDetailSectionsAndSimilarBook() throws Exception {
