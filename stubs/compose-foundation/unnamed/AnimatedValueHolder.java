@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatedValueHolder {
-    public Object animation;
-    public Object targetValueByState;
-    public Object transitionSpec;
+    public TransitionAnimation animation;
+    public kotlin.jvm.functions.Function1 targetValueByState;
+    public kotlin.jvm.functions.Function1 transitionSpec;
 }

@@ -1,5 +1,6 @@
-// Stand-in for - (invented name ContentKey); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (invented name ContentKey): where a selection handle points, a packed Offset.
 package unnamed;
 
-public class ContentKey {
+public abstract class ContentKey {
+    public abstract long provide();
 }

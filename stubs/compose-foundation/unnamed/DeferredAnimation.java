@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeferredAnimation {
-    public Object b;
+    public androidx.compose.runtime.State b;
     public unnamed.ProducerHolder c;
     public DeferredAnimation() {}
     public DeferredAnimation(Object a0, Object a1, String a2) {}

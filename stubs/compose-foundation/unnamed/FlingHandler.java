@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (invented name FlingHandler); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (invented name FlingHandler; RemoteCallAdapter implements it as the snapping fling's approach animation, approachAnimation); compile-only members that callers use.
 package unnamed;
 
 public interface FlingHandler {
+    /** approachAnimation(scope, ..., onAnimationStep): animates the approach and returns its AnimationResult, or the suspension marker. */
+    Object fling(FlowMessage scope, Float velocity, Float offset, OneArgFunction onFrame, kotlin.coroutines.Continuation continuation);
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class GestureBlock {
     public GestureBlock() {}
     public GestureBlock(Object a0, Object a1, Object a2) {}
+    public GestureBlock(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

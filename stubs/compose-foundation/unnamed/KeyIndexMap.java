@@ -2,9 +2,9 @@
 package unnamed;
 
 public class KeyIndexMap {
-    public <T> T getIndex(Object a0) { return null; }
-    public <T> T getItemCount() { return null; }
-    public <T> T getKey(int a0) { return null; }
+    public int getIndex(Object a0) { return -1; }
+    public int getItemCount() { return 0; }
+    public Object getKey(int a0) { return null; }
     public <T> T indexOf(Object a0) { return null; }
     public <T> T keyAt(int a0) { return null; }
 }

@@ -40,4 +40,8 @@ public class Layout {
     public static <T> T throwUninitialized(String a0) { return null; }
     /** CoroutineContext.plus. */
     public static kotlin.coroutines.CoroutineContext plusContext(Object a, Object b) { return ((kotlin.coroutines.CoroutineContext) a).plus((kotlin.coroutines.CoroutineContext) b); }
+    /** SequenceScope.yield, as the split-to-sequence step calls it on its receiver; no sequence builder runs under this name here. */
+    public Object emitItem(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        throw new UnsupportedOperationException("Layout is not a sequence scope");
+    }
 }

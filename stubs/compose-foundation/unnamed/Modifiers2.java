@@ -1,7 +1,12 @@
 // Stand-in for - (mixed helper: PointerEventKt changedToDown/isOutOfBounds, pointerInput, ComposeUiNode setters) (invented name Modifiers2); compile-only members that callers use.
 package unnamed;
 
-public class Modifiers2 {
+public abstract class Modifiers2 {
+    /** The class's instances are pointer changes (PointerInputChange extends it): these are read through this name. */
+    public abstract boolean isConsumed();
+    public abstract long getId();
+    public abstract boolean getPressed();
+
     /** Modifier.pointerInput(key, block), as PointerInputs records it. */
     public static Modifier withPointerInput(Modifier modifier, Object key, Object block) {
         return PointerInputs.pointerInput(modifier, key, block);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProducerHolder {
-    public Object targetState;
+    public androidx.compose.runtime.State targetState;
     public ProducerHolder() {}
     public ProducerHolder(Object a0, Object a1, String a2) {}
     public <T> T animateTo(Object a0, Object a1, int a2) { return null; }

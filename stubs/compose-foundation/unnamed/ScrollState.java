@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScrollState extends unnamed.ScrollStateHolder {
     public static unnamed.StateSaver Saver;
-    public Object context;
+    public androidx.compose.runtime.State context;
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class SliderState {
-    public Object anchors;
     public SliderThumb thumb;
     public final androidx.compose.material3.internal.AnchoredDraggableState draggableState = new androidx.compose.material3.internal.AnchoredDraggableState();
+    /** The sheet's anchored draggable state under the name SwitchLambda reads (anchoredDraggableState): the same object as draggableState. */
+    public androidx.compose.material3.internal.AnchoredDraggableState anchors = draggableState;
 
     /** The sheet moves to the value at once (no frames are drawn here). */
     public Object animateTo(Object value, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,5 @@
-// Stand-in for - (fallback factory for text field state) (invented name StateCreator); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController, the keyboard controller LegacyTextFieldState (ComposeStateHolder) is built with (invented name StateCreator; same thing as ve3, which it extends); compile-only.
 package unnamed;
 
-public class StateCreator {
+public class StateCreator extends ve3 {
 }

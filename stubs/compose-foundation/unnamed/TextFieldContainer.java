@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextFieldContainer {
-    public <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+    /** HandlePopup(positionProvider, handleReferencePoint, content): the popup is not shown here. */
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransitionSpec {
-    public Object convertToVector;
+    public kotlin.jvm.functions.Function1 convertToVector;
 }

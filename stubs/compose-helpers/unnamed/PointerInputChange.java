@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (real name; PointerChange, PointerSample, ql2 are the invented ones): one pointer's change in an event.
 package unnamed;
 
-public class PointerInputChange {
+public class PointerInputChange extends Modifiers2 implements Clock {
     public long id;
     public long uptimeMillis;
     public Offset position = new Offset(0f, 0f);
@@ -18,4 +18,18 @@ public class PointerInputChange {
     public boolean changedToUp() { return !isConsumed && previousPressed && !pressed; }
 
     public Offset positionChange() { return new Offset(position.x - previousPosition.x, position.y - previousPosition.y); }
+
+    /** Clock's name for the change's time. */
+    @Override
+    public long getTime() { return uptimeMillis; }
+
+    /** The same fields under the accessor names Modifiers2 declares. */
+    @Override
+    public boolean isConsumed() { return isConsumed; }
+
+    @Override
+    public long getId() { return id; }
+
+    @Override
+    public boolean getPressed() { return pressed; }
 }

@@ -16,4 +16,19 @@ public abstract class BookMapper {
     }
 
     public abstract ResolvedSymbol resolve(ResolutionContext context, Identifier name);
+
+    /** PointerEventKt.changedToUp, under this merged name. */
+    public static boolean isUp(Object change) {
+        return ((PointerInputChange) change).changedToUp();
+    }
+
+    /** PointerEventKt.isOutOfBounds(size, extendedTouchPadding): the change lies outside the bounds grown by the padding on each side. */
+    public static boolean isOutOfBounds(Object change, Size size, Offset extendedPadding) {
+        Offset position = ((PointerInputChange) change).position;
+        float minX = -extendedPadding.x;
+        float maxX = size.width + extendedPadding.x;
+        float minY = -extendedPadding.y;
+        float maxY = size.height + extendedPadding.y;
+        return position.x < minX || position.x > maxX || position.y < minY || position.y > maxY;
+    }
 }

@@ -65,6 +65,19 @@ public final class ComposableLambdas {
         FoundationComposables.node(composer, modifier, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
+    /** start..endInclusive (kotlin.ranges rangeTo) as the closed float range callers name AnimationProgress. */
+    public static AnimationProgress rangeOf(float start, float endInclusive) {
+        final kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+        return new AnimationProgress() {
+            @Override public Float getStart() { return range.getStart(); }
+            @Override public Float getEndInclusive() { return range.getEndInclusive(); }
+            @Override public boolean lessThanOrEquals(Float a, Float b) { return range.lessThanOrEquals(a, b); }
+            @Override public boolean contains(Float value) { return range.contains(value); }
+            @Override public boolean isEmpty() { return range.isEmpty(); }
+            @Override public String toString() { return range.toString(); }
+        };
+    }
+
     public static String hexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
@@ -106,4 +119,14 @@ public final class ComposableLambdas {
 
     /** The reader's loading title style (bold). */
     public static TextStyle titleWeight() { return TextStyle.standard; }
+
+    /** BoxWithConstraints' SubcomposeLayout(modifier, measurePolicy), called under this name: the same node as createRow. */
+    public static void layout(Modifier modifier, Object measurePolicy, Composer composer, int changed, int defaults) {
+        createRow(modifier, measurePolicy, composer, changed, defaults);
+    }
+
+    /** The bitmap, canvas and draw scope a shadow or ripple mask is drawn into, kept for reuse by their one user. */
+    public static ImageBitmapHolder shadowBitmap;
+    public static CanvasHolder shadowCanvas;
+    public static CanvasDrawScope shadowDrawScope;
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class CanvasDrawScope {
     public CanvasDrawScope() { }
     public long getSize() { return 0L; }
-    public DrawParams drawParams;
+    public DrawParams drawParams = new DrawParams();
+    public LayoutDirection getLayoutDirection() { return drawParams.layoutDirection; }
 }

@@ -19,7 +19,8 @@ public class ColorValues {
     public static long defaultFill;
     public static Object gray;
     public static Object hintColor;
-    public static Object unspecified;
+    /** Color.Unspecified, packed. */
+    public static long unspecified = 16L;
     public static int HASH_SEED;
     public static int defaultIndex;
     public static long LABEL_COLOR;

@@ -3,6 +3,8 @@ package unnamed;
 
 public class EditingBuffer {
     public EditingBuffer() { }
+    /** Starts from the given text (as a gap buffer) and selection. */
+    public EditingBuffer(AnnotatedText a0, long a1) { this.text = new TextGapBuffer(); this.text.append(a0.text); }
     public <T> T composition() { return null; }
     public int selectionEnd;
     public int selectionStart;

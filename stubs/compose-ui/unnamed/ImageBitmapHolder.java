@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageBitmapHolder {
     public ImageBitmapHolder() { }
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 }

@@ -5,5 +5,5 @@ public class LayoutCoordinator {
     public LayoutCoordinator() { }
     public long localToRoot(long a0) { return 0L; }
     public long measuredSize;
-    public Object tail;
+    public LayoutNode tail;
 }

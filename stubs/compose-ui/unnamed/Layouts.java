@@ -17,6 +17,10 @@ public class Layouts {
         return sb.toString();
     }
     public static <T> T appendAndFinish(Object a0, int a1, String a2) { return null; }
+    /** sb.append(value).append(tail).toString(). */
+    public static String appendAndBuild(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
     public static <T> T appendInt(Object a0, int a1, String a2) { return null; }
     public static <T> T appendTail(Object a0, int a1, char a2) { return null; }
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {

@@ -7,5 +7,7 @@ public class NodeCoordinates {
     public <T> T localBoundingBoxOf(Object a0, boolean a1) { return null; }
     public long localPositionOf(Object a0, long a1) { return 0L; }
     public static <T> T requireLayoutNode(Object a0) { return null; }
+    /** DelegatableNode.requireLayoutNode() for a layer's node: the layout node it sits in. */
+    public static LayoutTreeNode requireLayoutNode(OuterLayer a0) { return null; }
     public static NodeCoordinates requireLayoutCoordinates(Object node) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class NodeHolder {
     public NodeHolder() { }
     public Object tail;
+    public Object outerCoordinator;
     public ModifierNodeEntry head;
 }

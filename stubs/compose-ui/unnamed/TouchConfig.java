@@ -8,4 +8,8 @@ public interface TouchConfig {
     /** The same timeouts under the names the tap detector reads them by. */
     default long holdTimeoutMillis() { return getLongPressTimeoutMillis(); }
     default long repeatTimeoutMillis() { return getDoubleTapTimeoutMillis(); }
+    /** minimumTouchTargetSize: 48 x 48 dp, packed as DpSize packs it. */
+    default DpSize minTouchSize() {
+        return new DpSize(((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL));
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection / handle direction (invented name TransitionDirection; same thing as -); compile-only members that callers use.
+// Stand-in for androidx.compose.foundation.text.selection.HandleReferencePoint (invented name TransitionDirection): the anchor of a selection handle popup, passed where an Alignment is taken; compile-only.
 package unnamed;
 
-public class TransitionDirection {
+public class TransitionDirection implements Alignment {
     public TransitionDirection() { }
 }

@@ -3,5 +3,9 @@ package unnamed;
 
 public class zj2 {
     public zj2() { }
-    public int n;
+    /** apparentToRealOffset, a packed IntOffset. */
+    public long n;
+    public Placement w;
+    /** placeAt(position, zIndex, layerBlock); compile-only. */
+    public void l0(long position, float zIndex, Object layerBlock) { }
 }

@@ -18,6 +18,13 @@ public final class AnimationUtils {
     public static final BiasAlignment windowLeft = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment windowRight = new BiasAlignment(1f, 0f);
 
+    /** HandleReferencePoint.TopLeft and TopRight (invented names primaryDirection, secondaryDirection): where a selection handle's popup is anchored. */
+    public static final TransitionDirection primaryDirection = new TransitionDirection();
+    public static final TransitionDirection secondaryDirection = new TransitionDirection();
+
+    /** kotlin-reflect's FindClassInModuleKt.findClassAcrossModuleDependencies(module, classId), merged here by R8; compile-only. */
+    public static unnamed.descriptors.Result findClass(Object module, Object classId) { throw new UnsupportedOperationException("findClass"); }
+
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }

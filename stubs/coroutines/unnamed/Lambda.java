@@ -7,6 +7,8 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     }
     /** Arrangement.spacedBy's default alignment (Alignment.Start). */
     public static final Object defaultContent = SharedLambda.INSTANCE;
+    /** Arrangement.spacedBy's default alignment as a row's spaced arrangement takes it (Alignment.Start). */
+    public static final Object defaultAlignment = SharedLambda.INSTANCE;
     /** Alignment.CenterHorizontally for spaced arrangements. */
     public static final Object horizontalAlignment = SharedLambda.INSTANCE;
 }

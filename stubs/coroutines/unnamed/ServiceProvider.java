@@ -6,4 +6,7 @@ public class ServiceProvider {
     public kotlin.reflect.KDeclarationContainer kotlinClassOf(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
 
     public kotlin.reflect.KClass getKClass(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+
+    /** The same lookup as the first commit's ClassRef (a KClass over a Java class). */
+    public ClassRef classRef(Class type) { return new ClassRef(type); }
 }

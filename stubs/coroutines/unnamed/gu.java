@@ -36,4 +36,9 @@ public final class gu {
     public static void b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         FoundationComposables.spacer(modifier, composer);
     }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies(module, classId, notFoundClasses), merged under this name; compile-only: no job builds kotlin-reflect's built-ins. */
+    public static ClassModel p(Scope module, DocumentKey classId, Query notFoundClasses) {
+        throw new UnsupportedOperationException("findNonGenericClassAcrossDependencies");
+    }
 }

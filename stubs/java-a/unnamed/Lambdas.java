@@ -8,6 +8,10 @@ public final class Lambdas {
     private static final String HANDWRITING_KEY = "androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED";
 
     /** The label slot of a ComposeLambda4 kind-4 button; its text is not known, so it shows nothing. */
+    /** Alignment.TopEnd and Alignment.TopStart, where a selection handle box puts a left or a right handle. */
+    public static final BiasAlignment endAlign = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment startAlign = Alignments.TOP_START;
+
     public static final ComposableBlock buttonLabel = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The membership badge's content slot and the settings sign-in button's label slot; their texts are not known, so they show nothing. */
@@ -90,4 +94,26 @@ public final class Lambdas {
 
     /** The BusinessCenter icon cache, built and stored by its caller. */
     public static ImageVector businessCenter;
+
+    /** ImageBitmap(width, height, config): an Android bitmap of that size (config 1, Argb8888, is the only one called). */
+    public static ImageBitmapHolder createBitmap(int width, int height, int config) {
+        ImageBitmapHolder holder = new ImageBitmapHolder();
+        holder.bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        return holder;
+    }
+
+    /** kotlinx.coroutines.internal.updateThreadContext, handed on. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines.internal.restoreThreadContext, handed on. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** The helper SwitchLambda case 13 applies to an Input with Defaults.DEFAULT; no caller runs it and its body is not known (compile-only). */
+    public static Object apply(Input input, Object defaults) {
+        throw new UnsupportedOperationException("apply");
+    }
 }

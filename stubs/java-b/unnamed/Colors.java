@@ -55,6 +55,11 @@ public final class Colors {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** kotlin.coroutines.intrinsics startCoroutineUninterceptedOrReturn(receiver, completion) on the JVM: the suspend block invoked with the completion. */
+    public static Object callSuspend(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
     /** Color.luminance of a packed color. */
     public static float luminance(long color) { return ColorMath.luminance(color); }
 

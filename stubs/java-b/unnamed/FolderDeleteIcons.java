@@ -9,6 +9,16 @@ public final class FolderDeleteIcons {
         return false;
     }
 
+    /**
+     * SelectionHandleIcon(modifier, iconVisible, isLeft) of the text selection handles: the handle is drawn, not laid out,
+     * so it is one empty node with the modifier, present while iconVisible says so.
+     */
+    public static void render(Modifier modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(iconVisible.invoke())) {
+            FoundationComposables.spacer(modifier, composer);
+        }
+    }
+
     public static boolean isVirtual(LayoutNode node) {
         return node != null && node.coordinator == null;
     }

@@ -122,4 +122,12 @@ public final class x30 {
     public static fj i1(Iterable items) {
         return new fj(items);
     }
+
+    /** single(List): the one element; throws when the list is empty or has more than one. */
+    public static Object V0(List list) {
+        int size = list.size();
+        if (size == 0) throw new NoSuchElementException("List is empty.");
+        if (size != 1) throw new IllegalArgumentException("List has more than one element.");
+        return list.get(0);
+    }
 }

@@ -92,4 +92,16 @@ public final class n02 {
     public static r91 Q() {
         return new r91();
     }
+
+    /** throwIndexOverflow(). */
+    public static void m0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** MutableVector pop: the last element removed, or null when the vector is null or empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x(g72 vector) {
+        if (vector == null || vector.l()) return null;
+        return (T) vector.o(vector.l - 1);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BinderCall {
+    /** RemoteCall.accept(client, taskCompletionSource): runs the call on the bound client and completes the sink. */
+    void accept(Object client, Object result) throws android.os.RemoteException;
 }

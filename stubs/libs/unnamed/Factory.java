@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Factory {
-    public Object host;
+    public Host host;
 }

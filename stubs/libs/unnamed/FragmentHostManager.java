@@ -4,4 +4,5 @@ package unnamed;
 public class FragmentHostManager {
     public Object host;
     public Layout parent;
+    public VariantHolder lifecycleDispatcher;
 }

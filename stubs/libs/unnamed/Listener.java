@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Listener {
-    public Object callback;
+    /** The callback a listener hands its holder to (SwitchLambda case 6). */
+    public OneArgFunction callback;
     public void onInsert(Object p0, int p1, int p2, int p3) {}
 }

@@ -25,4 +25,7 @@ public class MenuIcons {
     public static void spacer(SlotComposer p0, Modifier p1) {}
     public static void spacer(UiComposer p0, Modifier p1) {}
     public static boolean isHidden(Object p0) { return false; }
+
+    /** kotlin-reflect's ResolutionScope.getContributedDescriptors(kindFilter) with the name filter left to its default, merged here by R8; compile-only. */
+    public static java.util.Collection contributedDescriptors(SubtypeChecker scope, Object kindFilter, int defaults) { throw new UnsupportedOperationException("contributedDescriptors"); }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SettingsServiceProxy {
-    public Object descriptor;
-    public Object remote;
+    /** The interface descriptor written as the transaction's interface token. */
+    public String descriptor;
+    /** The remote binder the transactions go to. */
+    public android.os.IBinder remote;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class zf1 {
     public Scope a;
-    public Object b;
+    public OneArgFunction b;
     public static Object d;
     public static r72 g;
     public static DocumentKey h;

@@ -6,6 +6,8 @@ public final class Defaults {
 
     public static final OverscrollEffectModel NO_OVERSCROLL = new OverscrollEffectModel() {};
     public static final MutationPolicy NEVER_EQUAL = NeverEqual.INSTANCE;
+    /** The default argument SwitchLambda case 13 hands to Lambdas.apply; what it stands for is not known (compile-only). */
+    public static final Object DEFAULT = new Object();
 
     private static final class NeverEqual implements MutationPolicy {
         static final NeverEqual INSTANCE = new NeverEqual();

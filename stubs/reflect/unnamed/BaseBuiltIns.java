@@ -22,5 +22,13 @@ public class BaseBuiltIns {
     public Iterable getFactories() { throw new UnsupportedOperationException("getFactories"); }
     /** The nullable Any type (KotlinBuiltIns.getNullableAnyType). */
     public SimpleValue toSimpleValue() { throw new UnsupportedOperationException("toSimpleValue"); }
+    /** KotlinBuiltIns.getAnyType; compile-only. */
+    public Object all() { throw new UnsupportedOperationException("all"); }
+    /** KotlinBuiltIns.getBuiltInClassByFqName; compile-only. */
+    public ClassModel lookup(Object fqName) { throw new UnsupportedOperationException("lookup"); }
     public BuiltInsFilter getFilter() { throw new UnsupportedOperationException("getFilter"); }
+    /** KotlinBuiltIns.getStringType; compile-only. */
+    public Value getStringType() { throw new UnsupportedOperationException("getStringType"); }
+    /** KotlinBuiltIns.getArrayType(Variance.INVARIANT, elementType); compile-only. */
+    public Value getArrayType(Value elementType) { throw new UnsupportedOperationException("getArrayType"); }
 }

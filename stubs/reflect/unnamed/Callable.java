@@ -4,6 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface Callable {
-    Object getParameterTypes();
+    List getParameterTypes();
     List parameterTypes();
 }

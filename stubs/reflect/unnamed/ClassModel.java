@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ClassModel {
     int getKind();
+    /** ClassDescriptor.getDefaultType; compile-only. */
+    default Store defaultType() { throw new UnsupportedOperationException("defaultType"); }
 }

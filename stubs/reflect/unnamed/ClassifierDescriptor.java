@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor (same thing as Classifier).
 package unnamed;
 
-public interface ClassifierDescriptor extends Classifier {
+public interface ClassifierDescriptor extends Classifier, unnamed.descriptors.Result {
 }

@@ -4,7 +4,9 @@ package unnamed;
 public class Descriptor {
     public Host host;
     public Meta meta;
-    public Object ownerResult() { throw new UnsupportedOperationException("ownerResult"); }
+    public Descriptor() {}
+    public Descriptor(Host host, unnamed.descriptors.Result owner, Meta meta, Builder builder) {}
+    public unnamed.descriptors.Result ownerResult() { throw new UnsupportedOperationException("ownerResult"); }
     public CallableMember member() { throw new UnsupportedOperationException("member"); }
     public Callable caller() { throw new UnsupportedOperationException("caller"); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class FunctionDescriptorOwner {
     public Object lookaheadRoot;
-    public Object layoutDelegate;
+    public LayoutNode.LayoutDelegate layoutDelegate;
     public abstract FunctionDescriptorOwner getParent();
 }

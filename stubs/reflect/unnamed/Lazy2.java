@@ -1,6 +1,9 @@
 // Stand-in for - (merged Function0 lambda in KTypeImpl arguments).
 package unnamed;
 
-public class Lazy2 {
+public class Lazy2 implements NoArgFunction {
     public Lazy2(TypeProjector a0, int a1) {}
+    /** Compile-only: no job builds kotlin-reflect types. */
+    @Override
+    public Object invoke() { throw new UnsupportedOperationException("Lazy2"); }
 }

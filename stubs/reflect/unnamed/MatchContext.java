@@ -7,7 +7,7 @@ public interface MatchContext {
     int getKind();
     boolean isCompanionObject();
     ClassId getName();
-    Object getTypeConstructor();
+    TypeConstructor getTypeConstructor();
     Object getOriginal();
     SubtypeChecker getInnerClassesScope();
 }

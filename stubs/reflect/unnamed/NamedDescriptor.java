@@ -3,8 +3,8 @@ package unnamed;
 
 public interface NamedDescriptor extends EnumEntriesDescriptor {
     SourceElement getSource();
-    Object getVisibility();
-    Object getModality();
+    DescriptorVisibility getVisibility();
+    int getModality();
     Value getType();
     ClassId getName();
 }

@@ -1,7 +1,5 @@
-// Stand-in for - (same thing as ClassScopeProvider).
+// Stand-in for - (same thing as ClassScopeProvider): what hands out the module descriptor (Scope).
 package unnamed;
-
-import com.google.android.gms.common.api.Scope;
 
 public interface ScopeProvider {
     Scope scope();

@@ -3,5 +3,10 @@ package unnamed;
 
 public abstract class Session {
     public RootOwner owner;
-    public Object context;
+    public Context context;
+
+    /** The resolver context the session holds: its components. */
+    public static class Context {
+        public Container components;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SubtypeChecker {
-    Object getContributedClassifier(ClassId a0, int a1);
+    unnamed.descriptors.Result getContributedClassifier(ClassId a0, int a1);
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 public abstract class TypeImpl {
-    public Object kotlinType;
-    public Object computeJavaType;
+    public Value kotlinType;
+    public LazyValue computeJavaType;
     public abstract Classifier getClassifier();
     public abstract List getArguments();
 }

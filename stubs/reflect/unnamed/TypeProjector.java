@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypeProjector {
-    public SubtypeMarker type;
+    public Value type;
     public static final Companion Companion = new Companion();
     public TypeProjector(Value a0, DeferredCallback a1) {}
     public static class Companion {}

@@ -6,6 +6,8 @@ import java.util.List;
 public abstract class Value {
     public abstract TypeConstructorRef getConstructor();
     public abstract List getArguments();
+    /** The same as getArguments (KotlinType.arguments). */
+    public List arguments() { return getArguments(); }
     public abstract TypeAttributesSet getDeclarationScope();
     public abstract MemberScopeRef getParameterScope();
     public abstract boolean isMarkedNullable();

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class WrappedCallable implements Callable {
     public WrappedCallable(CallableMember a0, Callable a1, boolean a2) {}
-    public Object getParameterTypes() { throw new UnsupportedOperationException("getParameterTypes"); }
+    public List getParameterTypes() { throw new UnsupportedOperationException("getParameterTypes"); }
     public List parameterTypes() { throw new UnsupportedOperationException("parameterTypes"); }
 }

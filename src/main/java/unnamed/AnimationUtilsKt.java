@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Composable helpers that remember transition state and child animations across recompositions.
  */

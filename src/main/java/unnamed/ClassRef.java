@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one Class reference, set once at construction and never changed.
  */
-public final class ClassRef {
+public final class ClassRef implements Classifier {
     public final Class clazz;
 
     public ClassRef(Class clazz) {

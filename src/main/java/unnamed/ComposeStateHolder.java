@@ -38,9 +38,9 @@ public final class ComposeStateHolder {
         // The snapshot starts with empty text and an unspecified selection. Its edit buffer is
         // built from that same selection.
         VariantHolder holder = new VariantHolder(7, false);
-        TextValue textValue = new TextValue(AnnotatedStrings.EMPTY, OffsetValue.UNSPECIFIED, null);
-        holder.value = textValue;
-        holder.buffer = new EditBuffer(AnnotatedStrings.EMPTY, textValue.selection);
+        TextFieldValueState textValue = new TextFieldValueState(AnnotatedStrings.EMPTY, OffsetValue.UNSPECIFIED, null);
+        holder.primary = textValue;
+        holder.secondary = new EditingBuffer(AnnotatedStrings.EMPTY, textValue.selection);
         this.snapshot = holder;
         this.visible = ParcelWriter.createMutableState(Boolean.FALSE, TypeCheckerContext.STRUCTURAL_EQUALITY);
         this.progress = ParcelWriter.createMutableState(new DpValue(0.0f), TypeCheckerContext.STRUCTURAL_EQUALITY);

@@ -36,7 +36,7 @@ class CoroutineStep(val first: Serializable, val second: Serializable, val kind:
                 for (item in changes) {
                     val change = item as Modifiers2
                     if (change.isConsumed() ||
-                        BookMapper.isOutOfBounds(change, scope.node.boundsSize, scope.extendedPadding())
+                        BookMapper.isOutOfBounds(change, scope.owner.boundsSize, scope.getCenterOffset())
                     ) {
                         done = 1
                         break

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 
 class DensityContinuation(
-    private val owner: PointerInputOwner,
+    val owner: PointerInputOwner,
     private val completion: CancellableContinuation<Unit>
 ) : Density by owner, Continuation<Unit> {
 
@@ -33,16 +33,16 @@ class DensityContinuation(
     }
 
     // stores the phase and the continuation; the owner resumes it later
-    suspend fun setModeAndSuspend(mode: Phase): Any? {
+    suspend fun setModeAndSuspend(mode: Phase): PointerEvent {
         return suspendCancellableCoroutine<Any?> { continuation ->
             this.mode = mode
             suspended = continuation
-        }
+        } as PointerEvent
     }
 
     // half of the space by which the minimum touch size exceeds the bounds, per axis
     fun getCenterOffset(): Offset {
-        val localSpace = with(owner) { requireNode(owner).touchConfig.minTouchSize().toSize() }
+        val localSpace = with(owner) { NodeUtils.requireNode(owner).viewConfiguration.minTouchSize().toSize() }
         val size = owner.boundsSize
         // Example: min touch width 48, bounds width 40 gives an offset of 4; bounds wider than the
         // minimum give 0.
@@ -53,7 +53,7 @@ class DensityContinuation(
     }
 
     fun getLayoutInfo(): TouchConfig {
-        return requireNode(owner).touchConfig
+        return NodeUtils.requireNode(owner).viewConfiguration
     }
 
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend DensityContinuation.() -> T): T {

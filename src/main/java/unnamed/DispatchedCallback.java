@@ -327,7 +327,7 @@ public final class DispatchedCallback implements ConnectionFunction {
                         EntryList entries = ProfileMode.entries;
                         int count = entries.size();
                         EntryLambda contentType = new EntryLambda(8, entries);
-                        ProfileModeItem item = new ProfileModeItem(entries, mode, callback, 0);
+                        FilterChipRowContent item = new FilterChipRowContent(entries, mode, callback, 0);
                         // One list item is added for each ProfileMode entry, with a content type
                         // taken from the entry list.
                         scope.items(count, null, contentType, new ContentLambda(-632812321, item, true));
@@ -374,7 +374,7 @@ public final class DispatchedCallback implements ConnectionFunction {
                         drawScope.getClass();
                         // Each rect is mapped from page coordinates to screen coordinates at both
                         // corners before drawing.
-                        for (PageRect rect : (ArrayList<PageRect>) layer.rects) {
+                        for (TextRect rect : (ArrayList<TextRect>) layer.rects) {
                             rect.getClass();
                             long start = mapper.toScreen(Geometry.offset(rect.left, rect.top));
                             long end = mapper.toScreen(Geometry.offset(rect.right, rect.bottom));

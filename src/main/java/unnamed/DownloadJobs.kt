@@ -13,13 +13,7 @@ import kotlinx.coroutines.launch
  * while it runs; the running job is kept in activeJobs until it ends.
  */
 fun BookRepository.startJob(bookId: String) {
-    val job = scope.launch(Dispatchers.IO, start = CoroutineStart.LAZY) {
-        try {
-            OfflineBookDownloader(this@startJob, bookId) {}.run()
-        } finally {
-            activeJobs.remove(bookId, coroutineContext[Job])
-        }
-    }
+    val job = scope.launch(Dispatchers.IO, start = CoroutineStart.LAZY, block = RepositoryCoroutine(this, bookId, null, 5))
     if (activeJobs.putIfAbsent(bookId, job) == null) job.start() else job.cancel()
 }
 

@@ -26,6 +26,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import unnamed.descriptors.Result;
+
 public abstract class KotlinInteropUtils {
 
    public static final KeyedValue keyedValueOne = new KeyedValue(43641717,
@@ -179,7 +181,7 @@ public abstract class KotlinInteropUtils {
          final int compositeKeyHash = composer.compositeKeyHash;
          final LayoutCoordinates localMap = composer.getCurrentCompositionLocalMap();
          final Modifier materialized = Layout.materializeModifier(composer, semantics);
-         UiNodeHolder.companion.getClass();
+         UiNode.companion.getClass();
          final NodeConstructor constructor = Attributes.constructor;
          // Each startReusableNode is matched by an endNode(true): the outer pair is the column and
          // the inner pair is the cover box. A child call moved outside a pair moves out of that
@@ -226,7 +228,7 @@ public abstract class KotlinInteropUtils {
          final BookFormat format = entity.getFormat();
          CoverStyle.companion.getClass();
          format.getClass();
-         Lambdas.BookCover(entity, coverModifier, 12.0f, false, CoverStyle.SquareFill, composer, dirty & 0xE | 432, 8);
+         Lambdas.bookCover(entity, coverModifier, 12.0f, false, CoverStyle.SquareFill, composer, dirty & 0xE | 432, 8);
          composer.endNode(true);
          MenuIcons.spacer(composer, androidx.compose.foundation.layout.d.g(empty, 8.0f));
          final String title = entity.getTitle();
@@ -504,7 +506,7 @@ public abstract class KotlinInteropUtils {
       final DrawParams params = drawScope.drawParams;
       final LayoutDirection layoutDirection = scope.drawScope.getLayoutDirection();
       final Bitmap target = bitmap.bitmap;
-      final long bitmapSize = Sizes.sizeOf(target.getWidth(), target.getHeight());
+      final long bitmapSize = Sizes.of(target.getWidth(), target.getHeight());
       // The shared scope's density, direction, canvas and size are saved here, pointed at this
       // bitmap for the drawing, and put back afterwards.
       final Density previousDensity = params.density;
@@ -519,8 +521,8 @@ public abstract class KotlinInteropUtils {
       // This rectangle spans the whole bitmap, because the scope's size now equals the bitmap size
       // rather than size.
       DrawOps.drawRect(drawScope, ColorValues.defaultColor, 0L, drawScope.getSize(), 0.0F, 58);
-      DrawOps.drawRect(drawScope, Colors.colorOf(4278190080L), 0L, Sizes.sizeOf(radius, radius), 0.0F, 120);
-      DrawOps.drawCircle(drawScope, Colors.colorOf(4278190080L), radius, Geometry.offsetOf(radius, radius), 120);
+      DrawOps.drawRect(drawScope, Colors.color(4278190080L), 0L, Sizes.of(radius, radius), 0.0F, 120);
+      DrawOps.drawCircle(drawScope, Colors.color(4278190080L), radius, Offsets.of(radius, radius), 120);
       canvas.restore();
       params.density = previousDensity;
       params.layoutDirection = previousDirection;
@@ -637,9 +639,9 @@ public abstract class KotlinInteropUtils {
    /**
     * Derives size bytes from initialKeyMaterial in two passes. First an HMAC over the input is
     * keyed by the salt, then the result keys a counter-chained expansion. Sizes above 255 times
-    * the MAC length go to Assertions.fail, because the counter is sent as a single byte.
+    * the MAC length go to Errors.fail, because the counter is sent as a single byte.
     */
-   public static byte[] hkdfExpand(final String algorithm, final byte[] initialKeyMaterial, final byte[] salt, final byte[] info, int size) throws InvalidKeyException {
+   public static byte[] hkdfExpand(final String algorithm, final byte[] initialKeyMaterial, final byte[] salt, final byte[] info, int size) throws java.security.GeneralSecurityException {
       final Mac macVal = (Mac)Registry.macFactory.strategy.getInstance(algorithm);
       // Example with a 32-byte MAC: sizes up to 8160 (32 * 255) are accepted and 8161 is refused.
       if (size <= macVal.getMacLength() * 255) {
@@ -681,7 +683,7 @@ public abstract class KotlinInteropUtils {
          System.arraycopy(block, 0, output, offset, size - offset);
          return output;
       }
-      Assertions.fail("size too large");
+      Errors.fail("size too large");
       return null;
    }
 
@@ -704,7 +706,7 @@ public abstract class KotlinInteropUtils {
       if (classifier != null) {
          return computeJvmErasure(classifier);
       }
-      Assertions.failWithValue("Cannot calculate JVM erasure for type: ", type);
+      Errors.fail("Cannot calculate JVM erasure for type: ", type);
       return null;
    }
 
@@ -722,7 +724,7 @@ public abstract class KotlinInteropUtils {
       if (isTypeParameter) {
          final LazyValue upperBounds = ((ClassifierReference)classifier).upperBounds;
          final KProperty property = ClassifierReference.properties[0];
-         final Object bounds = upperBounds.invoke();
+         final Object bounds = upperBounds.getValue();
          bounds.getClass();
          final List boundList = (List)bounds;
          final Iterator iterator = boundList.iterator();
@@ -750,9 +752,9 @@ public abstract class KotlinInteropUtils {
          if (erasureBound != null) {
             return computeErasureOfType(erasureBound);
          }
-         return ServiceLocator.locator.getKClass(Object.class);
+         return ServiceLocator.locator.classRef(Object.class);
       }
-      Assertions.failWithValue("Cannot calculate JVM erasure for type: ", classifier);
+      Errors.fail("Cannot calculate JVM erasure for type: ", classifier);
       return null;
    }
 
@@ -1113,7 +1115,7 @@ public abstract class KotlinInteropUtils {
          final LazyValue computeJavaType = ((TypeImpl)kType).computeJavaType;
          Type type;
          if (computeJavaType != null) {
-            type = (Type)computeJavaType.invoke();
+            type = (Type)computeJavaType.getValue();
          }
          else {
             type = null;
@@ -1317,7 +1319,7 @@ public abstract class KotlinInteropUtils {
             result = Colors.callSuspend(r, o, continuationWrapper);
          }
          else {
-            FunctionArity.checkArity(2, r);
+            TypeChecks.checkFunctionArity(2, r);
             result = r.invoke(o, continuationWrapper);
          }
       }
@@ -1463,7 +1465,7 @@ public abstract class KotlinInteropUtils {
                      throw new ArithmeticException("Count overflow has happened.");
                   }
                }
-               return withName.append(StringRepeats.repeat(count, "[]")).toString();
+               return withName.append(StringExtensions.repeat(count, "[]")).toString();
             }
             Failures.throwNoSuchElement("Sequence is empty.");
             return null;

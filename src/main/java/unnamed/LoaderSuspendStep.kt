@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoaderSuspendStep(
     private val owner: SliderState,
     private val caseIndex: Int
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SliderState, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, caseIndex)
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> owner.hide()
             1 -> owner.expand()
@@ -24,6 +25,7 @@ class LoaderSuspendStep(
             }
 
             3 -> owner.expand()
+            5 -> owner.animateTo(SliderValue.PartiallyExpanded)
             // Passes the draggable's current velocity so the animation to Expanded continues an
             // in-flight fling instead of starting from rest.
             4 -> {

@@ -20,7 +20,7 @@ public final class OverlayProvider implements OverlayIndication {
     public final OverlayInstance rememberInstance(CoroutineDispatchers dispatchers, Composer composer) {
         composer.V(988743187);
         BooleanFlag booleanFlag = (BooleanFlag) composer.k(OverlayDefaults.localFlag);
-        StateHolder colorState = this.color;
+        MutableStateHolder colorState = this.color;
         long c;
         if (((ColorValues) colorState.getValue()).value != ColorValues.unspecified) {
             composer.V(-303571590);

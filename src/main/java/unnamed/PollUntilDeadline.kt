@@ -3,7 +3,7 @@ package unnamed
 class PollUntilDeadline(private val clock: Clock) {
     suspend fun poll(timeScope: DensityContinuation): Clock {
         val start = clock.time
-        timeScope.layoutInfo()
+        timeScope.getLayoutInfo()
         // events less than 40 ms after the first one are skipped
         val deadline = 40L + start
         var event: Clock

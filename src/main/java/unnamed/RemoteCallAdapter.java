@@ -20,7 +20,7 @@ public final class RemoteCallAdapter implements BinderCall, FlingHandler, SpecPr
         AnimationProgress range = ComposableLambdas.rangeOf(0.0f, offsetValue);
         float speed = Math.abs(velocityValue);
         Object result = RestoreIcons.animateDecay(scope, Math.signum(offsetValue) * speed, velocityValue, range, (DecaySpec) this.target, onFrame, continuation);
-        if (result == CoroutineSingleton.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (FlingResult) result;
@@ -39,9 +39,9 @@ public final class RemoteCallAdapter implements BinderCall, FlingHandler, SpecPr
                     ParcelTransport transport = (StatusServiceProxy) serviceClient.service();
                     StatusRequest request = (StatusRequest) target;
                     Parcel parcel = transport.obtainRequest();
-                    int marker = ParcelWriter.marker;
+                    int marker = ParcelConstants.marker;
                     parcel.writeStrongBinder(callback);
-                    ParcelWriter.writeParcelable(parcel, request);
+                    ParcelConstants.writeParcelable(parcel, request);
                     transport.transact(parcel, 1);
                     return;
                 }

@@ -19,7 +19,7 @@ public final class SizedBoxContent extends LambdaBase implements SuspendFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Dispatcher dispatcher = Runtime.empty;
+        ib dispatcher = Runtime.empty;
         Composer composer = (Composer) obj;
         // When nothing changed and skipping is allowed, the whole content is skipped and the last
         // composed output stays.
@@ -64,7 +64,7 @@ public final class SizedBoxContent extends LambdaBase implements SuspendFunction
                 boolean changed = composer.changed(contentKey);
                 Object rememberedValue = composer.nextSlot();
                 if (changed || rememberedValue == dispatcher) {
-                    rememberedValue = new ContentLambda(contentKey, 0);
+                    rememberedValue = new HandleVisibility(contentKey, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 FolderDeleteIcons.render(NoModifier.INSTANCE, (Function0) rememberedValue, z6, composer, 6);
@@ -77,7 +77,7 @@ public final class SizedBoxContent extends LambdaBase implements SuspendFunction
                 boolean changed2 = composer.changed(contentKey);
                 Object rememberedValue2 = composer.nextSlot();
                 if (changed2 || rememberedValue2 == dispatcher) {
-                    rememberedValue2 = new ContentLambda(contentKey, 1);
+                    rememberedValue2 = new HandleVisibility(contentKey, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 FolderDeleteIcons.render(modifier, (Function0) rememberedValue2, z6, composer, 0);

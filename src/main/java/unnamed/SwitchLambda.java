@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.descriptors.Result;
+
 /**
  * One class for many small callbacks. id picks the branch, and first and second are its two
  * captured values.
@@ -418,7 +420,7 @@ public final class SwitchLambda extends LambdaBase implements c11 {
             }
             case 22: {
                 Measurable measurable = (Measurable) first;
-                Placement placement = measurable.placeable().w;
+                Placement placement = ((zj2) measurable.placeable()).w;
                 yj2 scope;
                 // Uses the placeable's own scope if it has one, otherwise the owner view's
                 // placement scope.
@@ -435,19 +437,19 @@ public final class SwitchLambda extends LambdaBase implements c11 {
                     float zIndex = params.zIndex;
                     scope.getClass();
                     yj2.a(scope, placeable);
-                    placeable.l0(PackedPoint.plus(position, placeable.n), zIndex, null);
+                    placeable.l0(PackedPoint.add(position, placeable.n), zIndex, null);
                 } else {
                     zj2 placeable = measurable.placeable();
                     long position = params.position;
                     float zIndex = params.zIndex;
                     scope.getClass();
                     yj2.a(scope, placeable);
-                    placeable.l0(PackedPoint.plus(position, placeable.n), zIndex, layerBlock);
+                    placeable.l0(PackedPoint.add(position, placeable.n), zIndex, layerBlock);
                 }
                 return unit;
             }
             case 23: {
-                Item value = (Item) ((Ref) first).getValue();
+                ListItemContent value = (ListItemContent) ((Ref) first).getValue();
                 Provider provider = (Provider) second;
                 ItemContext context = (ItemContext) provider.state.context.getValue();
                 k00 key = new k00(context, value);

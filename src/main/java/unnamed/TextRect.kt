@@ -1,4 +1,4 @@
 package unnamed
 
 /** A rectangle of selected text on a PDF page, in page points. */
-data class TextRect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+data class TextRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)

@@ -20,12 +20,12 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
      * passes fresh flags.
      */
     public TransitionContentLambda(Function0 onClick, Modifier modifier, ContainerStyle style, Function2 content, int changed) {
+        super(2);
         variant = 1;
         first = onClick;
         second = modifier;
         third = style;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                         }
                         Function1 applyAlpha = (Function1) layerBlock;
                         Modifier layerModifier = androidx.compose.ui.graphics.a.a(NoModifier.INSTANCE, applyAlpha);
-                        ComposableLambda body = (ComposableLambda) this.content;
+                        f60 body = (f60) this.content;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -114,12 +114,12 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
         }
     }
 
-    public TransitionContentLambda(ProducerHolder transition, AnimationSpec spec, Object targetState, ComposableLambda content) {
+    public TransitionContentLambda(ProducerHolder transition, AnimationSpec spec, Object targetState, f60 content) {
+        super(2);
         variant = 0;
         first = transition;
         second = spec;
         third = targetState;
         this.content = content;
-        super(2);
     }
 }

@@ -27,4 +27,7 @@ interface Density {
     fun Dp.toPx(): Float = value * density
 
     fun Float.toDp(): Dp = Dp(this / density)
+
+    fun unnamed.DpSize.toSize(): androidx.compose.ui.geometry.Size =
+        androidx.compose.ui.geometry.Size(Dp(unnamed.DpSize.getWidth(packedValue)).toPx(), Dp(unnamed.DpSize.getHeight(packedValue)).toPx())
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState: its anchors (MotionSource, the one DraggableAnchors class), velocity
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState: its anchors (MotionSource, the one DraggableAnchors class), velocity, confirmValueChange
 // and current value; animateTo moves there at once, no frames are drawn here.
 package androidx.compose.material3.internal
 
@@ -6,6 +6,10 @@ class AnchoredDraggableState {
     val velocity = Velocity()
     private val anchors = unnamed.MotionSource()
     var currentValue: Any? = null
+
+    /** Whether the sheet may change to a value; every change is allowed unless the owner sets another check. */
+    @JvmField
+    var confirmValueChange: (Any?) -> Boolean = { true }
 
     fun currentAnchors(): unnamed.MotionSource = anchors
 

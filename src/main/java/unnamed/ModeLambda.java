@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The body of the mode chips' lazy row (kind 7, the only one built): one item per ProfileMode, each the library's filter
+ * chip (FilterChipRowContent variant 0), selected when it is mode; a click hands its mode to onSelect.
+ */
+public final class ModeLambda implements ConnectionFunction {
+    public final int kind;
+    public final ProfileMode mode;
+    public final ConnectionFunction onSelect;
+
+    public ModeLambda(int kind, ProfileMode mode, ConnectionFunction onSelect) {
+        this.kind = kind;
+        this.mode = mode;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope lazyScope = (LazyListScope) scope;
+        lazyScope.items(ProfileMode.entries.size(), null, null,
+                new f60(-1405482510, new FilterChipRowContent(ProfileMode.entries, this.mode, this.onSelect, 0), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the empty lambda `{}` LegacyTextFieldState (ComposeStateHolder) starts its onValueChange with (invented name DefaultCallbacks): a Function1 that does nothing.
+package unnamed;
+
+public final class DefaultCallbacks {
+    private DefaultCallbacks() { }
+
+    /** Takes any value, does nothing, returns Unit. */
+    public static final ConnectionFunction NO_OP = value -> kotlin.Unit.INSTANCE;
+}
