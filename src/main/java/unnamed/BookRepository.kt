@@ -158,8 +158,16 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
         if (until > System.currentTimeMillis()) {
             return AuthResult.RateLimited(RATE_LIMITED_MESSAGE)
         }
-        return when (val result = ApiClient.loginSafe(email, password)) {
-            is ApiResult.Success -> AuthResult.Success(startSession(result.data, email))
+        return authResult(ApiClient.loginSafe(email, password), email)
+    }
+
+    /** Signs in with a Google ID token and the nonce it was asked for; on success the tokens and profile are kept. */
+    suspend fun signInWithGoogle(idToken: String, nonce: String): AuthResult = authResult(ApiClient.loginWithGoogleSafe(idToken, nonce), "")
+
+    /** The sign-in's outcome from the server's answer; a 429 starts the rate-limit countdown. */
+    private fun authResult(result: ApiResult<LoginResponseDto>, login: String): AuthResult {
+        return when (result) {
+            is ApiResult.Success -> AuthResult.Success(startSession(result.data, login))
             is ApiResult.HttpError -> when (result.code) {
                 400, 401 -> AuthResult.InvalidCredentials("Nesprávny e-mail alebo heslo.")
                 429 -> {

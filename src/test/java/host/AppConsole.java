@@ -56,6 +56,22 @@ public class AppConsole {
     }
 
     /** Robolectric's MediaPlayer has no playback parameters (its native getter gives null); these keep the speed set. */
+    /** The device's credential service (android.credentials, API 34+), which holds no Google account here: a request ends in "no credential". */
+    @Implements(value = android.credentials.CredentialManager.class, minSdk = 34)
+    public static class ShadowCredentialService {
+        /** The last request the app made. */
+        public static android.credentials.GetCredentialRequest lastRequest;
+
+        @Implementation
+        protected void getCredential(android.content.Context context, android.credentials.GetCredentialRequest request,
+                android.os.CancellationSignal cancellationSignal, java.util.concurrent.Executor executor,
+                android.os.OutcomeReceiver<android.credentials.GetCredentialResponse, android.credentials.GetCredentialException> callback) {
+            lastRequest = request;
+            executor.execute(() -> callback.onError(new android.credentials.GetCredentialException(
+                    android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL, "No credential on this device")));
+        }
+    }
+
     @Implements(MediaPlayer.class)
     public static class ShadowPlayerWithParams extends ShadowMediaPlayer {
         private PlaybackParams params = new PlaybackParams().setSpeed(1f);

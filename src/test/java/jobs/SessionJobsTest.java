@@ -181,6 +181,10 @@ public class SessionJobsTest {
         assertTrue(text, text.contains("#account_sign_in_form"));
         assertFalse(text, text.contains("#main_tab_profile"));
         assertNull(prefs(activity, "audiospace_secure_creds").getString("auth_token", null));
+        // The app asked the device for a Google ID token, with a nonce.
+        android.credentials.CredentialOption option = AppConsole.ShadowCredentialService.lastRequest.getCredentialOptions().get(0);
+        assertEquals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL", option.getType());
+        assertNotNull(option.getCredentialRetrievalData().getString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_NONCE"));
     }
 
     @Test
