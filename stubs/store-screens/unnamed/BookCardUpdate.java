@@ -1,11 +1,12 @@
-// Stand-in for the restart lambda of the app's BookCard composable in KotlinInteropUtils (invented name BookCardUpdate; like DrawBackArrowIconUpdate beside it); compile-only: nothing calls that BookCard (the store's cards are lu3.c), and this file must compile while KotlinInteropUtils is left out.
+// Stand-in for the restart lambda of the app's BookCard composable in KotlinInteropUtils (invented name BookCardUpdate): recomposes the card with the same arguments.
 package unnamed;
 
 import com.example.data.model.BookEntity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BookCardUpdate {
+public final class BookCardUpdate implements Function2<Object, Object, Object> {
     public final BookEntity entity;
     public final Function0 onClick;
     public final String testTag;
@@ -20,5 +21,11 @@ public final class BookCardUpdate {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        KotlinInteropUtils.BookCard(entity, onClick, testTag, modifier, (Composer) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,22 +5,18 @@ import com.example.data.model.AnnotationEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Room statement lambda BookSearchContinuation runs to save an annotation (kind 0: insert it through the DAO's insert
- * adapter and give its row id). It is the statement of DispatchedCallback case 0; while that file is left out, it stands here.
+ * The Room statement lambda BookSearchContinuation runs to save an annotation: DispatchedCallback's kind 0 (insert it
+ * through the DAO's insert adapter and give its row id) under the name the continuation builds.
  */
 public final class DaoTask implements Function1<SQLiteConnection, Object> {
-    public final int kind;
-    public final AnnotationDao dao;
-    public final AnnotationEntity entity;
+    private final DispatchedCallback callback;
 
     public DaoTask(int kind, AnnotationDao dao, AnnotationEntity entity) {
-        this.kind = kind;
-        this.dao = dao;
-        this.entity = entity;
+        this.callback = new DispatchedCallback(kind, dao, entity);
     }
 
     @Override
     public Object invoke(SQLiteConnection connection) {
-        return dao.dao.insertAndReturnId(connection, entity);
+        return callback.invoke(connection);
     }
 }
