@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lazy initializer lambda (invented name LazyInitializer): kind 7, the input method manager of the owner's view.
+// Stand-in for an R8-merged lazy initializer lambda (invented name LazyInitializer): kind 7, the input method manager of the owner's view (pi3's kind 2).
 package unnamed;
 
 public final class LazyInitializer implements kotlin.jvm.functions.Function0<Object> {
@@ -13,12 +13,7 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0<Obj
     @Override
     public Object invoke() {
         if (kind == 7) {
-            try {
-                android.view.View view = (android.view.View) owner.getClass().getField("view").get(owner);
-                return view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return new pi3(owner, 2).invoke();
         }
         throw new IllegalStateException("no initializer of kind " + kind);
     }

@@ -1,0 +1,10 @@
+// Stand-in for the catalog grid's lazy items key lambda (invented name ItemKeyLambda; same thing as ItemFactory): the key factory applied to item index.
+package unnamed;
+
+import java.util.List;
+
+public class ItemKeyLambda extends ItemFactory {
+    public ItemKeyLambda(int kind, n11 keyFactory, List items) {
+        super(kind, keyFactory, items);
+    }
+}
