@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import host.AppConsole;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import host.JobTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,23 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The account jobs J2, J3, J9 and J11, driven through the program's start as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class AccountJobsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.StandInServer.stop();
-    }
-
-    /** Each test is a fresh install: the per-process singletons are dropped. */
-    @Before
-    public void freshInstall() throws Exception {
-        AppConsole.freshInstall();
-    }
-
+public class AccountJobsTest extends JobTest {
     /** Welcome, interests skipped: the sign-in page of the onboarding. */
     private static Activity toSignInPage() throws Exception {
         Activity activity = AppConsole.launch().get();

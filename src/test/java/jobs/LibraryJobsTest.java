@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.example.MainActivity;
 import com.example.data.model.BookEntity;
 import host.AppConsole;
+import host.JobTest;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,9 +17,6 @@ import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,27 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The library jobs J14–J18 and J32, driven through the program's start as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class LibraryJobsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.StandInServer.stop();
-    }
-
-    /**
-     * Each test is a fresh install. Robolectric gives each test a new Application and data folder, but the
-     * process-wide singletons stay: the interests store (onboarding flag), the repository (whose session would
-     * skip the sign-in) and the database it opened are dropped here.
-     */
-    @Before
-    public void freshInstall() throws Exception {
-        AppConsole.freshInstall();
-    }
-
+public class LibraryJobsTest extends JobTest {
     /** Onboarding with a sign-in, then the library tab. */
     private static Activity libraryOf(String email, String password) throws Exception {
         Activity activity = AppConsole.launch().get();

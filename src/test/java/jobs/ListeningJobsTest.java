@@ -23,9 +23,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import host.AppConsole;
-import org.junit.AfterClass;
+import host.JobTest;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,27 +49,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(shadows = AppConsole.ShadowPlayerWithParams.class)
-public class ListeningJobsTest {
+public class ListeningJobsTest extends JobTest {
     private static final String JANA = "jana@example.com";
     private static final String JANA_PASSWORD = "Citanie-2026";
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.StandInServer.stop();
-    }
-
-    /**
-     * Each test is a fresh install; Robolectric has no audio decoder, so every source the player opens is a 30-minute
-     * stream that prepares at once.
-     */
+    /** Robolectric has no audio decoder, so every source the player opens is a 30-minute stream that prepares at once. */
     @Before
-    public void freshInstall() throws Exception {
-        AppConsole.freshInstall();
+    public void streamsPrepareAtOnce() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1_800_000, 0));
     }
 

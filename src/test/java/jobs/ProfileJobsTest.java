@@ -2,8 +2,7 @@ package jobs;
 
 import android.app.Activity;
 import host.AppConsole;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import host.JobTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ProfileJobsTest {
-    @BeforeClass
-    public static void server() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        backend.StandInServer.stop();
-    }
-
+public class ProfileJobsTest extends JobTest {
     private static Activity signedInProfile() throws Exception {
         Activity a = AppConsole.launch().get();
         step(a, "tap Začať");

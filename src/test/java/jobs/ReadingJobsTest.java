@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import host.AppConsole;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import host.JobTest;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,28 +30,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class ReadingJobsTest {
+public class ReadingJobsTest extends JobTest {
     private static final String EPUB_BOOK = "Záhrada pri rieke";
     private static final String PDF_BOOK = "Kronika starého mesta";
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.StandInServer.stop();
-    }
-
-    /**
-     * Each test is a fresh install in a fresh process: the per-process singletons that outlive an Application under
-     * Robolectric (the interests store, the repository with its signed-in session, the database) are dropped.
-     */
-    @Before
-    public void freshInstall() throws Exception {
-        AppConsole.freshInstall();
-    }
 
     /** Welcome, interests skipped, signed in as jana: the library tab with her books. */
     private static Activity signedInLibrary() throws Exception {

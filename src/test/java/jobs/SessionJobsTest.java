@@ -18,9 +18,7 @@ import java.nio.file.Paths;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import host.AppConsole;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import host.JobTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,27 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The session jobs J10, J12, J13, J33, J34 and J35, driven through the program's start as a user would. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class SessionJobsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.StandInServer.stop();
-    }
-
-    /**
-     * Each test is a fresh install. Robolectric gives each test a new Application and data folder, but the
-     * process-wide singletons stay: the interests store (onboarding flag), the repository (whose session would skip
-     * the sign-in) and the database it opened are dropped here.
-     */
-    @Before
-    public void freshInstall() throws Exception {
-        AppConsole.freshInstall();
-    }
-
+public class SessionJobsTest extends JobTest {
     /** Welcome, interests skipped: the sign-in page of the onboarding. */
     private static Activity toSignInPage() throws Exception {
         return toSignInPage(AppConsole.launch().get());

@@ -6,9 +6,7 @@ import android.os.Looper;
 import java.time.Duration;
 
 import host.AppConsole;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import host.JobTest;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,26 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class StoreJobsTest {
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppConsole.startServer();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.StandInServer.stop();
-    }
-
-    /**
-     * Each test is a fresh install in a new process: the per-process singletons (interests store with the onboarding
-     * flag, the repository with its session, the database) are dropped.
-     */
-    @Before
-    public void freshInstall() throws Exception {
-        AppConsole.freshInstall();
-    }
-
+public class StoreJobsTest extends JobTest {
     /** Lets the given time pass on the main clock (a typed query waits before it asks the server), then settles. */
     private static String after(Activity activity, long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
