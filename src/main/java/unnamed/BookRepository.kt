@@ -191,6 +191,7 @@ class BookRepository private constructor(appContext: Context, @JvmField val scop
             audiospaceId = user?.id?.toString().orEmpty(),
             membershipTier = user?.membership ?: "Člen",
             totalAudioMinutesListened = user?.totalListeningTimeMinutes ?: 0,
+            listeningHoursTotal = (user?.totalListeningTimeMinutes ?: 0) / 60,
             authToken = response.token,
             refreshToken = response.refreshToken,
             isLoggedIn = true,

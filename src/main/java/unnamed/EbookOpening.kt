@@ -75,7 +75,8 @@ private fun BookRepository.epubFile(bookId: String, url: String): File {
         check(response.isSuccessful) { "Chyba sťahovania (${response.code})" }
         response.body!!.byteStream().use { input -> part.outputStream().use { input.copyTo(it) } }
     }
-    check(part.renameTo(target)) { "E-knihu sa nepodarilo uložiť." }
+    // Two opens of the same sample may fetch it at once: the copy the other one saved serves too.
+    check(part.renameTo(target) || target.isFile) { "E-knihu sa nepodarilo uložiť." }
     return target
 }
 

@@ -377,7 +377,7 @@ class PlaybackController {
         }
 
         // Remote chapters are fetched asynchronously. An empty result keeps the placeholder list,
-        // and the source is then loaded, playing when play was requested meanwhile (as openBook does).
+        // and the source is then loaded without autoplay.
         if (!forceRefresh && book.isPurchased && localChapters.isEmpty()) {
             loadJob = (scope as CoroutineScope).launch {
                 val remoteChapters = repo.fetchChapters(book.id)
@@ -392,7 +392,7 @@ class PlaybackController {
                         isLoading = false, error = null
                     )
                 }
-                loadAudioSource(playRequested)
+                loadAudioSource(false)
             }
             return
         }
@@ -542,7 +542,8 @@ class PlaybackController {
                     player.setOnCompletionListener { completed -> onChapterCompleted(completed) }
                     preparing = false
                     prepared = true
-                    if (shouldPlay) {
+                    // A play requested while it prepared (openBook's) starts it too.
+                    if (shouldPlay || playRequested) {
                         startPlayer()
                     }
                 }
@@ -858,7 +859,7 @@ class PlaybackController {
 
     fun setPaused(userInitiated: Boolean) = pausePlayback(userInitiated)
 
-    fun setPlaying(playing: Boolean) = if (playing) resumeOrLoad() else pausePlayback(true)
+    fun setPlaying(playing: Boolean) = if (playing) loadAudioSource(true) else pausePlayback(true)
 
     fun skipBy(deltaSeconds: Int) = seekBy(deltaSeconds)
 

@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import unnamed.ComposeHostView;
 import unnamed.RecordedNode;
@@ -89,6 +93,11 @@ public class AppConsole {
 
     public static String serverUrl;
 
+    /** The running activity, the system's file picker the app opened and the permission it asked for, if unanswered. */
+    static ActivityController<Activity> current;
+    static Intent openPicker;
+    static ShadowActivity.PermissionsRequest seenPermission, askedPermission;
+
     /** Starts the backend stand-in on a free port and points the app at it (before the app starts). */
     public static void startServer() throws Exception {
         if (serverUrl == null) {
@@ -117,6 +126,7 @@ public class AppConsole {
     public static ActivityController<Activity> launch() throws ClassNotFoundException {
         Class<Activity> main = (Class<Activity>) Class.forName("com.example.MainActivity");
         ActivityController<Activity> controller = Robolectric.buildActivity(main).setup();
+        current = controller;
         settle(controller.get());
         return controller;
     }
@@ -240,6 +250,32 @@ public class AppConsole {
         switch (words[0]) {
             case "quit": case "q": return false;
             case "back": case "b": ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); return true;
+            case "pick": {
+                java.io.File file = new java.io.File(line.trim().substring(4).trim());
+                if (openPicker == null) { out.println("no file picker is open"); return true; }
+                if (!file.isFile()) { out.println("no such file: " + file); return true; }
+                // The picked document, as the system's picker hands it on: a content address the app reads through its resolver.
+                Uri picked = Uri.parse("content://com.android.providers.downloads.documents/document/" + Uri.encode(file.getName()));
+                try {
+                    shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.FileInputStream(file));
+                } catch (java.io.IOException e) { out.println("can't read " + file); return true; }
+                shadowOf(activity).receiveResult(openPicker, Activity.RESULT_OK, new Intent().setData(picked));
+                openPicker = null;
+                return true;
+            }
+            case "allow": {
+                ShadowActivity.PermissionsRequest request = askedPermission;
+                if (request == null) { out.println("no permission is asked"); return true; }
+                // The system's dialog covers the app while the user allows it; then the app resumes.
+                current.pause();
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                current.resume();
+                askedPermission = null;
+                return true;
+            }
             case "type": case "t": {
                 Item item = pick(screen, words.length > 1 ? words[1] : "", "field");
                 if (item == null) { out.println("no such field"); return true; }
@@ -262,16 +298,40 @@ public class AppConsole {
         }
     }
 
-    /** An item by its number, or the first of that kind whose label holds the text. */
+    /** An item of that kind by its number, or the first of that kind whose label holds the text. */
     static Item pick(Screen screen, String what, String kind) {
         try {
             int n = Integer.parseInt(what);
-            return n >= 1 && n <= screen.items.size() ? screen.items.get(n - 1) : null;
+            return n >= 1 && n <= screen.items.size() && screen.items.get(n - 1).record.kind.equals(kind) ? screen.items.get(n - 1) : null;
         } catch (NumberFormatException e) {
             for (Item item : screen.items) {
                 if (item.record.kind.equals(kind) && item.label.toLowerCase().contains(what.toLowerCase())) return item;
             }
             return null;
+        }
+    }
+
+    /**
+     * What the app handed to the system since the last look: a line for each activity it started outside itself, the
+     * file picker it opened (answered by `pick PATH`) and the permission it asked for (answered by `allow`).
+     */
+    static void reportRequests(Activity activity, PrintStream out) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) started.add(0, intent);
+        for (Intent intent : started) {
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+                openPicker = intent;
+                String[] types = intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+                out.println("the app opens the file picker for " + (types != null ? String.join(", ", types) : intent.getType())
+                        + " (answer: pick PATH)");
+            } else if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                out.println("the app starts outside itself: " + intent.getAction() + " " + intent.getData());
+            }
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != seenPermission) {
+            seenPermission = askedPermission = request;
+            out.println("the app asks for the permission " + String.join(", ", request.requestedPermissions) + " (answer: allow)");
         }
     }
 
@@ -290,7 +350,8 @@ public class AppConsole {
         ActivityController<Activity> controller = launch();
         Activity activity = controller.get();
         out.println(settle(activity).text);
-        out.println("commands: N or tap TEXT | hold N | type N TEXT | back | quit");
+        reportRequests(activity, out);
+        out.println("commands: N or tap TEXT | hold N | type N TEXT | back | pick PATH | allow | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (!command(activity, line, out)) break;
@@ -298,6 +359,7 @@ public class AppConsole {
             // the app's delayed work (the search field's wait, countdowns) runs as it would.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             out.println(settle(activity).text);
+            reportRequests(activity, out);
         }
         controller.pause().stop().destroy();
         backend.StandInServer.stop();

@@ -3,6 +3,7 @@ package jobs;
 import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Looper;
 import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaSessionCompat;
 import androidx.media.MediaBrowserServiceCompat;
@@ -12,6 +13,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.KeyEvent;
 import com.example.audio.AudioPlaybackService;
 import java.io.InputStream;
+import java.time.Duration;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -134,8 +136,15 @@ public class ListeningJobsTest extends JobTest {
         assertTrue(line(tapTag(activity, "player_forward"), "player_position").startsWith("5:27 / "));
         assertTrue(line(tapTag(activity, "player_rewind"), "player_position").startsWith("5:12 / "));
         assertTrue(line(step(activity, "tap 1.5x"), "player_position").endsWith("· 1.5x"));
-        assertEquals("Kapitola 3 · Cesta na hrebeň", line(tapTag(activity, "player_next"), "player_chapter"));
+        // A chapter picked in the list while another plays plays from the picked chapter's beginning.
+        tapTag(activity, "player_toggle");
+        String picked = step(activity, "tap 3 Cesta na hrebeň");
+        assertEquals("Kapitola 3 · Cesta na hrebeň", line(picked, "player_chapter"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        picked = AppConsole.settle(activity).text;
+        assertTrue(picked, line(picked, "player_position").startsWith("0:0"));
         assertEquals("Kapitola 1 · Búrka", line(step(activity, "tap 1 Búrka"), "player_chapter"));
+        assertEquals("Kapitola 2 · Hlas z jaskyne", line(tapTag(activity, "player_next"), "player_chapter"));
         String timer = step(activity, "tap 15 minút");
         assertTrue(timer, timer.contains("Zostáva"));
     }

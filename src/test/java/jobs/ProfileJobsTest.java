@@ -32,5 +32,7 @@ public class ProfileJobsTest extends JobTest {
         String text = AppConsole.settle(signedInProfile()).text;
         assertTrue(text, text.contains("Jana Kováčová") || text.contains("jana@example.com"));
         assertTrue(text, text.contains("premium"));
+        // The account's 366 minutes listened, in whole hours.
+        assertTrue(text, text.contains("Hodiny počúvania\n    6\n"));
     }
 }

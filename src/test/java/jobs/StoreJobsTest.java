@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -32,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(shadows = AppConsole.ShadowPlayerWithParams.class)
 public class StoreJobsTest extends JobTest {
     /** Lets the given time pass on the main clock (a typed query waits before it asks the server), then settles. */
     private static String after(Activity activity, long millis) {
@@ -198,5 +200,8 @@ public class StoreJobsTest extends JobTest {
         assertTrue(player, player.contains("Ukážka audioknihy  #player_chapter"));
         assertFalse(player, player.contains("#player_error"));
         assertTrue(player, player.contains("Pozastaviť  #player_toggle"));
+        // It plays: three seconds later the position has moved on.
+        String later = after(activity, 3000);
+        assertTrue(later, later.contains("#player_position") && !later.contains("0:00 / "));
     }
 }
