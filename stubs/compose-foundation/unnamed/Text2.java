@@ -6,7 +6,9 @@ public class Text2 {
     public static void Label(Object... a) {
         unnamed.FoundationComposables.text(a);
     }
-    public static <T> T concat(String a0, String a1, String a2) { return null; }
+    /** The three strings joined. */
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(String a0, String a1, String a2) { return (T) (a0 + a1 + a2); }
     /** LocalTextStyle as the reader reads it: a TextStyle2 by default. */
     private static final StaticLocal LOCAL_TEXT_STYLE = new StaticLocal(new TextStyle2());
     @SuppressWarnings("unchecked")

@@ -139,6 +139,7 @@ public class ReadingJobsTest extends JobTest {
         assertEquals(last, "2 / 2", pageIndicator(last));
         String dialog = step(activity, "hold Vybrať text");
         assertTrue(dialog, dialog.contains("Pridať poznámku"));
+        assertTrue(dialog, dialog.contains("„Kapitola 2\nKratky ukazkovy text kapitoly 2.“"));
         Matcher field = Pattern.compile("\\[(\\d+)\\] field \"\"\\n\\s*Poznámka").matcher(dialog);
         assertTrue(dialog, field.find());
         step(activity, "type " + field.group(1) + " Pekná veta");
