@@ -152,7 +152,7 @@ internal object PdfSampleLoader {
             // Counted again so a local file is validated the same way as a downloaded one.
             val pageCount = ParcelWriter.pageCount(pdfFile)
             if (pageCount <= 0) error("PDF súbor neobsahuje žiadne strany.")
-            withContext(Dispatchers.Main) { PdfImportJob(pdfFile, pageCount, progressCollector) }
+            withContext(Dispatchers.Main) { PdfImportJob(pdfFile, pageCount, progressCollector).run(null) }
         }.onFailure { error ->
             // Only ordinary exceptions are reported; cancellation and errors propagate
             if (error is CancellationException || error !is Exception) throw error

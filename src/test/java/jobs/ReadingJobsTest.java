@@ -87,20 +87,22 @@ public class ReadingJobsTest extends JobTest {
     }
 
     /**
-     * J27, as far as it runs here: the owned PDF opens in the PDF reader (its container, the book's title, and no
-     * text-appearance or search options, which only paginated text has). The reader then fetches the PDF from the
-     * backend stand-in and counts its pages with Android's PdfRenderer (ParcelWriter.countPdfPages), which cannot run
-     * under Robolectric, so no page is shown.
+     * J27: the owned PDF opens in the PDF reader (its container, the book's title, and no text-appearance or search
+     * options, which only paginated text has): the reader fetches the PDF from the backend stand-in, counts and
+     * renders its pages with the PdfRenderer (host.ShadowPdfRenderer here), shows the first one, and turns pages.
      */
     @Test
     public void j27_pdfOpensInPdfReader() throws Exception {
         Activity activity = signedInLibrary();
-        String reader = openFromLibrary(activity, PDF_BOOK, "#real_pdf_reader_container");
+        String reader = openFromLibrary(activity, PDF_BOOK, "#pdf_page_0");
         assertTrue(reader, reader.contains("#real_pdf_reader_container"));
         assertTrue(reader, reader.contains(PDF_BOOK));
         assertFalse(reader, reader.contains("#reader_page_text"));
         assertFalse(reader, reader.contains("Možnosti čítania"));
         assertFalse(reader, reader.contains("Hľadať v knihe"));
+        assertTrue(reader, reader.contains("(image PDF strana 1)") && reader.contains("1 / 4"));
+        String next = step(activity, "tap swipe to next page");
+        assertTrue(next, next.contains("(image PDF strana 2)") && next.contains("2 / 4"));
     }
 
     /** J28: a larger font and the sepia page chosen in "Možnosti čítania" are saved and come back when the book is reopened. */
