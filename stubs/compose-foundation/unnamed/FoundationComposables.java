@@ -145,10 +145,10 @@ public final class FoundationComposables {
         });
     }
 
-    /** Icon/Image(painter or vector, contentDescription, modifier, ...). */
+    /** Icon/Image(painter or vector, contentDescription, modifier, ...); a vector with no description shows its name. */
     public static void image(Object... a) {
         Composer composer = (Composer) a[composerAt(a)];
-        String description = a.length > 1 && a[1] instanceof String ? (String) a[1] : null;
+        String description = a.length > 1 && a[1] instanceof String ? (String) a[1] : a[0] instanceof VectorImage ? a[0].toString() : null;
         node(composer, with(modifierIn(a), new UiRecord("image", description, null)), null);
     }
 

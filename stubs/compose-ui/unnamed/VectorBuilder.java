@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name VectorBuilder; same thing as IconBuilder, q91); compile-only members that callers use.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name VectorBuilder; same thing as IconBuilder, q91): as ImageVectorBuilder, its superclass.
 package unnamed;
 
-public class VectorBuilder {
+public class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder() { }
-    public <T> T build() { return null; }
-    public VectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) { }
-    public static <T> T addPath(Object a0, Object a1, Object a2) { return null; }
+    public VectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) { super(a0, a1, a2, a3, a4, a5, a6, a7, a8); }
 }

@@ -70,10 +70,10 @@ fun IconButton(
     content: @Composable () -> Unit,
 ) = emitNode(0x494274, clickable(modifier, enabled, onClick)) { content() }
 
-/** [icon] is an image vector or a painter; only the description is shown. */
+/** [icon] is an image vector or a painter; only the description is shown, or a vector's name where there is none. */
 @Composable
 fun Icon(icon: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
-    emitNode(0x49636e, modifier.then(UiRecord("image", contentDescription, null)), null)
+    emitNode(0x49636e, modifier.then(UiRecord("image", contentDescription ?: (icon as? unnamed.VectorImage)?.toString(), null)), null)
 
 @Composable
 fun Surface(
