@@ -193,6 +193,7 @@ public class AppConsole {
                 String label = r.kind.equals("field") ? "field \"" + (r.text == null ? "" : r.text) + "\""
                         : (r.text != null ? r.text : texts(node, "text").trim());
                 if (label.isEmpty()) label = texts(node, "image").trim();
+                if (label.isEmpty()) label = texts(node, "color").trim();
                 items.add(new Item(r, label));
                 line.append('[').append(items.size()).append(r.kind.equals("longClick") ? " hold] " : "] ").append(label).append(' ');
             }
@@ -207,7 +208,7 @@ public class AppConsole {
         for (RecordedNode child : node.children) print(child, childDepth, out, items);
     }
 
-    /** The texts (or image descriptions) under a node, for an item's label. */
+    /** The texts (or image descriptions, or colours) under a node, for an item's label. */
     static String texts(RecordedNode node, String kind) {
         StringBuilder b = new StringBuilder();
         for (UiRecord r : UiRecord.of(node.modifier)) if (r.kind.equals(kind) && r.text != null) b.append(r.text).append(' ');
