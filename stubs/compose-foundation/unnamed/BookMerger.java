@@ -2,10 +2,11 @@
 package unnamed;
 
 public class BookMerger {
-    public static unnamed.ComposableContent CloseIcon;
-    public static Object DecreaseIcon;
-    public static Object DoneLabel;
-    public static Object IncreaseIcon;
+    /** The reader appearance sheet's close, font size down and up, and done slots (bodies not in the sources): material icons, shown by name. */
+    public static unnamed.ComposableContent CloseIcon = iconSlot("Filled.Close");
+    public static Object DecreaseIcon = iconSlot("Filled.Remove");
+    public static Object DoneLabel = iconSlot("Filled.Done");
+    public static Object IncreaseIcon = iconSlot("Filled.Add");
     public static Object ROW_SPREAD;
     public static unnamed.HorizontalArrangement RowArrangement;
     public static Object START;
@@ -25,6 +26,13 @@ public class BookMerger {
     public static unnamed.ColumnArrangement top;
     public static Object topArrangement;
     public static Object topStart;
+    private static unnamed.ComposableContent iconSlot(String name) {
+        Object icon = new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        return new unnamed.ComposableContent(name.hashCode(), (ComposableBlock) (composer, changed) -> {
+            FoundationComposables.image(icon, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
     public static Modifier materialize(Object composer, Object modifier) {
         return FoundationComposables.materialize(composer, modifier);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class (invented name ModifierSupport): Intrinsics.areEqual and ComposedModifierKt.materializeModifier, plus a compile-only member.
+// Stand-in for an R8-merged static helper class (invented name ModifierSupport): Intrinsics.areEqual and ComposedModifierKt.materializeModifier, plus the PDF reader's retry label.
 package unnamed;
 
 public class ModifierSupport {
@@ -12,5 +12,6 @@ public class ModifierSupport {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return d70.materialize(composer, modifier);
     }
-    public static Object retryLabel;
+    /** The PDF reader's retry button label (body not in the sources): the reader's "Skúsiť znova", as on its text pages' retry. */
+    public static Object retryLabel = ComposeUtils.retryButtonContent;
 }

@@ -113,6 +113,7 @@ public class ReadingJobsTest extends JobTest {
         String sheet = step(activity, "tap Možnosti čítania");
         assertTrue(sheet, sheet.contains("#reader_appearance_sheet"));
         assertTrue(sheet, sheet.contains("18  #reader_font_size_value"));
+        assertFalse("a button with no word in:\n" + sheet, Pattern.compile("\\[\\d+\\] *(#|\n)").matcher(sheet).find());
         tapTag(activity, "reader_font_increase");
         String sepia = tapTag(activity, "reader_theme_SEPIA");
         assertTrue(sepia, sepia.contains("Sépia (vybraté)"));
@@ -142,6 +143,7 @@ public class ReadingJobsTest extends JobTest {
         String dialog = step(activity, "hold Vybrať text");
         assertTrue(dialog, dialog.contains("Pridať poznámku"));
         assertTrue(dialog, dialog.contains("„Kapitola 2\nKratky ukazkovy text kapitoly 2.“"));
+        assertTrue(dialog, dialog.contains("] #FDE68A\n"));
         Matcher field = Pattern.compile("\\[(\\d+)\\] field \"\"\\n\\s*Poznámka").matcher(dialog);
         assertTrue(dialog, field.find());
         step(activity, "type " + field.group(1) + " Pekná veta");
