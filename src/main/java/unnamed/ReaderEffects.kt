@@ -7,20 +7,44 @@ import com.example.data.model.AnnotationEntity
 import com.example.data.model.BookEntity
 import com.example.data.model.BookPage
 import com.example.data.model.EbookOpenResult
+import com.example.data.remote.ManifestResult
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The e-book reader's effects (LoadingState.BookDetailScreen), called by its effect lambdas with their continuation.
  */
 
-/** Which file the reader opens for [book]: its EPUB or PDF (offline copy or media URL), else the sample snippet. */
-fun ebookOpenResult(book: BookEntity, isSample: Boolean, filesDir: java.io.File): EbookOpenResult {
-    val offlineEpub = java.io.File(filesDir, "offline/${book.id}/ebook.epub")
-    val offlinePdf = java.io.File(filesDir, "offline/${book.id}/ebook.pdf")
-    val url = book.sampleEbookUrl.orEmpty()
+/**
+ * Which file the reader opens for [book]: a bought book's offline EPUB or PDF, else the e-book its download manifest
+ * names; a sample's EPUB or PDF media URL; else the sample snippet.
+ */
+suspend fun ebookOpenResult(repository: BookRepository, book: BookEntity, isSample: Boolean): EbookOpenResult {
+    val offlineEpub = java.io.File(repository.context.filesDir, "offline/${book.id}/ebook.epub")
+    val offlinePdf = java.io.File(repository.context.filesDir, "offline/${book.id}/ebook.pdf")
     return when {
         !isSample && offlineEpub.isFile -> EbookOpenResult.EpubUrl(offlineEpub.absolutePath, false)
         !isSample && offlinePdf.isFile -> EbookOpenResult.PdfUrl(offlinePdf.absolutePath, false)
+        !isSample -> when (val manifest = repository.fetchDownloadManifest(book.id)) {
+            is ManifestResult.Success -> manifest.manifest.effectiveEbook?.let { ebook ->
+                val ebookUrl = ebook.resolvedUrl.orEmpty()
+                when {
+                    ebookUrl.isBlank() -> null
+                    ebookUrl == manifest.manifest.originalPdfUrl() -> EbookOpenResult.PdfUrl(ebookUrl, false)
+                    else -> EbookOpenResult.EpubUrl(ebookUrl, false)
+                }
+            }
+            is ManifestResult.Provisioning -> EbookOpenResult.Unavailable(manifest.message)
+            is ManifestResult.Forbidden -> EbookOpenResult.Unavailable(manifest.message)
+            is ManifestResult.Error -> EbookOpenResult.Unavailable(manifest.message)
+        } ?: sampleOpenResult(book, false)
+        else -> sampleOpenResult(book, true)
+    }
+}
+
+/** What the reader opens from the catalog's sample e-book, else the book's text. */
+private fun sampleOpenResult(book: BookEntity, isSample: Boolean): EbookOpenResult {
+    val url = book.sampleEbookUrl.orEmpty()
+    return when {
         url.isNotBlank() && url.substringBefore('?').endsWith(".pdf", ignoreCase = true) -> EbookOpenResult.PdfUrl(url, isSample)
         url.isNotBlank() -> EbookOpenResult.EpubUrl(url, isSample)
         book.sampleSnippet.isNotBlank() || book.fullContent.isNotBlank() ->
@@ -42,7 +66,7 @@ suspend fun loadBook(
     pageEntries.value = emptyList<Any>()
     pdfFallback.value = null
     try {
-        val result = ebookOpenResult(book, isSample, repository.context.filesDir)
+        val result = ebookOpenResult(repository, book, isSample)
         openResult.value = result
         chapters.value = if (result is EbookOpenResult.SampleText) listOf(result.text) else emptyList<String>()
         if (result is EbookOpenResult.Unavailable) loadError.value = result.message

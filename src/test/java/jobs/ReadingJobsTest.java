@@ -23,28 +23,33 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The reading jobs J26 to J30, driven through the program's start as a user would: sign in as the backend
- * stand-in's reader (jana, who owns the e-book "Záhrada pri rieke" and the PDF "Kronika starého mesta"), open the
- * book from the library and use the reader. J26 runs first, while the account's saved position is the backend
- * stand-in's own; the others reach their pages by taps.
+ * stand-in's reader (jana, who owns "Tiene nad Tatrami" with its e-book and the e-book "Záhrada pri rieke"; peter owns
+ * "Tichá stopa" with its PDF), open the book from the library and use the reader. J26 and J27 open bought books that
+ * are not downloaded and that the catalog gives no sample e-book: the reader opens what the download manifest names.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ReadingJobsTest extends JobTest {
     private static final String EPUB_BOOK = "Záhrada pri rieke";
-    private static final String PDF_BOOK = "Kronika starého mesta";
+    private static final String BOUGHT_EPUB_BOOK = "Tiene nad Tatrami";
+    private static final String PDF_BOOK = "Tichá stopa";
 
     /** Welcome, interests skipped, signed in as jana: the library tab with her books. */
     private static Activity signedInLibrary() throws Exception {
+        return signedInLibrary("jana@example.com", "Citanie-2026", EPUB_BOOK);
+    }
+
+    private static Activity signedInLibrary(String email, String password, String owned) throws Exception {
         Activity activity = AppConsole.launch().get();
         step(activity, "tap Začať");
         String form = step(activity, "tap Preskočiť");
         assertTrue(form, form.contains("#account_sign_in_form"));
-        step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
-        step(activity, "type " + itemTagged(activity, "account_password") + " Citanie-2026");
+        step(activity, "type " + itemTagged(activity, "account_identity") + " " + email);
+        step(activity, "type " + itemTagged(activity, "account_password") + " " + password);
         tapTag(activity, "account_submit");
         String library = tapTag(activity, "main_tab_library");
-        assertTrue(library, library.contains(EPUB_BOOK));
+        assertTrue(library, library.contains(owned));
         return activity;
     }
 
@@ -67,18 +72,17 @@ public class ReadingJobsTest extends JobTest {
     @Test
     public void j26_epubOpensPaginatedTurnsPagesAndResumes() throws Exception {
         Activity activity = signedInLibrary();
-        String reader = openFromLibrary(activity, EPUB_BOOK, "#reader_page_text");
-        // The account's saved position (page 42) lies past the two pages of the stand-in's EPUB: the last page.
-        assertEquals(reader, "2 / 2", pageIndicator(reader));
-        assertTrue(reader, reader.contains("Kratky ukazkovy text kapitoly 2."));
-        String previous = step(activity, "tap swipe to previous page");
-        assertEquals(previous, "1 / 2", pageIndicator(previous));
-        assertTrue(previous, previous.contains("Kratky ukazkovy text kapitoly 1."));
+        String reader = openFromLibrary(activity, BOUGHT_EPUB_BOOK, "#reader_page_text");
+        assertEquals(reader, "1 / 2", pageIndicator(reader));
+        assertTrue(reader, reader.contains("Kratky ukazkovy text kapitoly 1."));
+        String next = step(activity, "tap swipe to next page");
+        assertEquals(next, "2 / 2", pageIndicator(next));
+        assertTrue(next, next.contains("Kratky ukazkovy text kapitoly 2."));
         String detail = step(activity, "tap Zavrieť knihu");
         assertFalse(detail, detail.contains("#native_reader_screen"));
         String reopened = openFromLibraryDetail(activity);
-        assertEquals(reopened, "1 / 2", pageIndicator(reopened));
-        assertTrue(reopened, reopened.contains("Kratky ukazkovy text kapitoly 1."));
+        assertEquals(reopened, "2 / 2", pageIndicator(reopened));
+        assertTrue(reopened, reopened.contains("Kratky ukazkovy text kapitoly 2."));
     }
 
     private static String openFromLibraryDetail(Activity activity) {
@@ -93,7 +97,7 @@ public class ReadingJobsTest extends JobTest {
      */
     @Test
     public void j27_pdfOpensInPdfReader() throws Exception {
-        Activity activity = signedInLibrary();
+        Activity activity = signedInLibrary("peter@example.com", "Audio-kniha-7", PDF_BOOK);
         String reader = openFromLibrary(activity, PDF_BOOK, "#pdf_page_0");
         assertTrue(reader, reader.contains("#real_pdf_reader_container"));
         assertTrue(reader, reader.contains(PDF_BOOK));
