@@ -6,6 +6,6 @@ cd "$(dirname "$0")/.."
 B="${BUILD_DIR:-$PWD/target}"
 mvn -q -B test-compile -Dbuild.dir="$B" >&2 </dev/null
 [ -f "$B/test-cp.txt" ] || mvn -q -B dependency:build-classpath -Dmdep.outputFile="$B/test-cp.txt" >&2 </dev/null
-exec java -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.logging=stderr \
+exec java -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.conscryptMode=OFF -Drobolectric.logging=stderr \
   -cp "$B/test-classes:$B/classes:$(cat "$B/test-cp.txt"):$B/aar-test/classes.jar" \
   org.junit.runner.JUnitCore host.AppConsole
