@@ -45,7 +45,7 @@ internal class CatalogDetailLoader(
         val catalogDeferred = scope.async { fetchCatalogBook(bookId) }
         // Manifest se načítá jen pro koupené knihy.
         val manifestDeferred = if (entity?.isPurchased == true) {
-            scope.async { repository.fetchDownloadManifest(bookId) }
+            scope.async(block = ManifestFetcher(repository, bookId))
         } else {
             null
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 
+import com.example.MainActivity;
 import host.AppConsole;
 import host.JobTest;
 import org.junit.FixMethodOrder;
@@ -138,12 +139,7 @@ public class StoreJobsTest extends JobTest {
     /** J6: a tapped book opens its detail; an owned book offers its chapters; details list the metadata; a similar book opens. */
     @Test
     public void j6_bookDetailSectionsAndSimilarBook() throws Exception {
-        Activity activity = AppConsole.launch().get();
-        step(activity, "tap Začať");
-        step(activity, "tap Preskočiť");
-        step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
-        step(activity, "type " + itemTagged(activity, "account_password") + " Citanie-2026");
-        tapTag(activity, "account_submit");
+        Activity activity = storeAsJana();
         String detail = tapTag(activity, "store_shelf_card_b1");
         assertTrue(detail, detail.contains("#book_detail_screen"));
         assertTrue(detail, detail.contains("Tiene nad Tatrami") && detail.contains("Marta Hrušková"));
@@ -160,6 +156,34 @@ public class StoreJobsTest extends JobTest {
         assertTrue(similar, similar.contains("#book_detail_screen"));
         assertTrue(similar, similar.contains("Mapa zabudnutých svetov"));
         assertFalse(similar, similar.contains("Horská dedina, stará legenda"));
+    }
+
+    /**
+     * J6: a title that the local library marks as bought but the account does not own ("Posledný vlak do Košíc"): the
+     * stand-in refuses its download manifest (403), and the detail still shows the catalog's chapters and similar titles.
+     */
+    @Test
+    public void j6_refusedManifestKeepsCatalogChaptersAndSimilar() throws Exception {
+        Activity activity = storeAsJana();
+        tapTag(activity, "store_shelf_card_b2");
+        step(activity, "back");
+        ((MainActivity) activity).getViewModel().repository.bookDao.database.getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE books SET isPurchased = 1 WHERE id = ?", new Object[] {"b2"});
+        String detail = tapTag(activity, "store_shelf_card_b2");
+        assertTrue(detail, detail.contains("Posledný vlak do Košíc") && detail.contains("Mohlo by sa vám páčiť"));
+        String chapters = step(activity, "tap Kapitoly");
+        assertTrue(chapters, chapters.contains("Nástupište 3") && chapters.contains("Stanica"));
+    }
+
+    /** Welcome, interests skipped, signed in as jana: the store tab. */
+    private static Activity storeAsJana() throws Exception {
+        Activity activity = AppConsole.launch().get();
+        step(activity, "tap Začať");
+        step(activity, "tap Preskočiť");
+        step(activity, "type " + itemTagged(activity, "account_identity") + " jana@example.com");
+        step(activity, "type " + itemTagged(activity, "account_password") + " Citanie-2026");
+        tapTag(activity, "account_submit");
+        return activity;
     }
 
     /** J7: the detail's web button of a book not owned starts a browser on the book's page. */
