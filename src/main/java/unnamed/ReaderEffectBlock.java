@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the PDF pager shows another page (kind 9): the zoom and pan go back to the whole page, and the reader's
- * latest onPageChange hears the page (a suspend (page) callback, so its result is the effect's).
+ * latest onPageChange hears the page and the page count.
  */
 public final class ReaderEffectBlock implements Block2 {
     private final PagerState pagerState;
@@ -30,7 +30,7 @@ public final class ReaderEffectBlock implements Block2 {
         int page = pagerState.currentPage();
         Object onPageChange = latestOnPageChange.getValue();
         if (pageCount > 0 && onPageChange instanceof Function2) {
-            return ((Function2<Object, Object, Object>) onPageChange).invoke(page, continuation);
+            return ((Function2<Object, Object, Object>) onPageChange).invoke(page, pageCount);
         }
         return kotlin.Unit.INSTANCE;
     }

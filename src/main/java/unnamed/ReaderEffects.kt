@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.example.data.model.AnnotationEntity
 import com.example.data.model.BookEntity
-import com.example.data.model.BookPage
 import com.example.data.model.EbookOpenResult
 import com.example.data.remote.ManifestResult
 import kotlin.coroutines.cancellation.CancellationException
@@ -113,13 +112,6 @@ fun saveSettings(store: SettingsStore, settings: ReaderState) {
 }
 
 fun pdfPageKey(bookId: String) = "pdf_page_$bookId"
-
-/** Records the page now shown as the book's reading progress (1-based page of [total]). */
-suspend fun reportPage(repository: BookRepository, book: BookEntity, page: BookPage?, index: Int, total: Int) {
-    if (total <= 0) return
-    val percent = ((index + 1) * 100f / total).coerceIn(0f, 100f)
-    repository.reportProgress(book.id, page?.chapterIndex ?: 0, page?.chapterTitle ?: "", index + 1, total, percent, index + 1 >= total, true)
-}
 
 /**
  * Saves a highlight of the selected text, with the reader's note, as an annotation of [book] on [page] (0-based); a

@@ -179,7 +179,10 @@ public class LibraryJobsTest extends JobTest {
         assertFalse(folder + " still there", folder.exists() && folder.listFiles().length > 0);
     }
 
-    /** J32: the sync button brings in another device's reading; a chapter change in the player reaches the account on the server. */
+    /**
+     * J32: the sync button brings in another device's reading; a page turned in a bought e-book or PDF and a chapter change in
+     * the player reach the account on the server.
+     */
     @Test
     public void progressSync() throws Exception {
         Activity activity = libraryOf("jana@example.com", "Citanie-2026");
@@ -197,6 +200,23 @@ public class LibraryJobsTest extends JobTest {
         tapTag(activity, "main_tab_library");
         text = step(activity, "tap Záhrada pri rieke");
         assertTrue(text, text.contains("Čítať · 50 %"));
+        // Read on this device: the reader resumes at the last page (2 / 2); a page back is saved as page 1 of 2 and reaches the account.
+        tapTag(activity, "detail_read_button");
+        assertTrue(waitFor(activity, "#reader_page_text").contains("2 / 2"));
+        step(activity, "tap swipe to previous page");
+        text = step(activity, "tap Zavrieť knihu");
+        assertTrue(text, text.contains("Čítať · 50 %"));
+        assertEquals(1, serverProgress(token, "b3").getInt("ebookCurrentPage"));
+        assertEquals(2, serverProgress(token, "b3").getInt("ebookTotalPages"));
+        // A page turned in the bought PDF reaches the account with the PDF's page count.
+        step(activity, "back");
+        step(activity, "tap Kronika starého mesta");
+        tapTag(activity, "detail_read_button");
+        assertTrue(waitFor(activity, "#pdf_page_0").contains("1 / 4"));
+        step(activity, "tap swipe to next page");
+        assertEquals(2, serverProgress(token, "b6").getInt("ebookCurrentPage"));
+        assertEquals(4, serverProgress(token, "b6").getInt("ebookTotalPages"));
+        step(activity, "back");
         step(activity, "back");
         step(activity, "tap Tiene nad Tatrami");
         step(activity, "tap Počúvať");
