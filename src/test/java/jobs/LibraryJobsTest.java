@@ -206,16 +206,18 @@ public class LibraryJobsTest extends JobTest {
         step(activity, "tap swipe to previous page");
         text = step(activity, "tap Zavrieť knihu");
         assertTrue(text, text.contains("Čítať · 50 %"));
-        assertEquals(1, serverProgress(token, "b3").getInt("ebookCurrentPage"));
-        assertEquals(2, serverProgress(token, "b3").getInt("ebookTotalPages"));
+        JSONObject b3Progress = serverProgress(token, "b3");
+        assertEquals(1, b3Progress.getInt("ebookCurrentPage"));
+        assertEquals(2, b3Progress.getInt("ebookTotalPages"));
         // A page turned in the bought PDF reaches the account with the PDF's page count.
         step(activity, "back");
         step(activity, "tap Kronika starého mesta");
         tapTag(activity, "detail_read_button");
         assertTrue(waitFor(activity, "#pdf_page_0").contains("1 / 4"));
         step(activity, "tap swipe to next page");
-        assertEquals(2, serverProgress(token, "b6").getInt("ebookCurrentPage"));
-        assertEquals(4, serverProgress(token, "b6").getInt("ebookTotalPages"));
+        JSONObject b6Progress = serverProgress(token, "b6");
+        assertEquals(2, b6Progress.getInt("ebookCurrentPage"));
+        assertEquals(4, b6Progress.getInt("ebookTotalPages"));
         step(activity, "back");
         step(activity, "back");
         step(activity, "tap Tiene nad Tatrami");
