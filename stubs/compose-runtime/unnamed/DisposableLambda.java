@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged DisposableEffect result lambdas (invented name DisposableLambda): kind 6 stops the observer; kind 3 has nothing left to undo.
+// Stand-in for the R8-merged DisposableEffect result lambdas (invented name DisposableLambda): kind 6 stops the observer; kind 3 removes the entry that its effect added.
 package unnamed;
 
 public class DisposableLambda implements Disposable {
@@ -16,6 +16,8 @@ public class DisposableLambda implements Disposable {
     public void dispose() {
         if (kind == 6 && b instanceof Disposable) {
             ((Disposable) b).dispose();
+        } else if (kind == 3) {
+            ((ProvidedEntries) a).entries.remove(b);
         }
     }
 }

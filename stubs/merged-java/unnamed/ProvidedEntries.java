@@ -1,4 +1,4 @@
-// Stand-in for a holder of registered entries that a DisposableEffect removes one from (invented name ProvidedEntries).
+// Stand-in for a holder of registered entries that a DisposableEffect adds one to while it is active (invented name ProvidedEntries).
 package unnamed;
 
 import java.util.ArrayList;

@@ -177,14 +177,14 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 return result;
             }
 
-            // Removes the entry at once. The returned disposable is built from the same factory
+            // Adds the entry at once. The returned disposable is built from the same factory
             // and entry.
             case 1: {
                 DisposableScope disposableScope = (DisposableScope) obj;
                 ProvidedEntries providerFactory = (ProvidedEntries) this.first;
                 Collection entries = providerFactory.entries;
                 Object entry = this.second;
-                entries.remove(entry);
+                entries.add(entry);
                 return new DisposableLambda(3, providerFactory, entry);
             }
 
@@ -333,8 +333,8 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                     MutableFlowState state = composeStateHolder.state;
                     ShutDownState shutDown = ShutDownState.ShutDown;
                     state.getClass();
-                    // Moves to ShutDown only from null. A state that is already set is kept.
-                    state.compareAndSet(null, shutDown);
+                    // Moves to ShutDown from any current state.
+                    state.setValue(shutDown);
                 }
                 return UnitResult.INSTANCE;
             }
