@@ -6,8 +6,7 @@ public abstract class BookFormatSwitchMaps {
     public static final int[] $SwitchMap$unnamed$PentChoice;
 
     static {
-        // Filled in the order 0, 2, 1, 3, 4, but never published; the field gets the BookFormat
-        // table.
+        // Filled in the order 0, 2, 1, 3, 4, and published as the PentChoice field.
         int[] pentChoiceMap = new int[PentChoice.values().length];
         try {
             pentChoiceMap[0] = 1;
@@ -39,8 +38,8 @@ public abstract class BookFormatSwitchMaps {
         try {
             bookFormatMap[BookFormat.BOTH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // The PentChoice field holds the BookFormat table, so switches that read it must use
-        // BookFormat ordinals.
-        $SwitchMap$unnamed$PentChoice = bookFormatMap;
+        // The PentChoice field holds the PentChoice table, so switches that read it use
+        // PentChoice ordinals.
+        $SwitchMap$unnamed$PentChoice = pentChoiceMap;
     }
 }
