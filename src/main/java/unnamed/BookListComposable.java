@@ -702,7 +702,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookMapper.set(composer, ComposeNodes.setModifier, composedMod);
 
         // odrážka sa kreslí pred každým riadkom okrem posledného
-        if (!LayoutHelper.isSame(line, Collections2.lastIndex((List) state))) {
+        if (!LayoutHelper.isSame(index, Collections2.lastIndex((List) state))) {
             // Each branch opens a group with its own key, and both are closed by the single
             // end(false) that follows.
             composer.startReplaceGroup(-1664459069);
