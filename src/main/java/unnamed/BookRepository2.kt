@@ -37,18 +37,20 @@ class BookRepository2(
         // An empty list returns early, which avoids running a query with an empty IN list.
         if (books.isEmpty()) return
 
-        val existingBooks = getBooksByIds(books.map { it.id }).associateBy { it.id }
-        val booksToUpdate = books.mapNotNull { incoming ->
-            val existing = existingBooks[incoming.id]
-            val merged = mergeBookState(existing, incoming)
-            // Books whose merged state equals the stored row are dropped, so unchanged rows are
-            // not written.
-            merged.takeIf { it != existing }
-        }
+        performInTransactionSuspending(db) {
+            val existingBooks = getBooksByIds(books.map { it.id }).associateBy { it.id }
+            val booksToUpdate = books.mapNotNull { incoming ->
+                val existing = existingBooks[incoming.id]
+                val merged = mergeBookState(existing, incoming)
+                // Books whose merged state equals the stored row are dropped, so unchanged rows are
+                // not written.
+                merged.takeIf { it != existing }
+            }
 
-        // The write runs only when at least one book differs.
-        if (booksToUpdate.isNotEmpty()) {
-            performSuspending(db, false, true, BookStatement(3, this, booksToUpdate))
+            // The write runs only when at least one book differs.
+            if (booksToUpdate.isNotEmpty()) {
+                performSuspending(db, false, true, BookStatement(3, this, booksToUpdate))
+            }
         }
     }
 
