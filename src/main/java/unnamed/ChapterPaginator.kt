@@ -77,9 +77,9 @@ class ChapterPaginator(
                 }
 
                 val maxEndIndex = min(chapterText.length, startIndex + 256)
-                var endIndex = (lineFitter.estimateEnd(chapterText, startIndex, isParagraphStart) as Int)
-                    .coerceIn(startIndex, chapterText.length)
-                var highIndex = endIndex
+                var highIndex = (lineFitter.estimateEnd(chapterText, startIndex, isParagraphStart) as Int)
+                    .coerceIn(maxEndIndex, chapterText.length)
+                var endIndex = startIndex
                 // Двоичный поиск наибольшего конца страницы, который помещается по высоте и ширине
                 while (endIndex < highIndex) {
                     // Rounding up keeps mid above endIndex, so each pass shrinks the range; for
