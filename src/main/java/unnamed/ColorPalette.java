@@ -83,10 +83,10 @@ public abstract class ColorPalette
         tertiary = ColorTokens.tertiary;
         link = ColorTokens.link;
         shadow = ColorTokens.shadow;
-        // primaryContainer copies primary, and onPrimaryContainer copies primaryContainer, so all
-        // three share primary's value.
+        // primaryContainer copies primary, and onPrimaryContainer copies onPrimary, the content
+        // color drawn on primary.
         primaryContainer = ColorPalette.primary;
-        onPrimaryContainer = ColorPalette.primaryContainer;
+        onPrimaryContainer = ColorPalette.onPrimary;
         scrim = ColorTokens.scrim;
         ripple = ColorTokens.ripple;
         warning = ColorTokens.warning;
