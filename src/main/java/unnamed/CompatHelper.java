@@ -54,6 +54,8 @@ public abstract class CompatHelper {
      * unlocked first.
      */
     public static void setAuthenticationNotRequired(Notification.Action.Builder builder) {
-        builder.setAuthenticationRequired(false);
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder.setAuthenticationRequired(false);
+        }
     }
 }
