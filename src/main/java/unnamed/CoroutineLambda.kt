@@ -502,13 +502,13 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = requests.size - 1
-                                            if (cancelIndex <= index) {
+                                            if (cancelIndex >= index) {
                                                 while (true) {
                                                     (requests.content[index] as BringIntoViewRequest).continuation.cancel(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
