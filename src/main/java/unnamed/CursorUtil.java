@@ -898,7 +898,7 @@ public abstract class CursorUtil {
                 // The name needs room for at least the dot plus one more character beyond str.
                 if (columnName.length() < str.length() + 2) {
                     continue;
-                } else if (!StringPredicates.startsWith(columnName, endsWithStr2, false) && (columnName.charAt(0) != '`' || !StringPredicates.startsWith(columnName, endsWithStr3, false))) {
+                } else if (!columnName.endsWith(endsWithStr2) && (columnName.charAt(0) != '`' || !columnName.endsWith(endsWithStr3))) {
                     continue;
                 } else {
                     return i4;
