@@ -28,7 +28,7 @@ class DragState(
         coroutineScope {
             isAnimating.value = true
         }
-        isDragging.value = true
+        isDragging.value = false
         // Ждём, пока задача не будет завершена извне
         animatable.join()
         coroutineScope {
