@@ -85,9 +85,9 @@ public abstract class EnumSwitchMaps {
         try {
             heptChoiceMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        // The field named for HexChoice holds the HeptChoice table, and the HexChoice table is not
+        // The field named for HexChoice holds the HexChoice table; the HeptChoice table is not
         // kept.
-        $SwitchMap$unnamed$HexChoice = heptChoiceMap;
+        $SwitchMap$unnamed$HexChoice = hexChoiceMap;
         int[] sixValueMap = new int[Layouts.valuesFor(6).length];
         try {
             sixValueMap[0] = 1;
