@@ -30,7 +30,9 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     public ExifDataInputStream(InputStream inputStream, int i) {
         ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
         this.dataStream = new DataInputStream(inputStream);
-        this.dataStream.mark(0);
+        if (!(inputStream instanceof ExifDataInputStream)) {
+            this.dataStream.mark(0);
+        }
         this.position = 0;
         this.byteOrder = byteOrder;
         this.size = inputStream instanceof ExifDataInputStream ? ((ExifDataInputStream) inputStream).size : -1;
