@@ -41,12 +41,12 @@ public final class PaddedNode extends NodeDelegator implements MeasuringNode, Po
         int horizontal = measuringScope.toPixels(10.0f);
         int horizontalTotal = horizontal * 2;
         int verticalTotal = vertical * 2;
-        // The constraints are shifted by the total padding, for example 20 px across and 80 px
+        // The constraints are reduced by the total padding, for example 20 px across and 80 px
         // down when one dp is one pixel.
-        PlacedItem placed = child.measureChild(ConstraintMath.offset(j, horizontalTotal, verticalTotal));
-        // reported size is the child's size minus twice the padding
-        int height = placed.height - verticalTotal;
-        int width = placed.width - horizontalTotal;
+        PlacedItem placed = child.measureChild(ConstraintMath.offset(j, -horizontalTotal, -verticalTotal));
+        // reported size is the child's size plus twice the padding
+        int height = placed.height + verticalTotal;
+        int width = placed.width + horizontalTotal;
         // The child is placed at the (horizontal, vertical) offset, that is, inside the padding.
         PlacementBlock placement = new PlacementBlock(placed, horizontal, vertical, 2);
         return measuringScope.layoutResult(width, height, EmptyMapHolder.instance, placement);
