@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 internal class ParagraphCacheTask(private val book: BookText, private val layout: LayoutContext, private val settings: ReaderSettings, private val ruler: TextMeasurer, private val start: Int, private val end: Int, private val measureCache: PageCountProvider) {
     internal suspend fun getOrBuild(channel: PageChannel) {
         // The lookup is made under the same lock as the write below.
-        val cached = synchronized(TextCache) { TextCache.entries[book] }
+        val key = listOf<Any?>(start, end, settings.style, layout.width, layout.height)
+        val cached = synchronized(TextCache) { TextCache.entries[book]?.takeIf { cacheKeys[book] == key } }
         if (cached != null) {
             channel.sink.send(PageListUpdate(cached, isFinal = true))
             return
@@ -21,9 +22,15 @@ internal class ParagraphCacheTask(private val book: BookText, private val layout
             // Cache only when the combined text stays within the size limit.
             if (totalChars + sourceChars <= 2_000_000L) {
                 TextCache.entries[book] = pages
+                cacheKeys[book] = key
             }
         }
         // Uncached results are still sent as final.
         channel.sink.send(PageListUpdate(pages, isFinal = true))
+    }
+
+    private companion object {
+        // Chapter range and layout each cached entry was paginated for; guarded by the TextCache lock.
+        val cacheKeys = HashMap<BookText, List<Any?>>()
     }
 }
