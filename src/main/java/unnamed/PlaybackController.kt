@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -517,8 +518,10 @@ class PlaybackController {
                 (scope as CoroutineScope).launch(Dispatchers.Main) {
                     val player = MediaPlayer()
                     try {
-                        player.setDataSource(source)
-                        player.prepare()
+                        withContext(Dispatchers.IO) {
+                            player.setDataSource(source)
+                            player.prepare()
+                        }
                     } catch (e: Exception) {
                         player.release()
                         // Only the newest generation reports a prepare failure.
