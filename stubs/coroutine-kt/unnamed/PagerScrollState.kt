@@ -13,8 +13,6 @@ open class PagerScrollState {
 
     open fun spacing(): Int = 0
 
-    open fun firstVisibleOffset(): Int = firstVisible
-
     open fun scrollOffset(): Float = 0f
 
     class Layout {

@@ -41,7 +41,7 @@ class ScrollToItemStep(
         val match = items.find { it.index == targetIndex }
         // Uses the laid-out page offset when present; otherwise estimates from index distance
         // times item size plus spacing, minus the current scroll fraction in pixels.
-        val distance = match?.offset ?: (((targetIndex - state.firstVisibleOffset()).toFloat()) * (state.layoutResult.value.itemSize + state.spacing()) - state.scrollOffset() * state.pageSize())
+        val distance = match?.offset ?: (((targetIndex - state.firstVisible).toFloat()) * (state.layoutResult.value.itemSize + state.spacing()) - state.scrollOffset() * state.pageSize())
         val target = distance + offset
         val consumed = FloatHolder(0)
         // Tracks consumed pixels so each frame scrolls only the delta not yet applied.
