@@ -28,18 +28,18 @@ public final class Triple implements Serializable {
         Triple other = (Triple) obj;
         return LayoutHelper.areEqual(this.first, other.first) &&
                LayoutHelper.areEqual(this.second, other.second) &&
-               this.third.equals(other.third);
+               LayoutHelper.areEqual(this.third, other.third);
     }
 
     @Override
     public final int hashCode() {
-        // Null first or second count as 0, so a triple with nulls in those fields still hashes;
+        // A null field counts as 0, so a triple with nulls still hashes;
         // equal triples give equal hashes.
         int h = (this.first == null ? 0 : this.first.hashCode());
         // Each step multiplies by 31 before adding. For hashes 1, 2 and 3 the result is
         // (1*31+2)*31+3 = 1026.
         h = h * 31 + (this.second == null ? 0 : this.second.hashCode());
-        h = h * 31 + this.third.hashCode();
+        h = h * 31 + (this.third == null ? 0 : this.third.hashCode());
         return h;
     }
 
