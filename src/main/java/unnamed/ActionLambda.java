@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -207,7 +208,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                         DrawTarget.placeAt(drawTarget, placeable, provider != null ? ((PackedPoint) provider.invoke()).packed : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -224,7 +225,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                     // (20 + 80) / 80 = 1.25, a quarter height past the bottom edge.
                     layer.setTransformOrigin(TransformOrigins.of(0.5f, (offset + height) / height));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -239,14 +240,14 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 Provider onClick = (Provider) this.second;
                 ActionCallback callback = new ActionCallback(5, onClick);
                 contextMap.set(ActionKeys.clickAction, new AccessibilityAction(null, callback));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 // Updates the selection over the whole text, from 0 to its length.
                 SelectionInfo selectionInfo = (SelectionInfo) obj;
                 SelectionHelper.updateSelection((SelectionFocus) this.first, (TextLayoutState) this.second, selectionInfo, 0, selectionInfo.layout.input.text.chars.length());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7:
@@ -305,7 +306,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 } else {
                     layoutScope.drawContent();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -336,7 +337,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                     // Moves to ShutDown from any current state.
                     state.setValue(shutDown);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -345,7 +346,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 if (listener != null) {
                     listener.onResult(obj);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -356,7 +357,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 // replaces the holder's state.
                 CombinedInsets combined = new CombinedInsets(baseSides, insetsSides);
                 insetsHolder.state.setValue(combined);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -382,7 +383,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 } else {
                     ScrollingLogic.dispatchScroll(target, target.scrollScope, axisDelta, 1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13:
@@ -400,14 +401,14 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 if (((PointerRegion) this.first).contains(change.position, (TextBounds) this.second)) {
                     change.consume();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 TextLayoutState layoutState = (TextLayoutState) obj;
                 ((EditState) this.first).onLayout(layoutState);
                 ((ConnectionFunction) this.second).invoke(layoutState);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -419,7 +420,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 // text is not fully selected.
                 ActionListBuilder.addAction(actions, new ActionKind(2), editable, new EditMenuAction(menuState, editState, 0));
                 Object[] results = new Object[2];
-                kotlin.Unit unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 results[0] = unit;
                 results[1] = unit;
                 boolean selectable = !editState.isFullySelected();
@@ -430,7 +431,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
 
             case 22:
                 DrawTarget.placeWithLayer((DrawTarget) obj, (Placeable) this.first, 0, 0, ((LayerBlockHolder) this.second).layerBlock, 4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
@@ -464,7 +465,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             case 24:
                 // Reads the current colour value at each draw.
                 ParcelWriter.drawOutline((DrawScope) obj, (Outline) this.first, ((TextDecoration) ((IconsHolder) this.second).colorRef.get()).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25: {
                 Measured measured = (Measured) obj;
@@ -509,7 +510,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                 // Select-all is enabled unless the selection already covers the whole text length.
                 boolean canSelectAll = TextRanges.length(requestConfig.currentValue().selection) != requestConfig.currentValue().text.chars.length();
                 ActionListBuilder.addAction(actions, new ActionKind(4), canSelectAll, new SelectionMenuAction(menuState, requestConfig, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -534,7 +535,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                         DrawTarget.placeAt(drawTarget, placeable, provider != null ? ((PackedPoint) provider.invoke()).packed : 0L);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 public abstract class AnimationSpecs {
     public static final es3 fastSpec;
@@ -51,7 +52,7 @@ public abstract class AnimationSpecs {
                 return outcome;
             }
         }
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 
     /** fadeIn$default: the bars are not animated here. */

@@ -37,7 +37,7 @@ class BookActionCoroutine(
      */
     override fun invoke(continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = continuation as CoroutineContinuation?
         return when (variant) {
             0 -> (create(completion) as BookActionCoroutine).invokeSuspend(unit)
@@ -51,7 +51,7 @@ class BookActionCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val second = this.second
         val first = this.first
         val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -35,7 +36,7 @@ public final class BookDataQuery implements ConnectionFunction {
     @Override
     public final Object invoke(Object connectionObj) {
         try {
-            Object unit = yu3.a;
+            Object unit = Unit.INSTANCE;
             String str = this.argument;
             // Each case casts the incoming object differently: cases 0 to 6 expect a
             // SQLiteConnection, case 3 a Map, case 7 and the default a ContextMap, case 8 a

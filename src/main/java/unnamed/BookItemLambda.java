@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,7 +54,7 @@ public final class BookItemLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object arg, Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean isReaderMode = this.isReaderMode;
         switch (this.classId) {
             case 0: {

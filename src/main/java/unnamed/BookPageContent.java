@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.data.model.BookPage;
 
 public final class BookPageContent implements BinaryFunction {
@@ -28,6 +29,6 @@ public final class BookPageContent implements BinaryFunction {
         ((Integer) p2).getClass();
         int changedFlags = MenuIcons.defaultIndex(1);
         LoadingState.ReaderPage(page, settings, title, state, enabled, onClick, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -52,7 +53,7 @@ public final class BookUpdateAction implements ConnectionFunction {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SQLiteConnection connection2 = (SQLiteConnection) object;
                 String purchaseId = (String) payload;
@@ -78,7 +79,7 @@ public final class BookUpdateAction implements ConnectionFunction {
                     statement2.close();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         ManifestNode node = (ManifestNode) object;

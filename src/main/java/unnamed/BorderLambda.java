@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderLambda implements TwoArgFunction {
     public final float value;
     public final OneArgFunction onValueChange;
@@ -26,6 +28,6 @@ public final class BorderLambda implements TwoArgFunction {
         UiComposer uiComposer = (UiComposer) composer;
         int flags = ChangeFlags.update(12804097);
         BookMerger.drawContent(this.value, onValueChange, content, enabled, primaryColor, this.secondaryColor, modifier, label, uiComposer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

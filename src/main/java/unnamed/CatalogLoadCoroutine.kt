@@ -129,7 +129,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         return when (kind) {
             // This body only ever suspends or throws, so the caller gets COROUTINE_SUSPENDED
             // whatever invokeSuspend returned.
@@ -248,7 +248,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // Reached after success or after a swallowed failure. Together with the catches,
                 // this means detailLoaded ends true on every exit path.
                 detailLoaded.setValue(true)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -273,7 +273,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -316,11 +316,11 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -368,7 +368,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         // Label 2 means the IO task has finished and nothing is left to do.
                         if (label == 2) {
                             ResultChecks.throwOnFailure(result)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -396,7 +396,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (CoroutineBuilders.withContext(IoDispatcher.instance, bookTask, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -531,7 +531,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -561,7 +561,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 producer.setValue(loaded)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -589,11 +589,11 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {

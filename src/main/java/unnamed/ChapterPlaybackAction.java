@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.data.model.BookEntity;
 import com.example.data.model.Chapter;
 
@@ -85,6 +86,6 @@ public final class ChapterPlaybackAction implements c11 {
             playbackController.setPlaying(true);
         }
         this.loadingState.setValue(Boolean.FALSE);
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 }

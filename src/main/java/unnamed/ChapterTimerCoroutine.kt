@@ -66,7 +66,7 @@ class ChapterTimerCoroutine(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             0 -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
             1 -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
@@ -77,7 +77,7 @@ class ChapterTimerCoroutine(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
         val target = this.target
         val extra = this.extra

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircularProgressDraw extends mn1 implements n11 {
     public final long color;
     public final zh3 stroke;
@@ -50,6 +52,6 @@ public final class CircularProgressDraw extends mn1 implements n11 {
         float arcStartWithGap = arcStart + gap;
         // The sweep is held at 0.1 degrees or more, so the arc never vanishes.
         uo2.c(drawScope, arcStartWithGap, Math.max(sweepDelta, 0.1F), this.indicatorColor, stroke);
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 }

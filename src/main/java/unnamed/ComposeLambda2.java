@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.data.model.UserProfile;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class ComposeLambda2 implements r11 {
     @Override
     public final Object invoke(Object objA, Object objB) {
         // Each case casts objA to the composer and objB to the packed change flags; all return
-        // yu3.a as the unit result.
+        // Unit.INSTANCE as the unit result.
         switch (this.index) {
             case 0:
                 j70 composer = (j70) objA;
@@ -35,7 +36,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 1:
                 j70 composer2 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer2.D()) {
@@ -111,7 +112,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer2.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 2:
                 j70 composer3 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer3.D()) {
@@ -132,7 +133,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer3.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 3:
                 j70 composer4 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer4.D()) {
@@ -147,7 +148,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer4.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 4:
                 j70 composer5 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer5.D()) {
@@ -196,7 +197,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer5.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 5:
                 j70 composer6 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer6.D()) {
@@ -212,7 +213,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer6.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 6:
                 j70 composer7 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer7.D()) {
@@ -222,7 +223,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer7.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 7:
                 j70 composer8 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer8.D()) {
@@ -297,7 +298,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer8.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 8:
                 j70 composer9 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer9.D()) {
@@ -340,7 +341,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer9.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 9:
                 j70 composer10 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer10.D()) {
@@ -376,7 +377,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer10.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 10:
                 j70 composer11 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer11.D()) {
@@ -450,7 +451,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer11.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             case 11:
                 j70 composer12 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer12.D()) {
@@ -555,7 +556,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer12.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
             default:
                 j70 composer13 = (j70) objA;
                 if ((((Integer) objB).intValue() & 3) != 2 || !composer13.D()) {
@@ -575,7 +576,7 @@ public final class ComposeLambda2 implements r11 {
                 } else {
                     composer13.Q();
                 }
-                return yu3.a;
+                return Unit.INSTANCE;
         }
     }
 }

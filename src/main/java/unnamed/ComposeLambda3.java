@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda3 extends LambdaBase implements SuspendFunction {
 
     public final Object modifier;
@@ -36,14 +38,14 @@ public final class ComposeLambda3 extends LambdaBase implements SuspendFunction 
                 // call's flags.
                 int flagsVal = MenuIcons.mergeChangedFlags(flags | 1);
                 ComposeHelpers.CollectStateContent(value, changed, content, modifier, composer, flagsVal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         UiComposer composer = (UiComposer) object;
         ((Number) object2).intValue();
         LazyItemProvider factory = (LazyItemProvider) this.factory;
         int flagsVal = MenuIcons.mergeChangedFlags(flags | 1);
         ItemHosts.hostItem(factory, value, changed, modifier, composer, flagsVal);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda3(Object value, int changed, ItemState factory, ComposableBlock modifier, int flags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.model.BookPage;
@@ -32,7 +33,7 @@ public final class ComposeLambda4 implements BinaryFunction {
     public final Object invoke(Object firstArg, Object secondArg) {
         NoModifier defaultModifier = NoModifier.INSTANCE;
         EmptyMarker emptySlot = ComposerSlots.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.branch) {
             case 0: {

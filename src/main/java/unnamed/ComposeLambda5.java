@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type covers three composable calls. caseIndex, set by whichever constructor is used,
  * picks tq.a, z10.b or vm3.a.
@@ -55,7 +57,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
         int caseIndex = this.caseIndex;
         int changedFlags = this.changedFlags;
         int flags = this.flags;
-        Object unit = yu3.a;
+        Object unit = Unit.INSTANCE;
         Object arg9 = this.arg9;
         Object arg6 = this.arg6;
         Object arg8 = this.arg8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls uo2.b again with the same captured arguments.
  */
@@ -36,7 +38,7 @@ public final class ComposeLambdaWithModifier extends LambdaBase implements r11 {
         int rememberIcon = MenuIcons.C(colorScheme | 1);
         int _this = count;
         uo2.b(composeElevation, materialColorScheme, f, materialColor, this.shape, composer, rememberIcon, _this);
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 
     public final Modifier modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A surface with a centred box layout that draws content inside it. The elevation is converted to
  * pixels through the current density.
@@ -40,7 +42,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
         // Only the low two bits of the changed mask are used. The value 2 means nothing changed,
         // which lets the call be skipped.
         final int changed = ((Number)p2).intValue() & 3;
-        final kotlin.Unit instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes content with the same scope and key. Bit 1 is forced into the changed flags before
  * they are passed on.
@@ -39,7 +41,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
         ((Number)p2).intValue();
         // The flags OR 1 setting is applied on every call, regardless of p2.
         ComposableLambdas.invokeContent(scope, content, composer, MenuIcons.updateChangedFlags(flags | 1), key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
     // </editor-fold>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that places contentLambda in a box whose placement follows the transition.
  */
@@ -65,7 +67,7 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
     } else {
       composer.Q();
     }
-    return yu3.a;
+    return Unit.INSTANCE;
   }
 
   public final ObserverHolder state;

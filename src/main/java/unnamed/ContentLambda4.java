@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 extends mn1 implements r11 {
     public final boolean isVisible;
     public final c11 content;
@@ -20,6 +22,6 @@ public final class ContentLambda4 extends mn1 implements r11 {
         // Always passes 1 as the changed flags, whatever the second argument holds.
         int changed = ow1.C(1);
         nr2.a(this.isVisible, this.content, composer, changed);
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -28,7 +29,7 @@ public final class ContextSupplier implements NullaryFunction {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final BookRepository owner = this.owner;
         switch (kind) {
             default:

@@ -133,7 +133,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // Every invoke runs a fresh copy from create, so this instance's state is never advanced
         // by invoke itself.
         val block = create(p1, p2 as Continuation<*>) as CoroutineBlock
@@ -157,7 +157,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -186,7 +186,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
      * times without its state leaking between runs.
      */
     override fun invoke(o: Any?, o2: Any?): Any? {
-        return (create(o, o2 as Continuation<*>) as CoroutineLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o2 as Continuation<*>) as CoroutineLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -217,7 +217,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 // Runs only after the block has finished, whether it returned at once or resumed
                 // from state 1.
                 AnimationUtils.delay(secondArg as CoroutineScope, ScopeCancellation())
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -241,7 +241,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -261,7 +261,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -283,7 +283,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val observed = data as ObservedState
@@ -305,7 +305,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 // On every exit path the map entry for taskKey is removed with remove(key, job).
@@ -373,7 +373,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 val runningImports: ConcurrentHashMap<*, *> = repository.runningImports
                 val job = scope.coroutineContext().get(jobKey)
                 TypeCasts.asMutableMap(runningImports).remove(taskKey, job)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val repository = firstArg as BookRepository
@@ -427,7 +427,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     // Any non-suspended result from the write is treated as success; only the book
                     // is returned to the caller.
                     if (stored !== suspended) {
-                        stored = UnitValue.INSTANCE
+                        stored = Unit
                     }
                 } catch (e: Exception) {
                     // Drop the partly imported book when storing it fails
@@ -443,7 +443,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 return book
             }
             7 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = data as BringIntoViewNode
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (state != 0) {
@@ -545,7 +545,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 return unit
             }
             8 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
@@ -615,7 +615,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 }
                 listeners.remove(listener)
                 CoroutineUtils.close(session)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -645,7 +645,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 // The ref is written only after the supplier produces a value; a failure leaves it
                 // unchanged.
                 ref.value = value
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -666,7 +666,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 // The dragging flag is true only while the block runs. Every exit path, including
@@ -700,7 +700,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     }
                 }
                 draggingState.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -726,7 +726,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val holder = data as ScrollStateHolder
@@ -759,7 +759,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     }
                 }
                 holder.scrollingState.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -780,7 +780,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -805,7 +805,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 if (releasable != null) {
                     releasable.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -878,10 +878,10 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 // When the loop ends normally the channel is cancelled with no cause, which marks
                 // it as consumed.
                 channel.cancel(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val target = secondArg as SessionTarget
                 val scope = firstArg as PointerInputScope
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -915,7 +915,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 if (state != 0) {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(o)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -938,7 +938,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 if (state != 0) {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(o)
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -975,7 +975,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -999,7 +999,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1024,7 +1024,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1046,10 +1046,10 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
@@ -1098,7 +1098,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     }
                     ResultUtils.throwOnFailure(o)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val source = secondArg as EventSource
@@ -1123,7 +1123,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

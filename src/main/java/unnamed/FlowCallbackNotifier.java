@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 signals a refresh and returns Unit. Any other kind returns true when there are no more
  * pages.
@@ -41,7 +43,7 @@ public final class FlowCallbackNotifier extends LambdaBase implements NullaryFun
                 break;
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
     // </editor-fold>

@@ -151,10 +151,10 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         val task = create(receiver, completion as CoroutineContinuation) as ImageLoadTask
         if (variant == 6) {
             // the observing block never completes, so the caller is always told it suspended
-            task.invokeSuspend(UnitValue.instance)
+            task.invokeSuspend(Unit)
             return SuspendMarker.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(UnitValue.instance)
+        return task.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -392,7 +392,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                         return null
                     }
                 }
-                UnitValue.instance
+                Unit
             }
             4 -> {
                 val loading = third as MutableValue
@@ -443,7 +443,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     throw e
                 }
                 loading.value = false
-                UnitValue.instance
+                Unit
             }
             5 -> {
                 val busy = seventh as MutableValue
@@ -497,7 +497,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     throw e
                 }
                 busy.value = false
-                UnitValue.instance
+                Unit
             }
             6 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -712,7 +712,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 // Reached when the iterator reports no more items. The observer is unregistered on
                 // this path as well as on every throw.
                 resolver.unregisterContentObserver(observer)
-                UnitValue.instance
+                Unit
             }
         }
     }

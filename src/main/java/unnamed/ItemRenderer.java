@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemRenderer extends LambdaBase implements DownloadSink {
@@ -58,7 +59,7 @@ public final class ItemRenderer extends LambdaBase implements DownloadSink {
                     composer.skip();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
         // Kind 0 renders a plain string label from the list at the given index.
@@ -93,6 +94,6 @@ public final class ItemRenderer extends LambdaBase implements DownloadSink {
         } else {
             composer.skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a book repository coroutine in the scope; kind chooses the variant.
  */
@@ -17,7 +19,7 @@ public final class LaunchAction implements c11 {
     @Override
     public Object invoke() {
         int kind = this.kind;
-        Object unit = yu3.a;
+        Object unit = Unit.INSTANCE;
         BookRepository action = this.action;
         Callback scope = this.scope;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -92,7 +93,7 @@ public final class LazyItemContent extends mn1 implements t11 {
 			// Ends the group opened by V(-16381287); the two must stay paired.
 			composer.q(false);
 		}
-		final Object unit = yu3.a;
+		final Object unit = Unit.INSTANCE;
 		return unit;
 	}
 }

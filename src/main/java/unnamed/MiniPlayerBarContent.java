@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -43,7 +44,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         Composer2 composer = (Composer2) composerArg;
         BookEntity bookEntity = this.book;
-        kotlin.Unit done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (bookEntity == null) {
             return done;
         }

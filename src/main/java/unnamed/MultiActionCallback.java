@@ -31,7 +31,7 @@ public final class MultiActionCallback implements ConnectionFunction {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 List items = pdfPageRange.items;
                 lazyColumn.N0(items.size(), null, new ItemKeys(0, items), new ComposableBlock(-1091073711, new ListItemLambda(items, pdfPageRange, options, state, 0), true));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class MultiActionCallback implements ConnectionFunction {
                 ItemTypeLookup lookup = new ItemTypeLookup(2, types, list);
                 ItemKeys keys = new ItemKeys(9, list);
                 lazyRow.addItems(size, lookup, keys, new ComposableBlock(699646206, new BookListComposable(list, callback, 1), true));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class MultiActionCallback implements ConnectionFunction {
                 } else {
                     showDialog.invoke(Boolean.FALSE);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class MultiActionCallback implements ConnectionFunction {
                 } else {
                     AnimationUtils.launch(coroutineScope, null, null, new CollectFlowTask(controller, spec, null, 1), 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class MultiActionCallback implements ConnectionFunction {
                 ResultBox box = new ResultBox(9);
                 int size = list.size();
                 lazyRow.N0(size, new ItemTypeLookup(18, box, list), new ItemKeys(17, list), new ComposableBlock(-632812321, new StorageTaskDispatcher(list, map, callback, 1), true));
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -110,7 +110,7 @@ public final class MultiActionCallback implements ConnectionFunction {
                     int size2 = list2.size();
                     lazyRow.addItems(size2, new ItemTypeLookup(15, box2, list2), new ItemKeys(14, list2), new ComposableBlock(699646206, new BookListComposable(list2, callback, 3), true));
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public final class MultiActionLambda implements Thunk {
     @Override
     public final Object invoke() {
         int i = caseIndex;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (i) {

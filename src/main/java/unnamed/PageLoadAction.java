@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PageLoadAction implements ConnectionFunction {
@@ -13,7 +14,7 @@ public final class PageLoadAction implements ConnectionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         List list = this.items;
         // classId picks the item-provider ids and renderer for each list variant; both branches
         // render one item per list element.

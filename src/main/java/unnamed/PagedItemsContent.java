@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class PagedItemsContent implements n11 {
 		final List list = (List) this.stateB.getValue();
 		lazyScope.N0(list.size(), new ItemFactory(17, new ItemKeyFactory(8), list), new ItemTypeFactory(16, list), new f60(-632812321, new LazyItemContent(list, this.header, this.itemContent, this.scope, this.stateC, this.stateA), true));
 		ms1.M0(lazyScope, null, ec2.p, 3);
-		return yu3.a;
+		return Unit.INSTANCE;
 	}
 }

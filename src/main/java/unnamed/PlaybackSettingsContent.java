@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class PlaybackSettingsContent implements FlowSink {
     @Override
     public final Object invoke(Object receiver, Object v1, Object v2) {
         int variant = this.variant;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         NoModifier noModifier1 = NoModifier.INSTANCE;
         MutableState provider = this.coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerDrawAction implements r11 {
     public final uj3 trackState;
     public final boolean visible;
@@ -26,6 +28,6 @@ public final class PlayerDrawAction implements r11 {
         float width = (int) (this.trackState.F >> 32);
         e02.q(this.visible, this.strokeWidth, this.colors, this.progress, this.drawStyle, anchor, width);
         drawTarget.a();
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.aistudio.audiospace.kbwqm.R;
 
 import java.util.ArrayList;
@@ -18,11 +19,11 @@ public final class PlayerScreenContent implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each case below is one content body, picked by the index fixed at construction; cases 1
-        // through 28 take a UiComposer and an Integer of changed flags and return UnitResult, and
+        // through 28 take a UiComposer and an Integer of changed flags and return Unit, and
         // any index outside 0 to 28 falls to the default case, which composes nothing.
         int i = this.index;
         NoModifier modifier = NoModifier.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +30,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         NoModifier modifier = NoModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.profileState;
         // Any caseIndex outside 0–5 falls to the default branch, which draws the Google sign-in
         // button content.

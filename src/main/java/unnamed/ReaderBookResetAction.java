@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.example.data.model.BookEntity;
 
 /**
@@ -37,6 +38,6 @@ public final class ReaderBookResetAction implements c11 {
         } else if (this.clearId != null) {
             this.viewModel.setDetailBookId(null);
         }
-        return yu3.a;
+        return Unit.INSTANCE;
     }
 }

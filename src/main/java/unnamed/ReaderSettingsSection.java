@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public class ReaderSettingsSection implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NoModifier modifier = NoModifier.INSTANCE;
         EmptyMarker empty = SlotValues.EMPTY;
         ConnectionFunction onChange = this.onChange;

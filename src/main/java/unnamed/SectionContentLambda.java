@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures arguments so the section can be re-rendered later with the same values.
  */
@@ -26,6 +28,6 @@ public final class SectionContentLambda extends LambdaBase implements TwoArgFunc
         // Bit 1 is forced into the changed flags before they are updated, so the re-render does
         // not reuse the skipped state.
         SectionContents.render(this.firstValue, this.secondValue, this.enabled, this.content, composer, MenuIcons.updateChangedFlags(this.changed | 1));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

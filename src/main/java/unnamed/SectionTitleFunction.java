@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SectionTitleFunction implements TwoArgFunction {
@@ -22,7 +23,7 @@ public final class SectionTitleFunction implements TwoArgFunction {
                     TextComposables.text(PathBuilderStart.enclose(this.items.size(), "Obsah (", ")"), null, 0L, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -33,7 +34,7 @@ public final class SectionTitleFunction implements TwoArgFunction {
                     TextComposables.text(PathBuilderStart.enclose(this.items.size(), "Pozn\u00e1mky & Z\u00e1lo\u017eky (", ")"), null,
                             0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +73,7 @@ public final class SettingsScreenContent implements FlowSink {
                     newOffset = OffsetMath.pack(finalX, finalY);
                 }
                 offset.setValue(new DragAnchors(newOffset));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             case 1: {
@@ -262,7 +263,7 @@ public final class SettingsScreenContent implements FlowSink {
                     BookMerger.button((Invokable) onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdas.composableLambda(1960725012, new SettingsBlock(dataStoreManager, 2), composer), composer, 805306416, 480);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             case 2: {
@@ -361,7 +362,7 @@ public final class SettingsScreenContent implements FlowSink {
                     // Closes the screen column opened at the top of this branch.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             default: {
@@ -389,7 +390,7 @@ public final class SettingsScreenContent implements FlowSink {
                         OptionItems.option(label, (Invokable) onClick, TestTagKt.testTag(NoModifier.INSTANCE, "reader_font_" + kind2.name()), false, null, null, composer, 6, 504);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class StoreScreenLambda implements s11, n11 {
 	public final Object i(Object p0, Object p1, Object p2) {
 		final int s = this.s;
 		final NoModifier companion = NoModifier.INSTANCE;
-		final Object unit = yu3.a;
+		final Object unit = Unit.INSTANCE;
 		switch (s) {
 			case 0: {
 				final d33 _this = (d33) p0;
@@ -307,6 +308,6 @@ public final class StoreScreenLambda implements s11, n11 {
 			final List saved = (List) value;
 			return saved == null ? null : new StoreCategory((String) saved.get(0), (String) saved.get(1));
 		}
-		return yu3.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -79,19 +79,19 @@ class SuspendTask(
         return when (kind) {
             // these bodies never complete normally, so the caller always sees a suspension
             5, 22 -> {
-                task.invokeSuspend(UnitValue.instance)
+                task.invokeSuspend(Unit)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            in 0..28 -> task.invokeSuspend(UnitValue.instance)
+            in 0..28 -> task.invokeSuspend(Unit)
             else -> {
-                task.invokeSuspend(UnitValue.instance)
+                task.invokeSuspend(Unit)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.instance
+        val unit: Any = Unit
         val suspended: Any = CoroutineMarker.COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Configures swipe semantics for a receiver from threshold, state and enabled flag.
  */
@@ -23,7 +25,7 @@ public final class SwipeLayoutLambda implements ConnectionFunction {
         // The threshold is mapped through the state before binding, so the bound config holds the
         // mapped value, not the raw one.
         SwipeHelper.bind(receiver, new SwipeConfig(((Number) ValueMapper.mapValue(this.threshold, state)).floatValue(), state));
-        kotlin.Unit unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // Disabled is marked by the presence of this key; an enabled swipe simply omits it.
         if (!enabled) {

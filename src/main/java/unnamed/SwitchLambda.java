@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -32,7 +33,7 @@ public final class SwitchLambda extends LambdaBase implements c11 {
         int id = this.id;
         Object first = this.first;
         Object second = this.second;
-        Object unit = yu3.a;
+        Object unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 return HostView.handleKeyEvent(((HostView) first), ((KeyEvent) second));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import java.util.Collection;
@@ -42,7 +43,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     } else {
                         ((g0) receiver).a(0, composer);
                     }
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,7 +90,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     } else {
                         ((s11) receiver).i(e33.a, composer, 0);
                     }
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +107,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ((c70) receiver).a(MenuIcons.C(1), composer);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,14 +129,14 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ee0.i((fn3) receiver, composer, MenuIcons.C(1));
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ((kj0) receiver).a(MenuIcons.C(1), composer);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -144,14 +145,14 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     // change.a() runs before the float is stored into receiver's j.
                     change.a();
                     ((qw2) receiver).j = value;
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ((sa1) receiver).a(MenuIcons.C(1), composer);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -183,7 +184,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                             composer.q(true);
                         }
                     }
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -197,14 +198,14 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     ql2 change = (ql2) first;
                     long offset = ((DragAnchors) second).a;
                     ((lm3) receiver).e(offset);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ((q32) receiver).a(MenuIcons.C(1), composer);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -269,7 +270,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     } else {
                         coordinator.L = true;
                     }
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -278,14 +279,14 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     sf2 state = (sf2) receiver;
                     int target = state.i(delta);
                     state.r.g(target);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ((im2) receiver).a(MenuIcons.C(1), composer);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -349,10 +350,10 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     // Resumed after the synchronized block, so the continuation never runs while
                     // recomposer.b is held.
                     if (result != null) {
-                        Object unit = yu3.a;
+                        Object unit = Unit.INSTANCE;
                         ((iz) result).resumeWith(unit);
                     }
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -427,7 +428,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                                             Object element = elements[(group << 3) + slot];
                                             if (!(element instanceof rg3) || ((rg3) element).b(4)) {
                                                 ((pv) receiver).m(changed);
-                                                return yu3.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -442,11 +443,11 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                                 group++;
                             }
                         }
-                        return yu3.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return yu3.a;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -457,10 +458,10 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                             }
                             break;
                         }
-                        return yu3.a;
+                        return Unit.INSTANCE;
                     }
                     ((pv) receiver).m(changed);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -491,7 +492,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                                 if (se3.a(observer)) {
                                     observer.a.invoke(new ej1(observer, 26));
                                 }
-                                return yu3.a;
+                                return Unit.INSTANCE;
                             }
                         } while (pendingChanges.get() == current);
                     }
@@ -501,7 +502,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     j70 composer = (j70) first;
                     ((Number) second).intValue();
                     ((go3) receiver).a(MenuIcons.C(1), composer);
-                    return yu3.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {

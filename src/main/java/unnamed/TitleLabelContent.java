@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleLabelContent implements BinaryFunction {
     public final ProfileMode label;
     public final boolean selected;
@@ -21,6 +23,6 @@ public final class TitleLabelContent implements BinaryFunction {
             // weight and the unselected color, at size 12.
             TextComposables.text(this.label.text, androidx.compose.foundation.layout.a.k(NoModifier.INSTANCE, 14.0F, 12.0F), this.selected ? ColorTokens.SELECTED : ColorTokens.UNSELECTED, MenuIcons.toSp(12), null, this.selected ? LabelWeight.BOLD : LabelWeight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
