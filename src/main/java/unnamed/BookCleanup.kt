@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Deletes a downloaded book's offline files and marks it as not downloaded (kind 0, J17). */
+/** Deletes a downloaded book's offline files and marks it as not downloaded (kind 0). */
 class BookCleanup(
     private val repository: BookRepository,
     private val bookId: String,

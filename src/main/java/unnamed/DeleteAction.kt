@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Clears the offline storage (kind 1, J18): every downloaded file except the user's own imports goes,
+ * Clears the offline storage (kind 1): every downloaded file except the user's own imports goes,
  * the books are marked as not downloaded, and the confirm dialog's state is closed.
  */
 class DeleteAction(

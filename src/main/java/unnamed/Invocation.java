@@ -2,7 +2,7 @@ package unnamed;
 
 import com.example.data.model.BookEntity;
 
-/** Callbacks that run once a request was granted; kind 5 starts the offline download of a book (J17). */
+/** Callbacks that run once a request was granted; kind 5 starts the offline download of a book. */
 public final class Invocation implements NoArgFunction {
     public final int kind;
     public final Object owner;
