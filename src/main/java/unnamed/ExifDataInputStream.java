@@ -24,7 +24,6 @@ public class ExifDataInputStream extends InputStream implements DataInput {
 
     public ExifDataInputStream(InputStream inputStream) {
         this(inputStream, 0);
-        ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
     }
 
     public ExifDataInputStream(InputStream inputStream, int i) {
@@ -38,10 +37,9 @@ public class ExifDataInputStream extends InputStream implements DataInput {
         this.size = inputStream instanceof ExifDataInputStream ? ((ExifDataInputStream) inputStream).size : -1;
     }
 
-    public ExifDataInputStream(byte[] bArr) {
-        this(new ByteArrayInputStream(bArr), 0);
-        ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
-        this.size = bArr.length;
+    public ExifDataInputStream(byte[] bytes) {
+        this(new ByteArrayInputStream(bytes), 0);
+        this.size = bytes.length;
     }
 
     @Override // java.io.InputStream
@@ -54,18 +52,18 @@ public class ExifDataInputStream extends InputStream implements DataInput {
      * either makes progress or proves EOF. position is updated only after the whole count is
      * skipped.
      */
-    public final void skipFully(int i) throws IOException {
+    public final void skipFully(int count) throws IOException {
         int skipped = 0;
-        while (skipped < i) {
-            int step = (int) this.dataStream.skip(i - skipped);
+        while (skipped < count) {
+            int step = (int) this.dataStream.skip(count - skipped);
             if (step <= 0) {
                 if (this.skipBuffer == null) {
                     // The buffer is allocated on first need and reused afterwards.
                     this.skipBuffer = new byte[8192];
                 }
-                step = this.dataStream.read(this.skipBuffer, 0, Math.min(8192, i - skipped));
+                step = this.dataStream.read(this.skipBuffer, 0, Math.min(8192, count - skipped));
                 if (step == -1) {
-                    throw new EOFException(StringFormatting.wrap(i, "Reached EOF while skipping ", " bytes."));
+                    throw new EOFException(StringFormatting.wrap(count, "Reached EOF while skipping ", " bytes."));
                 }
             }
             skipped += step;
@@ -77,7 +75,7 @@ public class ExifDataInputStream extends InputStream implements DataInput {
      * mark and reset always throw.
      */
     @Override // java.io.InputStream
-    public final void mark(int i) {
+    public final void mark(int readLimit) {
         throw new UnsupportedOperationException("Mark is currently unsupported");
     }
 
@@ -88,10 +86,10 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     }
 
     @Override // java.io.InputStream
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
-        int i3 = this.dataStream.read(bArr, i, i2);
-        this.position += i3;
-        return i3;
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
+        int count = this.dataStream.read(buffer, offset, length);
+        this.position += count;
+        return count;
     }
 
     @Override // java.io.DataInput
@@ -103,11 +101,11 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     @Override // java.io.DataInput
     public final byte readByte() throws IOException {
         this.position++;
-        int i = this.dataStream.read();
-        if (i < 0) {
+        int value = this.dataStream.read();
+        if (value < 0) {
             throw new EOFException();
         }
-        return (byte) i;
+        return (byte) value;
     }
 
     /**
@@ -136,33 +134,33 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     }
 
     @Override // java.io.DataInput
-    public final void readFully(byte[] bArr) throws IOException {
-        this.position += bArr.length;
-        this.dataStream.readFully(bArr);
+    public final void readFully(byte[] buffer) throws IOException {
+        this.position += buffer.length;
+        this.dataStream.readFully(buffer);
     }
 
     @Override // java.io.DataInput
-    public final void readFully(byte[] bArr, int i, int i2) throws IOException {
-        this.position += i2;
-        this.dataStream.readFully(bArr, i, i2);
+    public final void readFully(byte[] buffer, int offset, int length) throws IOException {
+        this.position += length;
+        this.dataStream.readFully(buffer, offset, length);
     }
 
     @Override // java.io.DataInput
     public final int readInt() throws IOException {
         this.position += 4;
-        int iRead = this.dataStream.read();
-        int iRead2 = this.dataStream.read();
-        int iRead3 = this.dataStream.read();
-        int iRead4 = this.dataStream.read();
+        int byte1 = this.dataStream.read();
+        int byte2 = this.dataStream.read();
+        int byte3 = this.dataStream.read();
+        int byte4 = this.dataStream.read();
         // If any read returned -1, the OR is negative and EOFException follows. Big-endian bytes
         // 00 00 01 02 give 258; little-endian gives 0x02010000.
-        if ((iRead | iRead2 | iRead3 | iRead4) >= 0) {
+        if ((byte1 | byte2 | byte3 | byte4) >= 0) {
             ByteOrder byteOrder = this.byteOrder;
             if (byteOrder == ByteOrder.LITTLE_ENDIAN) {
-                return (iRead4 << 24) + (iRead3 << 16) + (iRead2 << 8) + iRead;
+                return (byte4 << 24) + (byte3 << 16) + (byte2 << 8) + byte1;
             }
             if (byteOrder == ByteOrder.BIG_ENDIAN) {
-                return (iRead << 24) + (iRead2 << 16) + (iRead3 << 8) + iRead4;
+                return (byte1 << 24) + (byte2 << 16) + (byte3 << 8) + byte4;
             }
             // An order that is neither little- nor big-endian is reported and yields 0.
             ErrorReporter.invalidValue("Invalid byte order: ", this.byteOrder);
@@ -183,23 +181,23 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     @Override // java.io.DataInput
     public final long readLong() throws IOException {
         this.position += 8;
-        int iRead = this.dataStream.read();
-        int iRead2 = this.dataStream.read();
-        int iRead3 = this.dataStream.read();
-        int iRead4 = this.dataStream.read();
-        int iRead5 = this.dataStream.read();
-        int iRead6 = this.dataStream.read();
-        int iRead7 = this.dataStream.read();
-        int iRead8 = this.dataStream.read();
-        if ((iRead | iRead2 | iRead3 | iRead4 | iRead5 | iRead6 | iRead7 | iRead8) >= 0) {
+        int byte1 = this.dataStream.read();
+        int byte2 = this.dataStream.read();
+        int byte3 = this.dataStream.read();
+        int byte4 = this.dataStream.read();
+        int byte5 = this.dataStream.read();
+        int byte6 = this.dataStream.read();
+        int byte7 = this.dataStream.read();
+        int byte8 = this.dataStream.read();
+        if ((byte1 | byte2 | byte3 | byte4 | byte5 | byte6 | byte7 | byte8) >= 0) {
             ByteOrder byteOrder = this.byteOrder;
             if (byteOrder == ByteOrder.LITTLE_ENDIAN) {
                 // Each byte is widened to long before shifting; an int shift of 32 or more would
                 // wrap.
-                return ((long) iRead8 << 56) + ((long) iRead7 << 48) + ((long) iRead6 << 40) + ((long) iRead5 << 32) + ((long) iRead4 << 24) + ((long) iRead3 << 16) + ((long) iRead2 << 8) + iRead;
+                return ((long) byte8 << 56) + ((long) byte7 << 48) + ((long) byte6 << 40) + ((long) byte5 << 32) + ((long) byte4 << 24) + ((long) byte3 << 16) + ((long) byte2 << 8) + byte1;
             }
             if (byteOrder == ByteOrder.BIG_ENDIAN) {
-                return ((long) iRead << 56) + ((long) iRead2 << 48) + ((long) iRead3 << 40) + ((long) iRead4 << 32) + ((long) iRead5 << 24) + ((long) iRead6 << 16) + ((long) iRead7 << 8) + iRead8;
+                return ((long) byte1 << 56) + ((long) byte2 << 48) + ((long) byte3 << 40) + ((long) byte4 << 32) + ((long) byte5 << 24) + ((long) byte6 << 16) + ((long) byte7 << 8) + byte8;
             }
             ErrorReporter.invalidValue("Invalid byte order: ", this.byteOrder);
             return 0L;
@@ -210,16 +208,16 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     @Override // java.io.DataInput
     public final short readShort() throws IOException {
         this.position += 2;
-        int iRead = this.dataStream.read();
-        int iRead2 = this.dataStream.read();
-        if ((iRead | iRead2) >= 0) {
+        int byte1 = this.dataStream.read();
+        int byte2 = this.dataStream.read();
+        if ((byte1 | byte2) >= 0) {
             ByteOrder byteOrder = this.byteOrder;
             if (byteOrder == ByteOrder.LITTLE_ENDIAN) {
                 // The cast to short sign-extends, so FF FF reads as -1.
-                return (short) ((iRead2 << 8) + iRead);
+                return (short) ((byte2 << 8) + byte1);
             }
             if (byteOrder == ByteOrder.BIG_ENDIAN) {
-                return (short) ((iRead << 8) + iRead2);
+                return (short) ((byte1 << 8) + byte2);
             }
             ErrorReporter.invalidValue("Invalid byte order: ", this.byteOrder);
             return (short) 0;
@@ -248,15 +246,15 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     @Override // java.io.DataInput
     public final int readUnsignedShort() throws IOException {
         this.position += 2;
-        int iRead = this.dataStream.read();
-        int iRead2 = this.dataStream.read();
-        if ((iRead | iRead2) >= 0) {
+        int byte1 = this.dataStream.read();
+        int byte2 = this.dataStream.read();
+        if ((byte1 | byte2) >= 0) {
             ByteOrder byteOrder = this.byteOrder;
             if (byteOrder == ByteOrder.LITTLE_ENDIAN) {
-                return (iRead2 << 8) + iRead;
+                return (byte2 << 8) + byte1;
             }
             if (byteOrder == ByteOrder.BIG_ENDIAN) {
-                return (iRead << 8) + iRead2;
+                return (byte1 << 8) + byte2;
             }
             ErrorReporter.invalidValue("Invalid byte order: ", this.byteOrder);
             return 0;
@@ -270,7 +268,7 @@ public class ExifDataInputStream extends InputStream implements DataInput {
     }
 
     @Override // java.io.DataInput
-    public final int skipBytes(int i) {
+    public final int skipBytes(int count) {
         throw new UnsupportedOperationException("skipBytes is currently unsupported");
     }
 }
