@@ -854,54 +854,54 @@ public abstract class CursorUtil {
      * Tries an exact name first, then the name in backticks, then on API 25 and below a
      * table-prefixed form. Returns -1 when nothing matches.
      */
-    public static final int findColumnIndex(SQLiteStatement sQLiteStatement, String str) {
-        int i;
-        int columnCount = sQLiteStatement.getColumnCount();
-        int i2 = 0;
+    public static final int findColumnIndex(SQLiteStatement statement, String name) {
+        int exactIndex;
+        int columnCount = statement.getColumnCount();
+        int column = 0;
         while (true) {
-            if (i2 >= columnCount) {
-                i = -1;
+            if (column >= columnCount) {
+                exactIndex = -1;
                 break;
-            } else if (str.equals(sQLiteStatement.getColumnName(i2))) {
-                i = i2;
+            } else if (name.equals(statement.getColumnName(column))) {
+                exactIndex = column;
                 break;
             } else {
-                i2++;
+                column++;
             }
         }
-        if (i >= 0) {
-            return i;
+        if (exactIndex >= 0) {
+            return exactIndex;
         }
-        String colsStr = "`" + str + "`";
-        int columnCount2 = sQLiteStatement.getColumnCount();
-        int i3 = 0;
+        String quotedName = "`" + name + "`";
+        int quotedColumnCount = statement.getColumnCount();
+        int quotedIndex = 0;
         while (true) {
-            if (i3 >= columnCount2) {
-                i3 = -1;
+            if (quotedIndex >= quotedColumnCount) {
+                quotedIndex = -1;
                 break;
-            } else if (colsStr.equals(sQLiteStatement.getColumnName(i3))) {
+            } else if (quotedName.equals(statement.getColumnName(quotedIndex))) {
                 break;
             } else {
-                i3++;
+                quotedIndex++;
             }
         }
-        if (i3 >= 0) {
-            return i3;
+        if (quotedIndex >= 0) {
+            return quotedIndex;
         }
         // Older SQLite versions may report columns prefixed with their table name.
-        if (Build.VERSION.SDK_INT <= 25 && str.length() != 0) {
-            int columnCount3 = sQLiteStatement.getColumnCount();
-            String endsWithStr2 = "." + str;
-            String endsWithStr3 = "." + str + "`";
-            for (int i4 = 0; i4 < columnCount3; i4++) {
-                String columnName = sQLiteStatement.getColumnName(i4);
-                // The name needs room for at least the dot plus one more character beyond str.
-                if (columnName.length() < str.length() + 2) {
+        if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+            int prefixedColumnCount = statement.getColumnCount();
+            String tableSuffix = "." + name;
+            String quotedTableSuffix = "." + name + "`";
+            for (int prefixedIndex = 0; prefixedIndex < prefixedColumnCount; prefixedIndex++) {
+                String columnName = statement.getColumnName(prefixedIndex);
+                // The name needs room for at least the dot plus one more character beyond the name.
+                if (columnName.length() < name.length() + 2) {
                     continue;
-                } else if (!columnName.endsWith(endsWithStr2) && (columnName.charAt(0) != '`' || !columnName.endsWith(endsWithStr3))) {
+                } else if (!columnName.endsWith(tableSuffix) && (columnName.charAt(0) != '`' || !columnName.endsWith(quotedTableSuffix))) {
                     continue;
                 } else {
-                    return i4;
+                    return prefixedIndex;
                 }
             }
         }
