@@ -182,11 +182,11 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             // and entry.
             case 1: {
                 DisposableScope disposableScope = (DisposableScope) obj;
-                ProvidedEntries providerFactory = (ProvidedEntries) this.first;
-                Collection entries = providerFactory.entries;
+                ProvidedEntries providedEntries = (ProvidedEntries) this.first;
+                Collection entries = providedEntries.entries;
                 Object entry = this.second;
                 entries.add(entry);
-                return new DisposableLambda(3, providerFactory, entry);
+                return new DisposableLambda(3, providedEntries, entry);
             }
 
             // obj is an index into the second list. The element there goes to the first function,
@@ -311,8 +311,8 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
 
             case 9: {
                 Throwable cause = (Throwable) obj;
-                RecomposerCore composeStateHolder = (RecomposerCore) this.first;
-                Object stateLock = composeStateHolder.stateLock;
+                RecomposerCore recomposer = (RecomposerCore) this.first;
+                Object stateLock = recomposer.stateLock;
                 Throwable closeCause = (Throwable) this.second;
                 // Close cause and state change together under stateLock.
                 synchronized (stateLock) {
@@ -330,8 +330,8 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
                     } else {
                         closeCause = null;
                     }
-                    composeStateHolder.closeCause = closeCause;
-                    MutableFlowState state = composeStateHolder.state;
+                    recomposer.closeCause = closeCause;
+                    MutableFlowState state = recomposer.state;
                     ShutDownState shutDown = ShutDownState.ShutDown;
                     state.getClass();
                     // Moves to ShutDown from any current state.

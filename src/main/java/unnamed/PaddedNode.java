@@ -19,8 +19,8 @@ public final class PaddedNode extends NodeDelegator implements MeasuringNode, Po
     }
 
     @Override
-    public final void onPointerEvent(PointerInputEvent pointerEvent, Phase pass, long j) {
-        this.nodeDelegate.onPointerEvent(pointerEvent, pass, j);
+    public final void onPointerEvent(PointerInputEvent pointerEvent, Phase pass, long bounds) {
+        this.nodeDelegate.onPointerEvent(pointerEvent, pass, bounds);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PaddedNode extends NodeDelegator implements MeasuringNode, Po
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope measuringScope, MeasurableChild child, long j) {
+    public final LayoutResult measure(MeasuringScope measuringScope, MeasurableChild child, long constraints) {
         // Padding of 40 dp top and bottom and 10 dp on each side, changed into pixels at the
         // current density.
         int vertical = measuringScope.toPixels(40.0f);
@@ -43,7 +43,7 @@ public final class PaddedNode extends NodeDelegator implements MeasuringNode, Po
         int verticalTotal = vertical * 2;
         // The constraints are reduced by the total padding, for example 20 px across and 80 px
         // down when one dp is one pixel.
-        PlacedItem placed = child.measureChild(ConstraintMath.offset(j, -horizontalTotal, -verticalTotal));
+        PlacedItem placed = child.measureChild(ConstraintMath.offset(constraints, -horizontalTotal, -verticalTotal));
         // reported size is the child's size plus twice the padding
         int height = placed.height + verticalTotal;
         int width = placed.width + horizontalTotal;
