@@ -77,7 +77,7 @@ class ChapterPaginator(
                 }
 
                 val maxEndIndex = min(chapterText.length, startIndex + 256)
-                var highIndex = (lineFitter.estimateEnd(chapterText, startIndex, isParagraphStart) as Int)
+                var highIndex = lineFitter.estimateEnd(chapterText, startIndex, isParagraphStart)
                     .coerceIn(maxEndIndex, chapterText.length)
                 var endIndex = startIndex
                 // Двоичный поиск наибольшего конца страницы, который помещается по высоте и ширине

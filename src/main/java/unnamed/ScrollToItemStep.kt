@@ -13,11 +13,11 @@ class ScrollToItemStep(
         onProgress(page, targetIndex)
         val currentIndex = state.firstVisible
         val forward = targetIndex > currentIndex
-        val lastVisible = (state.layout.pages.last() as PageMetrics).index
+        val lastVisible = state.layout.pages.last().index
         val offsetPages = lastVisible - state.firstVisible + 1
         // The large jump only happens when the target lies outside the visible range in the
         // direction of travel and at least three pages away.
-        if ((forward && targetIndex > (state.layout.pages.last() as PageMetrics).index) || (!forward && targetIndex < state.firstVisible)) {
+        if ((forward && targetIndex > state.layout.pages.last().index) || (!forward && targetIndex < state.firstVisible)) {
             if (Math.abs(targetIndex - state.firstVisible) >= 3) {
                 // Lands one visible-window away from the target; e.g. first 10, last 12, target 20
                 // gives 3 visible pages and a jump to 17, never behind the current first page.
