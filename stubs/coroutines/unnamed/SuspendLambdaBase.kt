@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the SuspendLambdaBase family sees it (invented names
-// SuspendLambdaBase, SuspendBlock): create takes and returns a CoroutineContinuation; resumes run through SuspendLambda.resume.
+// SuspendLambdaBase, SuspendBlock): create takes and returns a kotlin.coroutines.Continuation<Any?>; resumes run through SuspendLambda.resume.
 package unnamed
 
 abstract class SuspendLambdaBase(
@@ -12,10 +12,10 @@ abstract class SuspendLambdaBase(
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun create(completion: CoroutineContinuation?): CoroutineContinuation =
+    open fun create(completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) = SuspendLambda.resume(this, completion, result) { invokeSuspend(it) }

@@ -2,9 +2,10 @@
 package unnamed
 
 import java.util.concurrent.Executor
+import androidx.room.Transactor.SQLiteTransactionType
 
 interface TransactionRunner {
-    suspend fun <T> transaction(type: TransactionType, block: suspend TransactionConnection.() -> T): T
+    suspend fun <T> transaction(type: SQLiteTransactionType, block: suspend TransactionConnection.() -> T): T
 
     suspend fun inTransaction(): Boolean
 

@@ -1,4 +1,4 @@
-// Stand-ins for the kotlinx.coroutines state-flow internals that PlaybackStateFlow (StateFlowImpl) is built from, under their
+// Stand-ins for the kotlinx.coroutines state-flow internals that PlaybackStateFlow (MutableStateFlow<Any?>) is built from, under their
 // obfuscated names: l1 AbstractSharedFlow (slot allocation), mg3 StateFlowSlot, jg3 StateFlow, z62/cw0 FlowCollector,
 // nv BufferOverflow, iz CancellableContinuation; Job.b()/y() are isActive and getCancellationException().
 package unnamed
@@ -8,6 +8,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias nv = kotlinx.coroutines.channels.BufferOverflow
 

@@ -1,7 +1,7 @@
-// Stand-in for CoroutineScope.coroutineContext as the decompiled Kotlin callers name it (taskContext on TaskScope).
+// Stand-in for CoroutineScope.coroutineContext as the decompiled Kotlin callers name it (taskContext on a CoroutineScope).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-val TaskScope.taskContext: CoroutineContext
+val CoroutineScope.taskContext: CoroutineContext
     get() = coroutineContext

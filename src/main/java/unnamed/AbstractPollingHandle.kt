@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+
 /**
  * Base node that tracks a [PlaceholderImpl] handle, reports its lifecycle through [dispatcher] and forwards
  * pointer events to a lazily created [FlowCollector] while [keepAlive] is set.
@@ -16,7 +18,7 @@ abstract class AbstractPollingHandle(
 
     ) : BaseHandle(), PointerInputHandler, ScopedCallbacks {
 
-    var buffer: ChannelBuffer? = null
+    var buffer: Channel<Any?>? = null
 
     var handle: PlaceholderImpl? = null
 

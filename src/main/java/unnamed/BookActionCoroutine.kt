@@ -1,12 +1,14 @@
 package unnamed
 
 import com.example.data.model.BookEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Merged coroutine body; [variant] selects which book or collector task runs. */
 class BookActionCoroutine(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(1, completion), OneArgFunction {
 
@@ -18,12 +20,12 @@ class BookActionCoroutine(
     /**
      * Copies both fields into a fresh instance so each run keeps its own stateLabel.
      */
-    public override fun create(completion: CoroutineContinuation?): CoroutineContinuation {
+    public override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         val variant = this.variant
         val second = this.second
         val first = this.first
         return when (variant) {
-            0 -> BookActionCoroutine(first as ScopedCollector?, second as FlowSink?, completion, 0)
+            0 -> BookActionCoroutine(first as FlowCollector<Any?>?, second as FlowSink?, completion, 0)
             1 -> BookActionCoroutine(first as PlaybackController?, second as BookEntity?, completion, 1)
             2 -> BookActionCoroutine(first as BookRepository?, second as String?, completion, 2)
             3 -> BookActionCoroutine(first as BookRepository2?, second as List<*>?, completion, 3)
@@ -38,7 +40,7 @@ class BookActionCoroutine(
     override fun invoke(continuation: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val completion = continuation as CoroutineContinuation?
+        val completion = continuation as Continuation<Any?>?
         return when (variant) {
             0 -> (create(completion) as BookActionCoroutine).invokeSuspend(unit)
             1 -> (create(completion) as BookActionCoroutine).invokeSuspend(unit)
@@ -70,7 +72,7 @@ class BookActionCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val collector = first as ScopedCollector?
+                    val collector = first as FlowCollector<Any?>?
                     val action = SessionRefreshAction(collector, 0)
                     // The block receives the sink and the collector. The action refreshes the
                     // session for the same collector.

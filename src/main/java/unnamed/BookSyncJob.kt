@@ -1,6 +1,8 @@
 package unnamed
 
-class BookSyncJob(private val scope: TaskScope, private val reporter: FlowSink, private val onProgress: ConnectionFunction?, private val onFailure: ConnectionFunction?, private val onComplete: ConnectionFunction, private val channel: BookChannel) {
+import kotlinx.coroutines.CoroutineScope
+
+class BookSyncJob(private val scope: CoroutineScope, private val reporter: FlowSink, private val onProgress: ConnectionFunction?, private val onFailure: ConnectionFunction?, private val onComplete: ConnectionFunction, private val channel: BookChannel) {
     suspend operator fun invoke(owner: DensityContinuation) {
         // The first press is consumed up front so other handlers do not also act on it.
         val signal = PressGestures.awaitFirstPress(owner)

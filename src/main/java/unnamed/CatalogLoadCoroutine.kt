@@ -4,6 +4,11 @@ import android.content.Context
 import com.example.data.model.BookEntity
 import com.example.data.model.CatalogDetailExtras
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 
 // One class carries several coroutine bodies; `kind` picks the body and `label` is its resume point.
 class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
@@ -24,7 +29,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         onPress: ThreeArgFunction,
         onTap: OneArgFunction,
         pressScope: PressScope,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         // onPress goes into fourth and onTap into third, the reverse of the parameter order. Kind
         // 9 in create and invokeSuspend reads them back the same way, so both places must change
@@ -36,7 +41,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         fifth = pressScope
     }
 
-    constructor(value1: Any?, value2: Any?, value3: Any?, continuation: CoroutineContinuation?, kind: Int) :
+    constructor(value1: Any?, value2: Any?, value3: Any?, continuation: Continuation<Any?>?, kind: Int) :
         super(2, continuation) {
         this.kind = kind
         third = value1
@@ -49,7 +54,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         value2: Any?,
         value3: Any?,
         value4: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         kind: Int
     ) : super(2, continuation) {
         this.kind = kind
@@ -65,7 +70,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
         value3: Any?,
         value4: Any?,
         value5: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: Continuation<Any?>?,
         kind: Int
     ) : super(2, continuation) {
         this.kind = kind
@@ -80,7 +85,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Kinds 0, 2, 7, 8, 9 and the default store the invoke receiver in first. Kinds 3 to 6 keep
      * the first given at construction, and kind 1 drops the receiver.
      */
-    override fun create(obj: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
+    override fun create(obj: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val copy = CatalogLoadCoroutine(second, third, fourth, fifth, continuation, 0)
@@ -134,10 +139,10 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
             // This body only ever suspends or throws, so the caller gets COROUTINE_SUSPENDED
             // whatever invokeSuspend returned.
             0 -> {
-                (create(scope, continuation as CoroutineContinuation) as CatalogLoadCoroutine).invokeSuspend(done)
+                (create(scope, continuation as Continuation<Any?>) as CatalogLoadCoroutine).invokeSuspend(done)
                 SuspendMarkers.COROUTINE_SUSPENDED
             }
-            else -> (create(scope, continuation as CoroutineContinuation) as CatalogLoadCoroutine).invokeSuspend(done)
+            else -> (create(scope, continuation as Continuation<Any?>) as CatalogLoadCoroutine).invokeSuspend(done)
         }
     }
 
@@ -165,7 +170,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val access = InputMethodAccess(host.view)
                     val session = TextInputRequest(
                         host.view,
@@ -252,7 +257,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
 
             2 -> {
-                val channel = fourth as EventChannel
+                val channel = fourth as Channel<Any?>
                 val source = third as EventSource
                 val tracker = second as EventTracker
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
@@ -264,9 +269,9 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val producer = first as ProducerChannelScope
+                    val producer = first as ProducerScope<Any?>
                     tracker.initialState = EventSource.initialStateFor(source, channel)
-                    val forwarder = EventForwarder(source, fifth as JobHandle, producer, 4)
+                    val forwarder = EventForwarder(source, fifth as Job, producer, 4)
                     val finisher = EventFinisher(source, tracker, channel, 3)
                     label = 1
                     if (tracker.track(forwarder, finisher, this) === suspended) {
@@ -428,12 +433,12 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
 
             7 -> {
                 val suspended = SuspendMarkers.COROUTINE_SUSPENDED
-                val job: JobHandle
+                val job: Job
                 val handle: ApplyObserverHandle
                 val failure: Throwable?
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    job = CoroutineUtils.jobOf((first as TaskScope).coroutineContext())
+                    job = CoroutineUtils.jobOf((first as CoroutineScope).coroutineContext())
                     val recomposer = third as RecomposerHost
                     synchronized(recomposer.stateLock) {
                         val cause = recomposer.closeCause
@@ -508,7 +513,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     handle = second as ApplyObserverHandle
-                    job = first as JobHandle
+                    job = first as Job
                     failure = try {
                         ResultChecks.throwOnFailure(result)
                         null
@@ -574,7 +579,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val pointerScope = second as PointerScope
                     val gestureBlock = TapGestureBlock(
                         scope,

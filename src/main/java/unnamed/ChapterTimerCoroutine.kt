@@ -3,6 +3,8 @@ package unnamed
 import android.os.SystemClock
 import android.view.ViewGroup
 import android.view.ViewParent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Merged coroutine body; [variant] selects which of the four tasks runs:
@@ -15,7 +17,7 @@ class ChapterTimerCoroutine(
     @JvmField val target: Any?,
     @JvmField var timeValue: Long,
     @JvmField val extra: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
@@ -34,14 +36,14 @@ class ChapterTimerCoroutine(
      * Variant 1 starts with timeValue 0. The countdown end time is only computed on its first run,
      * then kept in timeValue across suspensions.
      */
-    constructor(option: SleepTimerOption?, controller: PlaybackController?, completion: CoroutineContinuation?) :
+    constructor(option: SleepTimerOption?, controller: PlaybackController?, completion: Continuation<Any?>?) :
         this(option, 0L, controller, completion, 1)
 
     /**
      * Builds a fresh instance with the same fields, so each run has its own stateLabel and
      * savedValue. Variants 1 and 2 need the scope later, so it is kept in savedValue.
      */
-    public override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val variant = this.variant
         val extra = this.extra
         val target = this.target
@@ -68,10 +70,10 @@ class ChapterTimerCoroutine(
         val variant = this.variant
         val unit = Unit
         return when (variant) {
-            0 -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
-            1 -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
-            2 -> (create(scope as ScrollingScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
-            else -> (create(scope as TaskScope?, continuation as CoroutineContinuation) as ChapterTimerCoroutine).invokeSuspend(unit)
+            0 -> (create(scope as CoroutineScope?, continuation as Continuation<Any?>) as ChapterTimerCoroutine).invokeSuspend(unit)
+            1 -> (create(scope as CoroutineScope?, continuation as Continuation<Any?>) as ChapterTimerCoroutine).invokeSuspend(unit)
+            2 -> (create(scope as ScrollingScope?, continuation as Continuation<Any?>) as ChapterTimerCoroutine).invokeSuspend(unit)
+            else -> (create(scope as CoroutineScope?, continuation as Continuation<Any?>) as ChapterTimerCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -239,7 +241,7 @@ class ChapterTimerCoroutine(
                 val option = target as SleepTimerOption?
                 val controller = extra as PlaybackController
                 val stateFlow = controller.uiState
-                val scope = savedValue as TaskScope?
+                val scope = savedValue as CoroutineScope?
                 val label = stateLabel
                 var endTime = 0L
                 val countdown: Boolean

@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.Job
 
 /**
  * State machines of several suspend lambdas sharing one class. [variant] selects the body,
@@ -253,7 +255,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 val requests = node.requests
                 val state = label
                 var cancellation: CancellationException? = null
-                var job: JobHandle? = null
+                var job: Job? = null
                 if (state == 0) {
                     Results.throwOnFailure(result)
                     job = FlowOps.requireJob((subject as CoroutineScope).getCoroutineContext())
@@ -299,7 +301,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 return unit
             }
             4 -> {
-                val stateFlow = captured2 as StateFlowImpl
+                val stateFlow = captured2 as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -337,7 +339,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
             }
             5 -> {
                 val upstream = captured1 as Flow
-                val stateFlow = captured2 as StateFlowImpl
+                val stateFlow = captured2 as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 when (label) {
                     0 -> {
                         Results.throwOnFailure(result)
@@ -657,7 +659,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                         val idElement = ThreadLocalElement(id, transactionId)
                         // The dispatcher, transaction element and thread-local id element are
                         // combined, so the block runs with all three in its context.
-                        val context = CoreFunctions.plusContext(dispatcher as AbstractContextElement, transaction)
+                        val context = CoreFunctions.plusContext(dispatcher as AbstractCoroutineContextElement, transaction)
                             .plus(idElement)
                         continuation = captured2 as Continuation<Any?>
                         val block = captured3 as TransactionBlock

@@ -6,6 +6,7 @@ import com.example.data.model.BookEntity
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 
 /** Suspend lambda shared by many call sites; [caseId] selects the body that runs. */
 class CoroutineLambda : SuspendLambda, SuspendFunction {
@@ -27,7 +28,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
         this.data = r
     }
 
-    constructor (pv: ChannelBuffer, completion: Continuation<*>?) : super(2, completion) {
+    constructor (pv: kotlinx.coroutines.channels.Channel<Any?>, completion: Continuation<*>?) : super(2, completion) {
         this.secondArg = pv
         this.caseId = 17
     }
@@ -127,7 +128,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 lambda
             }
             16 -> CoroutineLambda(data as InteractionSource, firstArg as Interaction, secondArg as Releasable?, completion, 16)
-            17 -> CoroutineLambda(secondArg as ChannelBuffer, completion)
+            17 -> CoroutineLambda(secondArg as kotlinx.coroutines.channels.Channel<Any?>, completion)
             18 -> {
                 val lambda = CoroutineLambda(data as GestureSession, secondArg as SessionTarget, completion, 18)
                 lambda.firstArg = value
@@ -169,7 +170,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 lambda
             }
             26 -> {
-                val lambda = CoroutineLambda(data as CoroutineContext, secondArg as UpstreamFlow, completion, 26)
+                val lambda = CoroutineLambda(data as CoroutineContext, secondArg as Flow<Any?>, completion, 26)
                 lambda.firstArg = value
                 lambda
             }
@@ -820,7 +821,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     channel = data as ReceiveChannel
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    channel = secondArg as ChannelBuffer
+                    channel = secondArg as kotlinx.coroutines.channels.Channel<Any?>
                 }
                 try {
                     val iterator: ChannelIterator
@@ -830,7 +831,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                         ResultUtils.throwOnFailure(o)
                         hasNext = o
                     } else {
-                        iterator = ChannelIterator(secondArg as ChannelBuffer)
+                        iterator = ChannelIterator(secondArg as kotlinx.coroutines.channels.Channel<Any?>)
                         data = channel
                         firstArg = iterator
                         state = 1
@@ -966,7 +967,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val inner = firstArg as InnerScope
+                    val inner = firstArg as kotlinx.coroutines.CoroutineScope
                     val block = data as DispatchBlock
                     val relay = secondArg as ScopeRelay
                     val bound = ScopeLambda(12, inner, relay)
@@ -1071,7 +1072,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 return unit
             }
             26 -> {
-                val upstream = secondArg as UpstreamFlow
+                val upstream = secondArg as Flow<Any?>
                 val context = data as CoroutineContext
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (state == 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DelayedTimeSource(
     @JvmField val timeline: SourceHolder,
     @JvmField var enabled: Boolean
@@ -20,7 +22,7 @@ class DelayedTimeSource(
         return 0L
     }
 
-    override fun adjustTimestamp(consumed: Long, timestamp: Long, continuation: CoroutineContinuation?): Any? {
+    override fun adjustTimestamp(consumed: Long, timestamp: Long, continuation: Continuation<Any?>?): Any? {
         var frame: FlingContinuation? = null
         if (continuation is FlingContinuation) {
             val flags = continuation.label

@@ -10,6 +10,11 @@ import android.provider.Settings
 import com.example.data.model.BookFormat
 
 import java.util.concurrent.CancellationException
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Several suspend blocks sharing one class: [variant] selects the block that runs,
@@ -50,7 +55,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         listener: LoadListener,
         cacheKey: CacheKey?,
         chain: LoadChain?,
-        completion: CoroutineContinuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 1
         first = fetcher
@@ -62,7 +67,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         fourth = chain
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Each call builds a new instance at label 0 from the captured slots. The receiver is kept
         // only by variant 2 (as the scope, in third), variant 6 (as the sink, in fifth) and the
         // final branch (as the sink, in sixth).
@@ -148,7 +153,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // A fresh instance per call keeps the label and slots separate between invocations.
-        val task = create(receiver, completion as CoroutineContinuation) as ImageLoadTask
+        val task = create(receiver, completion as Continuation<Any?>) as ImageLoadTask
         if (variant == 6) {
             // the observing block never completes, so the caller is always told it suspended
             task.invokeSuspend(Unit)
@@ -281,9 +286,9 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
-                        val scope = third as TaskScope
+                        val scope = third as CoroutineScope
                         val priority = fourth as MutationPriority
-                        val job = scope.context().get(JobKey.KEY) as TaskJob
+                        val job = scope.context().get(JobKey.KEY) as Job
                         mutation = Mutation(priority, job)
                         val current = guard.current
                         // install this mutation, refusing while one of higher priority runs
@@ -490,7 +495,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     } else if (outcome is TaskFailure) {
                         failureState.value = outcome.error
                     } else if (!Equality.areEqual(outcome, TaskCancelled.INSTANCE)) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 } catch (e: Throwable) {
                     busy.value = false
@@ -504,7 +509,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 val sink: FlowSink
                 val readSet: ScatterSet
                 val recorder: UnaryFunction
-                val channel: MessageChannel
+                val channel: Channel<Any?>
                 val handle: SnapshotObserverHandle
                 var lastValue: Any? = null
                 var received: Any? = null
@@ -556,7 +561,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     }
                     lastValue = sixth
                     handle = fourth as SnapshotObserverHandle
-                    channel = third as MessageChannel
+                    channel = third as Channel<Any?>
                     recorder = second as UnaryFunction
                     readSet = first as ScatterSet
                     sink = fifth as FlowSink
@@ -725,7 +730,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         data: Any?,
         optionsRef: ValueRef,
         listener: LoadListener,
-        completion: CoroutineContinuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 0
         first = fetcher
@@ -737,12 +742,12 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         seventh = listener
     }
 
-    constructor(producer: NullaryFunction, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(producer: NullaryFunction, completion: Continuation<Any?>) : super(2, completion) {
         variant = 6
         seventh = producer
     }
 
-    constructor(priority: MutationPriority, guard: MutationGuard, action: UnaryFunction, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(priority: MutationPriority, guard: MutationGuard, action: UnaryFunction, completion: Continuation<Any?>) : super(2, completion) {
         variant = 2
         fourth = priority
         fifth = guard
@@ -755,7 +760,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         observer: SettingsObserver,
         signals: SignalChannel,
         context: Context,
-        completion: CoroutineContinuation
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 7
         second = resolver
@@ -773,7 +778,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         fifthState: MutableState,
         sixthState: MutableState,
         seventhState: MutableState,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
+import kotlin.Lazy
 
 /**
  * Builds the loader's component registry from baseRegistry plus its own mappers, keyers, fetchers
@@ -18,9 +19,9 @@ import kotlin.coroutines.coroutineContext
 class ImageLoader(
     @JvmField val context: Context,
     @JvmField val options: ImageComponents,
-    @JvmField val memoryCache: CacheSource,
-    storageSource: CacheSource,
-    networkSource: CacheSource,
+    @JvmField val memoryCache: Lazy<Any?>,
+    storageSource: Lazy<Any?>,
+    networkSource: Lazy<Any?>,
     baseRegistry: ComponentRegistry,
     @JvmField val defaults: RequestDefaults,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collects the FlowScope into the emitter that create passed in; both kinds run the same code.
  */
@@ -22,7 +24,7 @@ class ObserveCoroutine(
         when (kind) {
             0 -> {
                 val coroutine = ObserveCoroutine(flow, completion, 0)
-                // The value passed to create is the FlowEmitter; invoke casts it, so any other
+                // The value passed to create is the FlowCollector<Any?>; invoke casts it, so any other
                 // type fails there.
                 coroutine.value = value
                 return coroutine
@@ -36,7 +38,7 @@ class ObserveCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val emitter = p1 as FlowEmitter
+        val emitter = p1 as FlowCollector<Any?>
         val continuation = p2 as Continuation<*>
         return when (kind) {
             0 -> (create(emitter, continuation) as ObserveCoroutine).invokeSuspend(Unit)
@@ -56,7 +58,7 @@ class ObserveCoroutine(
                     return null
                 }
                 Results.throwOnFailure(result)
-                val emitter = this.value as FlowEmitter
+                val emitter = this.value as FlowCollector<Any?>
                 // The state is set before collecting, so when collection ends the resume just
                 // returns Unit.
                 state = 1
@@ -75,7 +77,7 @@ class ObserveCoroutine(
                     return null
                 }
                 Results.throwOnFailure(result)
-                val emitter = this.value as FlowEmitter
+                val emitter = this.value as FlowCollector<Any?>
                 state = 1
                 if (FlowUtils.collect(emitter, flow, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED

@@ -6,6 +6,10 @@ import com.example.data.model.BookEntity
 import com.example.data.model.NotificationItemEntity
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * One class for several suspend blocks; type picks the block, and payload and state mean different
@@ -104,7 +108,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
         repo.delete(item.id)
     }
 
-    private suspend fun runChapter(scope: TaskScope, controller: MutationOwner) {
+    private suspend fun runChapter(scope: CoroutineScope, controller: MutationOwner) {
         val lock = controller.session.lock
         MutationLock.mutate(lock, MutationBlock(5, controller, scope))
     }
@@ -114,7 +118,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
      * release means release without a start, which is reported as an illegal state. Otherwise the
      * block's exception is rethrown.
      */
-    private suspend fun runTransaction(scope: TaskScope, block: TransactionBlock): Any? {
+    private suspend fun runTransaction(scope: CoroutineScope, block: TransactionBlock): Any? {
         val element = scope.taskContext.get(TransactionElement.KEY) as TransactionElement
         element.refCount.incrementAndGet()
         val result = try {
@@ -129,7 +133,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
         return null
     }
 
-    private suspend fun runSet(stream: ValueStream, target: SuspendTarget) {
+    private suspend fun runSet(stream: Flow<Any?>, target: FlowCollector<Any?>) {
         stream.collect(StreamCollector(target, 1))
     }
 
@@ -172,7 +176,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
         }
     }
 
-    private suspend fun runFallback(stream: SharedValueStream, sink: ValueSink): Nothing {
+    private suspend fun runFallback(stream: SharedFlow<Any?>, sink: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
         stream.collect(ValueForwarder(sink, 3))
         // If collect ever returns, this throw keeps the Nothing return type true.
         throw UnreachableException()
@@ -190,16 +194,16 @@ class PdfImportJob : (Any?, Any?) -> Any? {
             4 -> runNotification(this.state as BookRepository, this.payload as NotificationItemEntity)
             5 -> { (this.state as StateValue).value = SyncJob(this.payload as File, this.owner); Unit }
             6 -> (this.state as ImageLoader).executeRequest(this.payload as ImageContext, 1)
-            7 -> runChapter(receiver as TaskScope, this.payload as MutationOwner)
-            8 -> runTransaction(receiver as TaskScope, this.payload as TransactionBlock)
-            9 -> runSet(this.state as ValueStream, this.payload as SuspendTarget)
+            7 -> runChapter(receiver as CoroutineScope, this.payload as MutationOwner)
+            8 -> runTransaction(receiver as CoroutineScope, this.payload as TransactionBlock)
+            9 -> runSet(this.state as Flow<Any?>, this.payload as FlowCollector<Any?>)
             10 -> runBinding(this.state as AnimationHolder, this.payload as AnimationSettings)
             11 -> runPaged(receiver as PointerScope, this.payload as GestureState)
             12 -> runRange(receiver as PointerScope, this.payload as SelectionState)
             13 -> runFinally(this.state as SyncCoordinator, this.payload as Action)
             14 -> runCw(this.payload as DownloadRequest, receiver)
             15 -> runView(this.state as CompositionRunner, this.payload as View)
-            else -> runFallback(this.state as SharedValueStream, this.payload as ValueSink)
+            else -> runFallback(this.state as SharedFlow<Any?>, this.payload as kotlinx.coroutines.flow.FlowCollector<Any?>)
         }
     }
 

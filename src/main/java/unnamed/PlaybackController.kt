@@ -29,6 +29,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.room.RoomDatabase.JournalMode
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import kotlin.NotImplementedError
 
 /**
  * The Context constructor fills the fields for build() and the other constructor fills them for
@@ -60,7 +63,7 @@ class PlaybackController {
     constructor(context: Context) {
         scope = ArrayList<Any>()
         stateHolder = ArrayList<Any>()
-        durationCache = JournalModeOption.AUTOMATIC
+        durationCache = JournalMode.AUTOMATIC
         // build() rejects any value above zero, so -1 lets it pass.
         playbackGeneration = -1L
         progressJob = MigrationRegistry()
@@ -74,7 +77,7 @@ class PlaybackController {
         bookmarksBookId = "soundshelf_database.db"
     }
 
-    constructor(application: AudioSpaceApplication, repository: BookRepository, scope: AppCoroutineScope) {
+    constructor(application: AudioSpaceApplication, repository: BookRepository, scope: CoroutineScope) {
         this.application = application
         this.repository = repository
         this.scope = scope
@@ -87,7 +90,7 @@ class PlaybackController {
         bookmarks = emptyList()
     }
 
-    fun addMigrations(vararg migrations: SchemaMigration) {
+    fun addMigrations(vararg migrations: androidx.room.migration.Migration) {
         val versions = loadJob as LinkedHashSet<Int>
         for (migration in migrations) {
             // Start and end versions of the registered migration.
@@ -103,14 +106,14 @@ class PlaybackController {
 
     fun build(): GeneratedDatabase {
         val migrationsNotRequiredFrom = sleepJob as LinkedHashSet<Int>
-        val queryExecutor = state as TaskExecutor?
-        if (queryExecutor == null && mediaPlayer as TaskExecutor? == null) {
+        val queryExecutor = state as Executor?
+        if (queryExecutor == null && mediaPlayer as Executor? == null) {
             mediaPlayer = BackgroundExecutors.io
             state = mediaPlayer
-        } else if (queryExecutor != null && mediaPlayer as TaskExecutor? == null) {
+        } else if (queryExecutor != null && mediaPlayer as Executor? == null) {
             mediaPlayer = queryExecutor
         } else if (queryExecutor == null) {
-            state = mediaPlayer as TaskExecutor?
+            state = mediaPlayer as Executor?
         }
         val migrationStartAndEndVersions = loadJob as LinkedHashSet<Int>
         // A version cannot both have a migration and be excluded from migration.
@@ -123,7 +126,7 @@ class PlaybackController {
                 }
             }
         }
-        val factory = audioFocus as SupportSQLiteOpenHelper.Factory? ?: DefaultOpenHelperFactory()
+        val factory = audioFocus as SupportSQLiteOpenHelper.Factory? ?: FrameworkSQLiteOpenHelperFactory()
         if (playbackGeneration > 0L) {
             if (bookmarksBookId != null) {
                 error("Required value was null.")
@@ -134,19 +137,19 @@ class PlaybackController {
         val name = bookmarksBookId
         val migrations = progressJob as MigrationRegistry
         val callbacks = scope as ArrayList<Any>
-        var journalMode = durationCache as JournalModeOption
+        var journalMode = durationCache as JournalMode
         // AUTOMATIC becomes write-ahead logging unless the device is low on RAM or has no
         // ActivityManager, in which case it uses TRUNCATE.
-        if (journalMode == JournalModeOption.AUTOMATIC) {
+        if (journalMode == JournalMode.AUTOMATIC) {
             val manager = context.getSystemService("activity") as? ActivityManager
             journalMode = if (manager != null && !manager.isLowRamDevice) {
-                JournalModeOption.WRITE_AHEAD_LOGGING
+                JournalMode.WRITE_AHEAD_LOGGING
             } else {
-                JournalModeOption.TRUNCATE
+                JournalMode.TRUNCATE
             }
         }
-        val resolvedQueryExecutor = state as TaskExecutor? ?: error("Required value was null.")
-        val resolvedTransactionExecutor = mediaPlayer as TaskExecutor? ?: error("Required value was null.")
+        val resolvedQueryExecutor = state as Executor? ?: error("Required value was null.")
+        val resolvedTransactionExecutor = mediaPlayer as Executor? ?: error("Required value was null.")
         val config = DatabaseConfig(
             context, name, factory, migrations, callbacks, false, journalMode, resolvedQueryExecutor,
             resolvedTransactionExecutor, null, prepared, false, migrationsNotRequiredFrom, null, null, null,
@@ -180,7 +183,7 @@ class PlaybackController {
         database.optionEnabled = config.optionEnabled
         val openDelegate = try {
             database.createOpenDelegate()
-        } catch (e: MissingImplementationError) {
+        } catch (e: NotImplementedError) {
             null
         }
         if (openDelegate == null) {

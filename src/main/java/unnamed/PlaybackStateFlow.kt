@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.CoroutineContext
 
 /**
  * State holder that stores null as the marker nr2.j. Writes are serialized on this, and collectors
@@ -61,7 +62,7 @@ class PlaybackStateFlow(value: Any?) : l1<mg3>(), bw0<Any?>, p21<Any?>, jg3<Any?
     }
 
     override fun b(
-        context: sb0,
+        context: CoroutineContext,
         capacity: Int,
         onBufferOverflow: nv
     ): bw0<Any?> {

@@ -6,6 +6,7 @@ import com.example.data.model.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collector whose behaviour is selected by [kind]; the meaning of [target] and [state]
@@ -21,7 +22,7 @@ class ReaderFlowCollector(
      * Uses kind 2: forwards to downstream and keeps the last forwarded value in previous; source
      * is not stored.
      */
-    constructor(source: DistinctFlow, previous: ValueRef, downstream: FlowCollector<Any?>) : this(2, downstream, previous)
+    constructor(source: Flow<Any?>, previous: ValueRef, downstream: FlowCollector<Any?>) : this(2, downstream, previous)
 
     /**
      * Uses kind 1: previousUser holds the key of the last profile seen, so the first emission only

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import androidx.room.Transactor.SQLiteTransactionType
 
 class SqliteConnectionAdapter(
     val database: RoomDatabaseHandle,
 ) : TransactionRunner, SqlPreparer {
 
-    override suspend fun <T> transaction(type: TransactionType, block: suspend TransactionConnection.() -> T): T =
+    override suspend fun <T> transaction(type: SQLiteTransactionType, block: suspend TransactionConnection.() -> T): T =
         withTransaction(type, block)
 
     override fun getConnection(): SQLiteConnection = database
@@ -21,13 +22,13 @@ class SqliteConnectionAdapter(
      * A DEFERRED transaction is begun read-only and IMMEDIATE non-exclusively; only EXCLUSIVE uses
      * a full beginTransaction.
      */
-    suspend fun <T> withTransaction(type: TransactionType, block: suspend TransactionConnection.() -> T): T {
+    suspend fun <T> withTransaction(type: SQLiteTransactionType, block: suspend TransactionConnection.() -> T): T {
         val db = database.db
         db.inTransaction()
         when (type) {
-            TransactionType.DEFERRED -> db.beginTransactionReadOnly()
-            TransactionType.IMMEDIATE -> db.beginTransactionNonExclusive()
-            TransactionType.EXCLUSIVE -> db.beginTransaction()
+            SQLiteTransactionType.DEFERRED -> db.beginTransactionReadOnly()
+            SQLiteTransactionType.IMMEDIATE -> db.beginTransactionNonExclusive()
+            SQLiteTransactionType.EXCLUSIVE -> db.beginTransaction()
         }
         try {
             val callback = TransactionConnection(this, 1)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Both variants run the same body against a different node type. Variant 0 casts the node to
  * StateSyncNode and variant 1 to PingRuntime.
@@ -12,7 +14,7 @@ class StateSyncLambda(
 
     var label = 0
     var timestamp: Long = 0L
-    var snapshot: ChannelSnapshot? = null
+    var snapshot: CoroutineScope? = null
 
     val kind: Int
 
@@ -30,14 +32,14 @@ class StateSyncLambda(
                 // The drag value is stored as the timestamp that is passed into the record.
                 val position = (p2 as DragAnchors).value
                 val lambda = StateSyncLambda(node as StateSyncNode, p3 as Continuation<*>, 0)
-                lambda.snapshot = p1 as ChannelSnapshot
+                lambda.snapshot = p1 as CoroutineScope
                 lambda.timestamp = position
                 return lambda.invokeSuspend(Unit)
             }
             else -> {
                 val position = (p2 as DragAnchors).value
                 val lambda = StateSyncLambda(node as PingRuntime, p3 as Continuation<*>, 1)
-                lambda.snapshot = p1 as ChannelSnapshot
+                lambda.snapshot = p1 as CoroutineScope
                 lambda.timestamp = position
                 return lambda.invokeSuspend(Unit)
             }

@@ -10,6 +10,12 @@ import com.example.data.model.BookFormat
 import com.example.data.remote.SessionTokens
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [kind] selects which body runs,
@@ -18,7 +24,7 @@ import java.util.concurrent.CancellationException
 class SuspendTask(
     var owner: Any?,
     val argument: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val kind: Int,
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
@@ -32,14 +38,14 @@ class SuspendTask(
     /**
      * Used by kinds whose owner is not captured but supplied later as the receiver in create.
      */
-    constructor(argument: Any?, completion: CoroutineContinuation?, kind: Int) : this(null, argument, completion, kind)
+    constructor(argument: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, argument, completion, kind)
 
     /**
      * Kinds 2, 3, 5, 6, 7, 10, 15, 16, 20, 26 and 28 take the invoke receiver (value) as their
      * owner. All other kinds keep the owner captured at construction and ignore value. Any kind
      * outside 0..28 is rebuilt as 29.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (kind) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0 -> SuspendTask(owner, argument, completion, 0)
         1 -> SuspendTask(owner, argument, completion, 1)
         2 -> SuspendTask(argument, completion, 2).also { it.owner = value }
@@ -75,7 +81,7 @@ class SuspendTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh copy is made on every call, so state always starts at 0 and repeated invocations
         // never share a resume point.
-        val task = create(p1, p2 as CoroutineContinuation) as SuspendTask
+        val task = create(p1, p2 as Continuation<Any?>) as SuspendTask
         return when (kind) {
             // these bodies never complete normally, so the caller always sees a suspension
             5, 22 -> {
@@ -218,7 +224,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        val producer = owner as ProducerScopeHandle
+                        val producer = owner as kotlinx.coroutines.channels.ProducerScope<Any?>
                         val listenerOwner = argument as ListenerOwner
                         // The producer is stored in owner so it is still reachable after
                         // resumption.
@@ -250,14 +256,14 @@ class SuspendTask(
                 throw NothingValueException()
             }
             6 -> {
-                val scope: CoroutineScopeHandle
+                val scope: CoroutineScope
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        scope = owner as CoroutineScopeHandle
+                        scope = owner as CoroutineScope
                     }
                     1 -> {
-                        scope = owner as CoroutineScopeHandle
+                        scope = owner as CoroutineScope
                         ResultUtil.throwOnFailure(result)
                         val popup = argument as PopupLayout
                         // The old coordinates are copied out before getLocationOnScreen overwrites
@@ -655,7 +661,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        val scope = owner as SendScope
+                        val scope = owner as ProducerScope<Any?>
                         val flow = argument as ChannelFlowSource
                         state = 1
                         if (flow.collectTo(scope, this) === suspended) {
@@ -675,7 +681,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        val collector = owner as FlowCollectorRef
+                        val collector = owner as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val flow = argument as CombinedFlow
                         state = 1
                         if (flow.collectInto(collector, this) === suspended) {
@@ -809,7 +815,7 @@ class SuspendTask(
                         ResultUtil.throwOnFailure(result)
                         // A previous job, when present, is cancelled and fully joined before
                         // blinking starts.
-                        val job = owner as JobHandle?
+                        val job = owner as Job?
                         if (job != null) {
                             state = 1
                             job.cancel(null)
@@ -1018,8 +1024,8 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        val source = owner as ObservedSource
-                        val collector = argument as SourceCollector
+                        val source = owner as Flow<Any?>
+                        val collector = argument as FlowCollector<Any?>
                         state = 1
                         // Collection is expected never to return normally, so the body always
                         // reports a suspension. Resuming in state 1 can only end by throwing.

@@ -1,14 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend kroky transformujícího toku: sběr zdrojového toku v daném scope
  * a volání transformace pro jednu hodnotu.
  */
 internal class SuspendTaskRunner(
-    private val owner: TransformingFlow,
-    private val collector: ValueCollector,
+    private val owner: Flow<Any?>,
+    private val collector: FlowCollector<Any?>,
 ) {
 
     /**

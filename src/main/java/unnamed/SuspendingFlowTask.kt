@@ -1,9 +1,10 @@
 package unnamed
 
 import com.example.data.local.AppDatabase
+import androidx.room.Transactor.SQLiteTransactionType
 
 internal suspend fun TransactionConnection.SuspendingFlowTask(branch: Int, database: AppDatabase, block: (Any?) -> Any?): Any? {
-        val type = TransactionType.IMMEDIATE
+        val type = SQLiteTransactionType.IMMEDIATE
         // Table changes are synced only at the outermost level, so nested calls skip the sync and
         // the refresh.
         if (!inTransaction()) {
