@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name Callback; one thing with oa0, UiScope, ScopeImpl, CoroutineScopeModel,
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name Callback; one thing with CoroutineScope, CoroutineScope, CoroutineScope, CoroutineScope,
 // TaskScope): the scope class that MemberKey.createScope makes. The same name is also an R8-merged no-argument lambda,
 // new Callback(capture, kind), over a captured state, and a completer (complete(value)).
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 
-public class Callback implements kotlinx.coroutines.CoroutineScope, NoArgFunction, c11, oa0, UiScope, ScopeImpl, CoroutineScopeModel {
+public class Callback implements kotlinx.coroutines.CoroutineScope, NoArgFunction, c11 {
     private final CoroutineContext context;
     public final Object capture;
     public final int kind;

@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.coroutines.StandaloneCoroutine / LazyStandaloneCoroutine (invented name LaunchedJob): the coroutine and job that launch starts.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
-public class LaunchedJob extends BaseCoroutine implements JobSupport, Deferred, CancellableJob {
+public class LaunchedJob extends BaseCoroutine implements JobSupport, Job {
     private Continuation lazyBody;
 
     public LaunchedJob(CoroutineContext parentContext, boolean active) {

@@ -39,7 +39,7 @@ public final class ec2 {
     }
 
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
-    public static oa0 c(kotlin.coroutines.CoroutineContext context) {
+    public static CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return new Callback(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt helpers merged under the invented name n02.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 public final class n02 {
@@ -53,7 +54,7 @@ public final class n02 {
     }
 
     /** rememberCoroutineScope's scope (remembered by the caller). */
-    public static oa0 M(Composer composer) {
+    public static CoroutineScope M(Composer composer) {
         return ComposeUtils.createCompositionScope(composer);
     }
 

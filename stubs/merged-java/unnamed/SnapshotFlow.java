@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SnapshotFlow implements Flow<Object>, DataFlow {
+public final class SnapshotFlow implements Flow<Object> {
     private final Function2<Object, Object, Object> block;
 
     @SuppressWarnings("unchecked")

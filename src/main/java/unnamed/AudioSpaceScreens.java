@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -594,12 +595,12 @@ public final class AudioSpaceScreens {
             // from the card survives recomposition.
             Object scopeHolder = composer.M();
             if (scopeHolder == e70.a) {
-                oa0 newScope = n02.M(composer);
+                CoroutineScope newScope = n02.M(composer);
                 w70 scopeWrapper = new w70(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            oa0 coroutineScope = ((w70) scopeHolder).j;
+            CoroutineScope coroutineScope = ((w70) scopeHolder).j;
             boolean pushActive = pushEnabled && notificationsAllowed;
             b00 cardColors = e02.u(AppColors.surface, composer, 6);
             v23 shape = w23.a(20.0F);
@@ -648,12 +649,12 @@ public final class AudioSpaceScreens {
             Object scopeHolder = composer.M();
             ib empty = e70.a;
             if (scopeHolder == empty) {
-                oa0 newScope = n02.M(composer);
+                CoroutineScope newScope = n02.M(composer);
                 w70 scopeWrapper = new w70(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            oa0 coroutineScope = ((w70) scopeHolder).j;
+            CoroutineScope coroutineScope = ((w70) scopeHolder).j;
             b72 userProfileState = dw1.f(repository.userProfile, composer);
             b72 syncState = dw1.f(repository.syncState, composer);
             dw1.f(repository.storageState, composer);
@@ -1269,12 +1270,12 @@ public final class AudioSpaceScreens {
             Object scopeHolder = composer.M();
             ib empty = e70.a;
             if (scopeHolder == empty) {
-                oa0 newScope = n02.M(composer);
+                CoroutineScope newScope = n02.M(composer);
                 w70 scopeWrapper = new w70(newScope);
                 composer.e0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
-            oa0 coroutineScope = ((w70) scopeHolder).j;
+            CoroutineScope coroutineScope = ((w70) scopeHolder).j;
             Object saverHolder = composer.M();
             if (saverHolder == empty) {
                 StoreSaverLambda saveCategory = new StoreSaverLambda(15);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -770,7 +771,7 @@ public abstract class BookDetailScreenKt {
       return new tv2(appContext, defaults, memoryCache, diskCache, callFactory, components, options);
    }
 
-   public static final oa0 createCompositionCoroutineScope(j70 composer) {
+   public static final CoroutineScope createCompositionCoroutineScope(j70 composer) {
       kotlin.coroutines.CoroutineContext.Key jobKey = me1.o;
       kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parentContext.get(jobKey);
@@ -2120,12 +2121,12 @@ public abstract class BookDetailScreenKt {
          Object scopeHolder = composer.M();
          ib empty = e70.a;
          if (scopeHolder == empty) {
-            oa0 scope = createCompositionCoroutineScope(composer);
+            CoroutineScope scope = createCompositionCoroutineScope(composer);
             w70 holder = new w70(scope);
             composer.e0(holder);
             scopeHolder = holder;
          }
-         oa0 coroutineScope = ((w70) scopeHolder).j;
+         CoroutineScope coroutineScope = ((w70) scopeHolder).j;
          int bookIdBits = dirty & 0xe;
          Object bookFlow = composer.M();
          // bookIdBits == 4 means the caller's change bits or composer.f reported a new bookId.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class BookImportTask extends SuspendLambda implements Function2 {
                 return continuation;
             }
             case 2: {
-                BookImportTask continuation = new BookImportTask((FlowSource) this.second, (FlowScope) this.third, completion, 2);
+                BookImportTask continuation = new BookImportTask((Flow<Object>) this.second, (Flow<Object>) this.third, completion, 2);
                 continuation.first = value;
                 return continuation;
             }
@@ -423,8 +424,8 @@ public final class BookImportTask extends SuspendLambda implements Function2 {
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    FlowSource source = (FlowSource) this.second;
-                    FlowScope scope = (FlowScope) this.third;
+                    Flow<Object> source = (Flow<Object>) this.second;
+                    Flow<Object> scope = (Flow<Object>) this.third;
                     // Both collectors start undispatched, so each runs up to its first suspension
                     // before launch returns. Only the second job is returned.
                     AnimationUtils.launch$default(coroutineScope, null, CoroutineStartMode.UNDISPATCHED, new FlowCollectTask(source, scope, null, 1), 1);

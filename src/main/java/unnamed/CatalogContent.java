@@ -23,7 +23,7 @@ public final class CatalogContent implements SuspendFunction {
     public final MutableState stateE;
     public final MutableState stateF;
 
-    public CatalogContent(ScopeImpl scopeImpl, BookRepository bookRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RetryHolder retryHolder, MutableState mutableState5, MutableState mutableState6) {
+    public CatalogContent(CoroutineScope scopeImpl, BookRepository bookRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RetryHolder retryHolder, MutableState mutableState5, MutableState mutableState6) {
         // In kind 1, book holds a RetryHolder. stateA holds the message text and stateB the
         // disabled flag.
         this.kind = 1;
@@ -70,7 +70,7 @@ public final class CatalogContent implements SuspendFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ScopeImpl scopeImpl = (ScopeImpl) this.scope;
+                CoroutineScope scopeImpl = (CoroutineScope) this.scope;
                 RetryHolder retryHolder = (RetryHolder) this.book;
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {

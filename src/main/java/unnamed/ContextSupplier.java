@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -38,7 +39,7 @@ public final class ContextSupplier implements NullaryFunction {
             case 0x2:
                 // The job may be absent when no load was started; cancel is only called on a
                 // present job.
-                final CancellableJob job = owner.loadJob;
+                final Job job = owner.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -348,7 +348,7 @@ public final class DispatchedCallback implements ConnectionFunction {
                     }
                 case 9:
                     {
-                        UiScope scope = (UiScope) first;
+                        CoroutineScope scope = (CoroutineScope) first;
                         AnimatedFloat animatedValue = (AnimatedFloat) second;
                         float floatValue = (Float) _connection;
                         // Each call launches a separate coroutine that animates toward the new

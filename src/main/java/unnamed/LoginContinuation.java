@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import com.example.data.remote.LoginResponseDto;
 
 /**
@@ -8,7 +9,7 @@ import com.example.data.remote.LoginResponseDto;
 public final class LoginContinuation extends BaseContinuation {
     public Object result;
     public int state;
-    public o72 session;
+    public Mutex session;
     public LoginResponseDto response;
     public String username;
     public int step;

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects the FlowScope into the emitter that create passed in; both kinds run the same code.
+ * Collects the flow into the emitter that create passed in; both kinds run the same code.
  */
 class ObserveCoroutine(
-    @JvmField val flow: FlowScope,
+    @JvmField val flow: Flow,
     completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -231,7 +231,7 @@ public abstract class ParcelWriter {
         return rememberDerivedState(state, state.getValue(), EmptyContext.INSTANCE, composer, 0, 0);
     }
 
-    public static final MutableState rememberDerivedState(DataFlow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaultsMask) {
+    public static final MutableState rememberDerivedState(kotlinx.coroutines.flow.Flow<Object> flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             context = EmptyContext.INSTANCE;
         }

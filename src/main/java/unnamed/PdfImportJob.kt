@@ -160,7 +160,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
         }
     }
 
-    private suspend fun runCw(request: DownloadRequest, value: Any?) {
+    private suspend fun runCw(request: FlowCollector<Any?>, value: Any?) {
         request.emit(value)
     }
 
@@ -201,7 +201,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
             11 -> runPaged(receiver as PointerScope, this.payload as GestureState)
             12 -> runRange(receiver as PointerScope, this.payload as SelectionState)
             13 -> runFinally(this.state as SyncCoordinator, this.payload as Action)
-            14 -> runCw(this.payload as DownloadRequest, receiver)
+            14 -> runCw(this.payload as FlowCollector<Any?>, receiver)
             15 -> runView(this.state as CompositionRunner, this.payload as View)
             else -> runFallback(this.state as SharedFlow<Any?>, this.payload as kotlinx.coroutines.flow.FlowCollector<Any?>)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,7 +17,7 @@ public final class SettingsNotificationsContent implements FlowSink {
     public final BookRepository repository;
     public final boolean enabled;
 
-    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, ConnectionFunction onEnabledChange, ConnectionFunction onPermissionRequest, boolean showRefresh, oa0 refreshState, BookRepository repository, boolean enabled) {
+    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, ConnectionFunction onEnabledChange, ConnectionFunction onPermissionRequest, boolean showRefresh, CoroutineScope refreshState, BookRepository repository, boolean enabled) {
         this.notificationsEnabled = notificationsEnabled;
         this.onToggle = onToggle;
         this.onEnabledChange = onEnabledChange;

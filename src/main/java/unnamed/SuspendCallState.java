@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class SuspendCallState extends BaseContinuation {
-    public RunnerHandle handle;
+    public DisposableHandle handle;
     public Object result;
     public int resultFlags;
 

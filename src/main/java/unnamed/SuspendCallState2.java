@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.sequences.Sequence;
 import kotlin.coroutines.Continuation;
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendCallState2 extends BaseContinuation {
     public Listener listener;
-    public DownloadRequest store;
+    public FlowCollector<Object> store;
     public Sequence source;
     public boolean started;
     public int suspendIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,7 @@ public class ObserveCoroutineTest {
         List<Object> seen = new CopyOnWriteArrayList<>();
         List<String> threads = new CopyOnWriteArrayList<>();
         // The observed source: emits 1, waits 50 ms in the real delay, then emits 2.
-        FlowScope delayed = (collector, continuation) -> new DelayThenEmit(collector, continuation).start();
+        Flow<Object> delayed = (collector, continuation) -> new DelayThenEmit(collector, continuation).start();
         kotlinx.coroutines.flow.Flow observed = FlowKt.flow(new ObserveCoroutine(delayed, null, 0));
 
         Callback scope = MemberKey.createScope(FlowUtils.supervisorJob().plus(Dispatchers.Default));

@@ -34,7 +34,6 @@ import unnamed.CoroutineBlock;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.DarkModeDetector;
 import unnamed.DefaultDispatcher;
-import unnamed.Deferred;
 import unnamed.DispatcherLoader;
 import unnamed.DispatchersHolder;
 import unnamed.FlowUtils;
@@ -152,7 +151,7 @@ public final class MainActivity extends BaseComponentActivity {
             // Clearing the action on this Intent object stops a later handleIntent(getIntent())
             // call from starting the same search again.
             intent.setAction(null);
-            Deferred previousJob = this.searchJob;
+            Job previousJob = this.searchJob;
             if (previousJob != null) {
                 // Only the newest search keeps running.
                 previousJob.cancel(null);
