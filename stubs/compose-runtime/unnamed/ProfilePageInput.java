@@ -1,9 +1,10 @@
 // Stand-in for a snapshotFlow producer lambda (invented name ProfilePageInput): kind 2 pairs the page to show (start state plus offset, -1 when none) with the end state's value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
-public class ProfilePageInput implements Block0 {
+public class ProfilePageInput implements Function0<Object> {
     private final androidx.compose.runtime.State<?> start;
     private final int offset;
     private final androidx.compose.runtime.State<?> end;

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (invented names NodeFactory, u70, g3, NodeConstructor, LayoutNodeFactory, ComposeInlineClass): the node factory passed to createNode; makes a LayoutTreeNode.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (invented names NodeFactory, Function0, Function0, NodeConstructor, LayoutNodeFactory, Function0): the node factory passed to createNode; makes a LayoutTreeNode.
 package unnamed;
 
-public final class NodeFactory implements u70, g3, NodeConstructor, LayoutNodeFactory, ComposeInlineClass {
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory implements Function0<Object>, NodeConstructor, LayoutNodeFactory {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeFactory COMPANION = CONSTRUCTOR;
 

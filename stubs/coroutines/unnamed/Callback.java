@@ -3,10 +3,11 @@
 // new Callback(capture, kind), over a captured state, and a completer (complete(value)).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 
-public class Callback implements kotlinx.coroutines.CoroutineScope, NoArgFunction, c11 {
+public class Callback implements kotlinx.coroutines.CoroutineScope, Function0<Object> {
     private final CoroutineContext context;
     public final Object capture;
     public final int kind;

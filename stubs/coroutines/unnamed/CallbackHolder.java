@@ -2,7 +2,9 @@
 // and invoking it invokes the captured function.
 package unnamed;
 
-public final class CallbackHolder implements NoArgFunction, c11 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackHolder implements Function0<Object> {
     public final Object capture;
     public final int kind;
     /** The listener a Play services ListenerHolder (same invented name) carries. */

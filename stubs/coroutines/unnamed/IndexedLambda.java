@@ -3,13 +3,14 @@
 // 19: the attributes of an EPUB manifest tag match (name -> value, names lower-case), which the manifest reader maps on.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class IndexedLambda implements ConnectionFunction, NoArgFunction {
+public final class IndexedLambda implements ConnectionFunction, Function0<Object> {
     private static final Pattern ATTRIBUTE = Pattern.compile("([\\w:.-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')");
 
     public final int kind;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's runtime error helpers (obfuscated nr2): v throws NoSuchElementException with the message.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.NoSuchElementException;
 
 public final class nr2 {
@@ -11,7 +12,7 @@ public final class nr2 {
     }
 
     /** BackHandler(enabled, onBack): while composed and enabled, system back runs onBack. */
-    public static void a(boolean enabled, c11 onBack, Composer composer, int changed) {
+    public static void a(boolean enabled, Function0<Object> onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, () -> {
             onBack.invoke();
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 class (invented name RangeLambda): kind 27 is rememberScrollState's initializer, a ScrollState at 0.
 package unnamed;
 
-public final class RangeLambda implements NoArgFunction {
+public final class RangeLambda implements kotlin.jvm.functions.Function0<Object> {
     private final int initial;
     private final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for the clear-button lambda of a search field (invented name ClearLambda): kind 0 hands the empty text to onQueryChange.
 package unnamed;
 
-public final class ClearLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearLambda implements Function0<Object> {
     public final ConnectionFunction onQueryChange;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged click lambdas (invented name ClickLambda): kind picks the action. Kind 1 runs the captured back action; kind 4 is the mini player's swipe offset.
 package unnamed;
 
-public final class ClickLambda implements NoArgFunction, OneArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickLambda implements Function0<Object>, OneArgFunction {
     public final Object first;
     public final Object second;
     public final int kind;

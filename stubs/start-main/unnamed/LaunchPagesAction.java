@@ -2,7 +2,9 @@
 // the pages, a scope, two states and the pager. What it launches is not in the first commit, and no caller builds that kind, so it does nothing.
 package unnamed;
 
-public final class LaunchPagesAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchPagesAction implements Function0<Object> {
     public final java.util.List pages;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState first;

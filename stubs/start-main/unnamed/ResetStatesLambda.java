@@ -1,7 +1,9 @@
 // Stand-in for the lambda that clears a search (invented name ResetStatesLambda): kind 0 empties the query and closes what the second state shows (the reader's search dialog).
 package unnamed;
 
-public final class ResetStatesLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStatesLambda implements Function0<Object> {
     public final ObservableValue query;
     public final ObservableValue selected;
     public final int kind;

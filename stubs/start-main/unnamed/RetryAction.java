@@ -2,7 +2,9 @@
 // any other to the second; kind 5, a retry button, bumps the captured retry counter.
 package unnamed;
 
-public final class RetryAction implements OneArgFunction, Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RetryAction implements OneArgFunction, Function0<Object> {
     public final Object first;
     public final Object second;
     public final int kind;

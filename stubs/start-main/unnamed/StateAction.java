@@ -1,7 +1,9 @@
 // Stand-in for R8-merged state actions (invented name StateAction): kind 18, the interests sheet's "Zrušiť výber", empties the selection.
 package unnamed;
 
-public final class StateAction implements Invokable {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0<Object> {
     public final MutableValueHolder state;
     public final int kind;
 

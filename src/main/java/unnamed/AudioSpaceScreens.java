@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import android.app.AppOpsManager;
@@ -538,7 +539,7 @@ public final class AudioSpaceScreens {
      * to 5. The body is skipped only when no field is marked changed and the composer allows
      * skipping.
      */
-    public static final void TitledTopBar(String title, c11 onBack, j70 composer, int changed) {
+    public static final void TitledTopBar(String title, Function0<Object> onBack, j70 composer, int changed) {
         composer.X(1573795401);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -631,7 +632,7 @@ public final class AudioSpaceScreens {
      * state. All sheet and dialog visibility flags live in remembered state, so they keep their
      * values across recomposition.
      */
-    public static final void ProfileScreen(BookRepository repository, c11 onAccountClick, c11 onLogout,
+    public static final void ProfileScreen(BookRepository repository, Function0<Object> onAccountClick, Function0<Object> onLogout,
             r11 onNotificationAction, Modifier modifier, float bottomPadding, j70 composer, int changed) {
         ml2 policy = ml2.C;
         composer.X(954938934);
@@ -779,7 +780,7 @@ public final class AudioSpaceScreens {
                     dismissLogin = new StateToggle(showLoginSheet, 14);
                     composer.e0(dismissLogin);
                 }
-                c42.a((c11) dismissLogin, null, c42.f(composer, 6, 2), 0.0F, null, AppColors.background, 0L, 0L, null,
+                c42.a((Function0<Object>) dismissLogin, null, c42.f(composer, 6, 2), 0.0F, null, AppColors.background, 0L, 0L, null,
                         null, null, ee0.A(1256358462, new CardContentLambda(2, repository, showLoginSheet), composer),
                         composer, 196614, 4058);
             } else {
@@ -802,7 +803,7 @@ public final class AudioSpaceScreens {
                     dismissInterests = new StateToggle(showInterestsSheet, 15);
                     composer.e0(dismissInterests);
                 }
-                c42.a((c11) dismissInterests, null, c42.f(composer, 6, 2), 0.0F, null, AppColors.background, 0L, 0L,
+                c42.a((Function0<Object>) dismissInterests, null, c42.f(composer, 6, 2), 0.0F, null, AppColors.background, 0L, 0L,
                         null, null, null,
                         ee0.A(-610495513, new SettingsScreenContent(interestPreferences, selectedInterests,
                                 showInterestsSheet, 2), composer), composer, 196614, 4058);
@@ -822,7 +823,7 @@ public final class AudioSpaceScreens {
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
             Modifier columnModifier = ld1.G(composer, screenModifier);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -922,7 +923,7 @@ public final class AudioSpaceScreens {
                     composer.e0(openInterests);
                 }
                 Modifier interestsModifier = androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.a.f(7, (c11) openInterests, cardModifier, null, false),
+                        androidx.compose.foundation.a.f(7, (Function0<Object>) openInterests, cardModifier, null, false),
                         "settings_interests");
                 f60 interestsContent = ee0.A(-221421124, new InterestsCardContent(interestSettingsState, 4), composer);
                 n02.i(interestsModifier, cardShape, cardColors, null, null, interestsContent, composer, 196608, 24);
@@ -990,7 +991,7 @@ public final class AudioSpaceScreens {
                     composer.e0(openInterests);
                 }
                 n02.i(androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.a.f(7, (c11) openInterests, interestsCardModifier, null, false),
+                        androidx.compose.foundation.a.f(7, (Function0<Object>) openInterests, interestsCardModifier, null, false),
                         "settings_interests"), interestsShape, interestsColors, null, null,
                         ee0.A(1218538457, new InterestsCardContent(interestSettingsState, 1), composer), composer,
                         196608, 24);
@@ -1038,7 +1039,7 @@ public final class AudioSpaceScreens {
                     openLogout = new StateToggle(showLogoutDialog, 11);
                     composer.e0(openLogout);
                 }
-                e02.n((c11) openLogout, logoutModifier, false, buttonShape, buttonColors, buttonBorder, null, bl1.i,
+                e02.n((Function0<Object>) openLogout, logoutModifier, false, buttonShape, buttonColors, buttonBorder, null, bl1.i,
                         composer, 806879286, 420);
                 ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 20.0F));
                 composer.q(false);
@@ -1051,7 +1052,7 @@ public final class AudioSpaceScreens {
                     dismissLogout = new StateToggle(showLogoutDialog, 12);
                     composer.e0(dismissLogout);
                 }
-                kd1.a((c11) dismissLogout,
+                kd1.a((Function0<Object>) dismissLogout,
                         ee0.A(588544203, new SlotContentLambda(4, onLogout, showLogoutDialog), composer), null,
                         ee0.A(1115938253, new DialogDismissButton(showLogoutDialog, 2), composer), bl1.l, bl1.m, bl1.n,
                         null, backgroundColor, 0L, 0L, 0L, null, composer, 102460470, 16004);
@@ -1066,7 +1067,7 @@ public final class AudioSpaceScreens {
                     dismissClear = new StateToggle(showClearStorageDialog, 13);
                     composer.e0(dismissClear);
                 }
-                kd1.a((c11) dismissClear,
+                kd1.a((Function0<Object>) dismissClear,
                         ee0.A(757687978, new ScreenLambda(coroutineScope, repository, showClearStorageDialog, 4),
                                 composer), null,
                         ee0.A(1285082028, new DialogDismissButton(showClearStorageDialog, 3), composer), bl1.q, bl1.r,
@@ -1145,7 +1146,7 @@ public final class AudioSpaceScreens {
      * Bit 8 of defaults means the modifier was omitted. In that case the modifier is treated as
      * unchanged and replaced by an empty modifier inside the body.
      */
-    public static final void CategoryTile(String label, r91 icon, c11 onClick, Modifier modifier, j70 composer, int changed,
+    public static final void CategoryTile(String label, r91 icon, Function0<Object> onClick, Modifier modifier, j70 composer, int changed,
             int defaults) {
         composer.X(-1428316781);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -1219,7 +1220,7 @@ public final class AudioSpaceScreens {
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
             Modifier columnModifier = ld1.G(composer, fillWidth);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1293,21 +1294,21 @@ public final class AudioSpaceScreens {
                 queryInit = new SavedStateInitializer(17);
                 composer.e0(queryInit);
             }
-            b72 searchQueryState = (b72) cw1.I(queryInputs, null, (c11) queryInit, composer, 0, 6);
+            b72 searchQueryState = (b72) cw1.I(queryInputs, null, (Function0<Object>) queryInit, composer, 0, 6);
             Object[] expandedInputs = new Object[0];
             Object expandedInit = composer.M();
             if (expandedInit == empty) {
                 expandedInit = new SavedStateInitializer(18);
                 composer.e0(expandedInit);
             }
-            b72 searchExpandedState = (b72) cw1.I(expandedInputs, null, (c11) expandedInit, composer, 0, 6);
+            b72 searchExpandedState = (b72) cw1.I(expandedInputs, null, (Function0<Object>) expandedInit, composer, 0, 6);
             Object[] categoryInputs = new Object[0];
             Object categoryInit = composer.M();
             if (categoryInit == empty) {
                 categoryInit = new SavedStateInitializer(19);
                 composer.e0(categoryInit);
             }
-            c11 categoryInitializer = (c11) categoryInit;
+            Function0<Object> categoryInitializer = (Function0<Object>) categoryInit;
             Object[] categoryInputsCopy = Arrays.copyOf(categoryInputs, 0);
             f0 saveState = new f0(categorySaver, 20);
             db1 restoreState = new db1(categorySaver, 21);
@@ -1320,14 +1321,14 @@ public final class AudioSpaceScreens {
                 formatInit = new SavedStateInitializer(20);
                 composer.e0(formatInit);
             }
-            b72 formatState = (b72) cw1.I(formatInputs, null, (c11) formatInit, composer, 0, 6);
+            b72 formatState = (b72) cw1.I(formatInputs, null, (Function0<Object>) formatInit, composer, 0, 6);
             Object[] sortInputs = new Object[0];
             Object sortInit = composer.M();
             if (sortInit == empty) {
                 sortInit = new SavedStateInitializer(21);
                 composer.e0(sortInit);
             }
-            b72 sortState = (b72) cw1.I(sortInputs, null, (c11) sortInit, composer, 0, 6);
+            b72 sortState = (b72) cw1.I(sortInputs, null, (Function0<Object>) sortInit, composer, 0, 6);
             Object refreshingHolder = composer.M();
             if (refreshingHolder == empty) {
                 refreshingHolder = dw1.x(Boolean.FALSE, ml2.C);
@@ -1366,7 +1367,7 @@ public final class AudioSpaceScreens {
                 collapseAction = new StateResetAction(searchExpandedState, 10);
                 composer.e0(collapseAction);
             }
-            nr2.a(expanded, (c11) collapseAction, composer, 0);
+            nr2.a(expanded, (Function0<Object>) collapseAction, composer, 0);
             List books = (List) catalogBooksState.getValue();
             String query = (String) searchQueryState.getValue();
             BookFormat format = (BookFormat) formatState.getValue();
@@ -1431,7 +1432,7 @@ public final class AudioSpaceScreens {
                 keyInit = new SavedStateInitializer(22);
                 composer.e0(keyInit);
             }
-            c11 keyInitializer = (c11) keyInit;
+            Function0<Object> keyInitializer = (Function0<Object>) keyInit;
             Object[] filterInputs = new Object[4];
             b72 lastFilterKeyState = (b72) cw1.I(keyInputs, null, keyInitializer, composer, 0, 6);
             // While the key differs from the last saved one, the screen shows loading instead of
@@ -1494,7 +1495,7 @@ public final class AudioSpaceScreens {
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
             Modifier columnModifier = ld1.G(composer, screenModifier);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1529,7 +1530,7 @@ public final class AudioSpaceScreens {
                             searchExpandedState);
                     composer.e0(showAll);
                 }
-                c11 onShowAll = (c11) showAll;
+                Function0<Object> onShowAll = (Function0<Object>) showAll;
                 boolean formatSelectChanged = composer.f(formatState) | composer.f(searchExpandedState);
                 Object formatSelect = composer.M();
                 if (formatSelectChanged || formatSelect == empty) {
@@ -1626,7 +1627,7 @@ public final class AudioSpaceScreens {
                         composer.e0(retryAction);
                         retry = retryAction;
                     }
-                    CatalogErrorView(message, (c11) retry, fillMaxSize, composer, 384);
+                    CatalogErrorView(message, (Function0<Object>) retry, fillMaxSize, composer, 384);
                     composer.q(false);
                 } else {
                     composer.V(580513126);
@@ -1641,7 +1642,7 @@ public final class AudioSpaceScreens {
                         composer.e0(refreshAction);
                         refresh = refreshAction;
                     }
-                    js2.a(refreshing, (c11) refresh, androidx.compose.ui.platform.a.a(fillMaxSize, "store_pull_to_refresh"),
+                    js2.a(refreshing, (Function0<Object>) refresh, androidx.compose.ui.platform.a.a(fillMaxSize, "store_pull_to_refresh"),
                             null, null, null,
                             ee0.A(1927407656,
                                     new StoreResultsContent(isDefaultView, repository, visibleBooks, onBookClick,
@@ -1666,7 +1667,7 @@ public final class AudioSpaceScreens {
      * The modifier field is marked unchanged (0x180) and is not used. The card always uses an
      * empty modifier with a tag built from the book id.
      */
-    public static final void StoreBookCard(BookEntity entity, c11 onClick, Modifier modifier, j70 composer, int changed) {
+    public static final void StoreBookCard(BookEntity entity, Function0<Object> onClick, Modifier modifier, j70 composer, int changed) {
         composer.X(1384148647);
         int dirty = (composer.h(entity) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16) | 0x180;
         Modifier currentModifier;
@@ -1715,7 +1716,7 @@ public final class AudioSpaceScreens {
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
             Modifier columnModifier = ld1.G(composer, fillWidth);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1792,7 +1793,7 @@ public final class AudioSpaceScreens {
         CatalogErrorView(message, onRetry::invoke, modifier, (j70) composer, changed);
     }
 
-    public static final void CatalogErrorView(String message, c11 onRetry, Modifier modifier, j70 composer, int changed) {
+    public static final void CatalogErrorView(String message, Function0<Object> onRetry, Modifier modifier, j70 composer, int changed) {
         composer.X(6602020);
         if ((((composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.Q();
@@ -1802,7 +1803,7 @@ public final class AudioSpaceScreens {
             int boxKey = composer.P;
             gj2 boxLocals = composer.m();
             Modifier boxModifier = ld1.G(composer, paddedModifier);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1927,7 +1928,7 @@ public final class AudioSpaceScreens {
                 onClick = new ContextAction(context, 12);
                 composer.e0(onClick);
             }
-            n02.i(androidx.compose.foundation.a.f(7, (c11) onClick, semanticModifier, null, false), w23.a(24.0F),
+            n02.i(androidx.compose.foundation.a.f(7, (Function0<Object>) onClick, semanticModifier, null, false), w23.a(24.0F),
                     e02.u(d40.g, composer, 6), null, null, ec2.s, composer, 196608, 24);
         }
         fw2 scope = composer.u();
@@ -1940,7 +1941,7 @@ public final class AudioSpaceScreens {
      * Builds the discovery grid: one "all" chip, two format chips and five sort chips, followed by
      * the categories.
      */
-    public static final void SearchDiscovery(List categories, c11 onShowAll, n11 onFormatSelected, n11 onSortSelected,
+    public static final void SearchDiscovery(List categories, Function0<Object> onShowAll, n11 onFormatSelected, n11 onSortSelected,
             n11 onCategorySelected, Modifier modifier, float bottomPadding, j70 composer, int changed) {
         composer.X(-1906554379);
         int dirty;
@@ -1982,7 +1983,7 @@ public final class AudioSpaceScreens {
                 audiobookAction = new DiscoveryChipAction(onFormatSelected, 1);
                 composer.e0(audiobookAction);
             }
-            c11 onAudiobooks = (c11) audiobookAction;
+            Function0<Object> onAudiobooks = (Function0<Object>) audiobookAction;
             DiscoveryChip audiobookChip = new DiscoveryChip("audiobooks", "Audioknihy", audiobookIcon, onAudiobooks);
             r91 ebookIcon = xr1.m();
             int ebookChanged = formatFlags == 256 ? 1 : 0;
@@ -1991,7 +1992,7 @@ public final class AudioSpaceScreens {
                 ebookAction = new DiscoveryChipAction(onFormatSelected, 2);
                 composer.e0(ebookAction);
             }
-            c11 onEbooks = (c11) ebookAction;
+            Function0<Object> onEbooks = (Function0<Object>) ebookAction;
             DiscoveryChip ebookChip = new DiscoveryChip("ebooks", "E-knihy", ebookIcon, onEbooks);
             r91 popularIcon = pt1.z();
             int sortFlags = dirty & 0x1c00;
@@ -2001,7 +2002,7 @@ public final class AudioSpaceScreens {
                 popularAction = new DiscoveryChipAction(onSortSelected, 3);
                 composer.e0(popularAction);
             }
-            c11 onPopular = (c11) popularAction;
+            Function0<Object> onPopular = (Function0<Object>) popularAction;
             DiscoveryChip popularChip = new DiscoveryChip("popular", "Popularita", popularIcon, onPopular);
             r91 newestIcon = e02.D();
             int newestChanged = sortFlags == 2048 ? 1 : 0;
@@ -2010,7 +2011,7 @@ public final class AudioSpaceScreens {
                 newestAction = new DiscoveryChipAction(onSortSelected, 4);
                 composer.e0(newestAction);
             }
-            c11 onNewest = (c11) newestAction;
+            Function0<Object> onNewest = (Function0<Object>) newestAction;
             DiscoveryChip newestChip = new DiscoveryChip("newest", "Najnov\u0161ie", newestIcon, onNewest);
             r91 ratingIcon = pt1.z();
             int ratingChanged = sortFlags == 2048 ? 1 : 0;
@@ -2019,7 +2020,7 @@ public final class AudioSpaceScreens {
                 ratingAction = new DiscoveryChipAction(onSortSelected, 5);
                 composer.e0(ratingAction);
             }
-            c11 onRating = (c11) ratingAction;
+            Function0<Object> onRating = (Function0<Object>) ratingAction;
             DiscoveryChip ratingChip = new DiscoveryChip("rating", "Najlep\u0161ie hodnoten\u00e9", ratingIcon, onRating);
             r91 trendingDownIcon = cw1.c;
             // The icon is built once and cached in a static field. Later calls reuse it, so the
@@ -2052,7 +2053,7 @@ public final class AudioSpaceScreens {
                 priceAscAction = new DiscoveryChipAction(onSortSelected, 6);
                 composer.e0(priceAscAction);
             }
-            c11 onPriceAsc = (c11) priceAscAction;
+            Function0<Object> onPriceAsc = (Function0<Object>) priceAscAction;
             DiscoveryChip priceAscChip = new DiscoveryChip("price_asc", "Najlacnej\u0161ie", trendingDownIcon, onPriceAsc);
             r91 trendingUpIcon = dw1.d_2;
             if (trendingUpIcon == null) {
@@ -2084,7 +2085,7 @@ public final class AudioSpaceScreens {
                 composer.e0(priceDescAction);
             }
             DiscoveryChip[] chips = new DiscoveryChip[8];
-            c11 onPriceDesc = (c11) priceDescAction;
+            Function0<Object> onPriceDesc = (Function0<Object>) priceDescAction;
             DiscoveryChip priceDescChip = new DiscoveryChip("price_desc", "Najdrah\u0161ie", trendingUpIcon, onPriceDesc);
             chips[0] = allChip;
             chips[1] = audiobookChip;
@@ -2125,7 +2126,7 @@ public final class AudioSpaceScreens {
      * The search keyboard action only clears focus. The query itself is already applied through
      * onQueryChange.
      */
-    public static final void StoreSearchField(String query, n11 onQueryChange, c11 onFocused, Modifier modifier, j70 composer,
+    public static final void StoreSearchField(String query, n11 onQueryChange, Function0<Object> onFocused, Modifier modifier, j70 composer,
             int changed) {
         composer.X(-1658148807);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
@@ -2177,7 +2178,7 @@ public final class AudioSpaceScreens {
      * The modifier field is fixed as unchanged. The card has a fixed width of 132 dp and a minimum
      * height of 210 dp. Title and author are each limited to two lines.
      */
-    public static final void ShelfBookCard(BookEntity entity, c11 onClick, Modifier modifier, j70 composer, int changed) {
+    public static final void ShelfBookCard(BookEntity entity, Function0<Object> onClick, Modifier modifier, j70 composer, int changed) {
         composer.X(-1604468682);
         int dirty = changed | (composer.h(entity) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         Modifier currentModifier;
@@ -2201,7 +2202,7 @@ public final class AudioSpaceScreens {
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
             Modifier columnModifier = ld1.G(composer, taggedModifier);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -2447,8 +2448,8 @@ public final class AudioSpaceScreens {
      * body they become false, false and null, and those are the values the restart lambda
      * captures.
      */
-    public static final void ShelfRow(String title, List books, n11 onBookClick, c11 onShowMore, boolean loading,
-            boolean failed, c11 onRetry, Map progressByBook, j70 composer, int changed, int defaults) {
+    public static final void ShelfRow(String title, List books, n11 onBookClick, Function0<Object> onShowMore, boolean loading,
+            boolean failed, Function0<Object> onRetry, Map progressByBook, j70 composer, int changed, int defaults) {
         p horizontalAlignment = p.p;
         composer.X(-1231979811);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(books) ? 32 : 16)
@@ -2469,7 +2470,7 @@ public final class AudioSpaceScreens {
         }
         int retryDefault = defaults & 0x40;
         int withRetry;
-        c11 currentOnRetry;
+        Function0<Object> currentOnRetry;
         if (retryDefault != 0) {
             withRetry = withFailed | 0x180000;
             currentOnRetry = onRetry;
@@ -2497,7 +2498,7 @@ public final class AudioSpaceScreens {
             int columnKey = composer.P;
             gj2 columnLocals = composer.m();
             Modifier columnModifier = ld1.G(composer, fillWidth);
-            u70 nodeFactory = a70.b;
+            Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);

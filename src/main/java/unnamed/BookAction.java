@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** A tap on a book of a list (kind 0 a row, 1 a library card, 2 a store card): hands the book to the list's callback. */
-public final class BookAction implements c11 {
+public final class BookAction implements Function0<Object> {
     public final OneArgFunction onClick;
     public final BookEntity book;
     public final int kind;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** The restart block of a store book card: kind 0 AudioSpaceScreens.StoreBookCard, kind 1 ShelfBookCard. */
 public final class BookCardRecompose implements r11 {
     public final BookEntity entity;
-    public final c11 onClick;
+    public final Function0<Object> onClick;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public BookCardRecompose(BookEntity entity, c11 onClick, Modifier modifier, int changed, int kind) {
+    public BookCardRecompose(BookEntity entity, Function0<Object> onClick, Modifier modifier, int changed, int kind) {
         this.entity = entity;
         this.onClick = onClick;
         this.modifier = modifier;

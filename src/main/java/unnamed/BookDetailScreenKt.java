@@ -1057,7 +1057,7 @@ public abstract class BookDetailScreenKt {
       return unwrapped instanceof vr0 || unwrapped instanceof nv0 && ((nv0) unwrapped).y0() instanceof vr0;
    }
 
-   public static xo1 createLazy(lt1 mode, c11 initializer) {
+   public static xo1 createLazy(lt1 mode, kotlin.jvm.functions.Function0<Object> initializer) {
       ml2 uninitialized = ml2.J;
       int ordinal = mode.ordinal();
       // The ordinal selects the implementation: 0 gives zj3, 1 gives t33, 2 gives kv3. The order
@@ -1082,7 +1082,7 @@ public abstract class BookDetailScreenKt {
       return new zj3(initializer);
    }
 
-   public static zj3 createLazy(c11 initializer) {
+   public static zj3 createLazy(kotlin.jvm.functions.Function0<Object> initializer) {
       return new zj3(initializer);
    }
 
@@ -1238,7 +1238,7 @@ public abstract class BookDetailScreenKt {
       return xp0.j;
    }
 
-   public static final void ChaptersSection(List chapters, boolean expanded, c11 onToggle, j70 composer, int changed) {
+   public static final void ChaptersSection(List chapters, boolean expanded, kotlin.jvm.functions.Function0<Object> onToggle, j70 composer, int changed) {
       Iterable allChapters = chapters;
       composer.X(2110525212);
       int dirty = changed | (composer.h(chapters) ? 4 : 2) | (composer.g(expanded) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
@@ -1278,7 +1278,7 @@ public abstract class BookDetailScreenKt {
          int columnHash = composer.P;
          gj2 columnLocals = composer.m();
          Modifier columnModifier = ld1.G(composer, base);
-         u70 nodeFactory = a70.b;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = a70.b;
          // Z() opens a node and must be balanced by a q(true) after the children. If composer.O is
          // set, a new node is created from nodeFactory; otherwise h0() reuses the existing one.
          composer.Z();
@@ -1391,7 +1391,7 @@ public abstract class BookDetailScreenKt {
       }
    }
 
-   public static final void LoadingScreen(boolean isLoading, c11 onBack, c11 onRetry, Modifier modifier, j70 composer, int changed) {
+   public static final void LoadingScreen(boolean isLoading, kotlin.jvm.functions.Function0<Object> onBack, kotlin.jvm.functions.Function0<Object> onRetry, Modifier modifier, j70 composer, int changed) {
       co2 rectangleShape = ee0.g;
       p arrangementAlign = p.p;
       ib centerArrangement = e02.l;
@@ -1425,7 +1425,7 @@ public abstract class BookDetailScreenKt {
          int screenHash = composer.P;
          gj2 screenLocals = composer.m();
          Modifier screenNodeModifier = ld1.G(composer, screenModifier);
-         u70 nodeFactory = a70.b;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -1599,7 +1599,7 @@ public abstract class BookDetailScreenKt {
             int buttonsRowHash = composer.P;
             gj2 buttonsRowLocals = composer.m();
             Modifier buttonsRowNodeModifier = ld1.G(composer, buttonsRowModifier);
-            u70 buttonsNodeFactory = a70.b;
+            kotlin.jvm.functions.Function0<Object> buttonsNodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                composer.l(buttonsNodeFactory);
@@ -1630,7 +1630,7 @@ public abstract class BookDetailScreenKt {
             int tabsRowHash = composer.P;
             gj2 tabsRowLocals = composer.m();
             Modifier tabsRowNodeModifier = ld1.G(composer, tabsRowModifier);
-            u70 tabsNodeFactory = a70.b;
+            kotlin.jvm.functions.Function0<Object> tabsNodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                composer.l(tabsNodeFactory);
@@ -1658,7 +1658,7 @@ public abstract class BookDetailScreenKt {
             int textColumnHash = composer.P;
             gj2 textColumnLocals = composer.m();
             Modifier textColumnNodeModifier = ld1.G(composer, textColumnModifier);
-            u70 textNodeFactory = a70.b;
+            kotlin.jvm.functions.Function0<Object> textNodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                composer.l(textNodeFactory);
@@ -1850,7 +1850,7 @@ public abstract class BookDetailScreenKt {
       return xp0.j;
    }
 
-   public static final void ActionButtons(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
+   public static final void ActionButtons(BookEntity entity, r11 onPlay, n11 onRead, kotlin.jvm.functions.Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
       nr alignTop = gw.v;
       p arrangementAlign = p.p;
       composer.X(-984371367);
@@ -1887,7 +1887,7 @@ public abstract class BookDetailScreenKt {
             int rowHash = composer.P;
             gj2 rowLocals = composer.m();
             Modifier rowNodeModifier = ld1.G(composer, rowModifier);
-            u70 nodeFactory = a70.b;
+            kotlin.jvm.functions.Function0<Object> nodeFactory = a70.b;
             composer.Z();
             if (composer.O) {
                composer.l(nodeFactory);
@@ -1918,7 +1918,7 @@ public abstract class BookDetailScreenKt {
                   playClick = new zs(onPlay, entity, 0);
                   composer.e0(playClick);
                }
-               e02.d((c11) playClick, playModifier, false, playShape, playColors, null, null, null, ee0.A(1847520911, new ol(progressPercent, 2), composer), composer,
+               e02.d((kotlin.jvm.functions.Function0<Object>) playClick, playModifier, false, playShape, playColors, null, null, null, ee0.A(1847520911, new ol(progressPercent, 2), composer), composer,
                      805306368, 484);
             } else {
                composer.V(-1088921240);
@@ -1940,7 +1940,7 @@ public abstract class BookDetailScreenKt {
                   readClick = new bt(onRead, entity, 0);
                   composer.e0(readClick);
                }
-               e02.d((c11) readClick, readModifier, false, readShape, readColors, null, null, null, ee0.A(15369592, new ct(0, entity, progressPercent), composer),
+               e02.d((kotlin.jvm.functions.Function0<Object>) readClick, readModifier, false, readShape, readColors, null, null, null, ee0.A(15369592, new ct(0, entity, progressPercent), composer),
                      composer, 805306368, 484);
             } else {
                composer.V(-1088921240);
@@ -1992,7 +1992,7 @@ public abstract class BookDetailScreenKt {
          int columnHash = composer.P;
          gj2 columnLocals = composer.m();
          Modifier columnNodeModifier = ld1.G(composer, columnModifier);
-         u70 nodeFactory = a70.b;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2056,7 +2056,7 @@ public abstract class BookDetailScreenKt {
                   audioClick = new zs(onPlay, entity, 1);
                   composer.e0(audioClick);
                }
-               e02.n((c11) audioClick, audioModifier, false, audioShape, audioColors, audioBorder, null, ee0.A(-1716550889, new dt(entity, 1), composer), composer,
+               e02.n((kotlin.jvm.functions.Function0<Object>) audioClick, audioModifier, false, audioShape, audioColors, audioBorder, null, ee0.A(-1716550889, new dt(entity, 1), composer), composer,
                      806879232, 420);
             } else {
                composer.V(-559891202);
@@ -2076,7 +2076,7 @@ public abstract class BookDetailScreenKt {
                   textClick = new bt(onRead, entity, 1);
                   composer.e0(textClick);
                }
-               e02.n((c11) textClick, textModifier, false, textShape, textColors, textBorder, null, ee0.A(-945844224, new et(entity, isPdfSample), composer), composer, 806879232,
+               e02.n((kotlin.jvm.functions.Function0<Object>) textClick, textModifier, false, textShape, textColors, textBorder, null, ee0.A(-945844224, new et(entity, isPdfSample), composer), composer, 806879232,
                      420);
             } else {
                composer.V(-559891202);
@@ -2107,7 +2107,7 @@ public abstract class BookDetailScreenKt {
       nq.g(j12.k(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
    }
 
-   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, c11 onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, j70 composer, int changed) {
+   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, kotlin.jvm.functions.Function0<Object> onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, j70 composer, int changed) {
       ml2 policy = ml2.C;
       composer.X(-1756496943);
       int dirty = changed | (composer.f(bookId) ? 4 : 2) | (composer.h(bookRepository) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPlay) ? 2048 : 1024)
@@ -2206,7 +2206,7 @@ public abstract class BookDetailScreenKt {
             }
             // dirty >> 3 & 0x70 moves onBack's change bits into the loading screen's second
             // parameter slot.
-            LoadingScreen(loading, onBack, (c11) onRetry, base, composer, dirty >> 3 & 0x70 | 0xc00);
+            LoadingScreen(loading, onBack, (kotlin.jvm.functions.Function0<Object>) onRetry, base, composer, dirty >> 3 & 0x70 | 0xc00);
             composer.q(false);
             fw2 scope = composer.u();
             if (scope != null) {
@@ -2228,7 +2228,7 @@ public abstract class BookDetailScreenKt {
          int screenHash = composer.P;
          gj2 screenLocals = composer.m();
          Modifier screenNodeModifier = ld1.G(composer, screenModifier);
-         u70 nodeFactory = a70.b;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -2315,7 +2315,7 @@ public abstract class BookDetailScreenKt {
                downloadClick = new jl(book, bookRepository, onDownload, 2);
                composer.e0(downloadClick);
             }
-            c11 onDownloadClick = (c11) downloadClick;
+            kotlin.jvm.functions.Function0<Object> onDownloadClick = (kotlin.jvm.functions.Function0<Object>) downloadClick;
             float downloadProgress = book.getDownloadProgress();
             // Disabled while a download is in progress.
             boolean downloadEnabled = !(0.01F <= downloadProgress && downloadProgress <= 0.99F);
@@ -2332,7 +2332,7 @@ public abstract class BookDetailScreenKt {
             actionClick = new jl(coroutineScope, bookRepository, book, 3);
             composer.e0(actionClick);
          }
-         ld1.p((c11) actionClick, null, false, null, ee0.A(1950284274, new gs(book, 5), composer), composer, 196608, 30);
+         ld1.p((kotlin.jvm.functions.Function0<Object>) actionClick, null, false, null, ee0.A(1950284274, new gs(book, 5), composer), composer, 196608, 30);
          composer.q(true);
          composer.q(true);
          Modifier contentModifier = androidx.compose.foundation.layout.a.l(ya3.L(x40.a(base), windowInsets), 20.0F, 0.0F, 2);
@@ -2440,7 +2440,7 @@ public abstract class BookDetailScreenKt {
          }
          // callbackBits & 0x3f0 forwards the change bits of onPlay and onRead into the second and
          // third parameter slots of ActionButtons.
-         ActionButtons(book, onPlay, onRead, (c11) webClick, progressPercent, null, composer, callbackBits & 0x3f0);
+         ActionButtons(book, onPlay, onRead, (kotlin.jvm.functions.Function0<Object>) webClick, progressPercent, null, composer, callbackBits & 0x3f0);
          ow1.b(composer, androidx.compose.foundation.layout.d.g(usedModifier, 18.0F));
          DividerLine(null, 0.0F, d40.b(0.8F, f40.h), composer, 384, 3);
          ow1.b(composer, androidx.compose.foundation.layout.d.g(usedModifier, 18.0F));
@@ -2482,7 +2482,7 @@ public abstract class BookDetailScreenKt {
                   onToggle = new il(chaptersExpandedState, 7);
                   composer.e0(onToggle);
                }
-               ChaptersSection(chapters, expanded, (c11) onToggle, composer, 0);
+               ChaptersSection(chapters, expanded, (kotlin.jvm.functions.Function0<Object>) onToggle, composer, 0);
                composer.q(false);
             }
          } else {
@@ -2703,7 +2703,7 @@ public abstract class BookDetailScreenKt {
          gj2 rowLocals = composer.m();
          NoModifier base = NoModifier.INSTANCE;
          Modifier rowNodeModifier = ld1.G(composer, base);
-         u70 nodeFactory = a70.b;
+         kotlin.jvm.functions.Function0<Object> nodeFactory = a70.b;
          composer.Z();
          if (composer.O) {
             composer.l(nodeFactory);
@@ -3302,7 +3302,7 @@ public abstract class BookDetailScreenKt {
       composer.e0(new nn1(parentContext, block));
    }
 
-   public static final void checkPushedArguments(c11 block, j70 composer) {
+   public static final void checkPushedArguments(kotlin.jvm.functions.Function0<Object> block, j70 composer) {
       gd2 pushed = composer.L.b.b;
       yc2 operation = yc2.c;
       int objectCount = operation.b;

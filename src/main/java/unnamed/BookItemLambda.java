@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -164,7 +165,7 @@ public final class BookItemLambda implements TwoArgFunction {
                     // The tag "store_logo" marks the clickable logo and can be used to find it in
                     // UI tests.
                     BookMerger.image(logo, "AudioSpace \u2013 \u00favod obchodu",
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7, (NoArgFunction) onLogoClick, logoModifier, null,
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(7, (Function0<Object>) onLogoClick, logoModifier, null,
                                     false), "store_logo"), null, null, 0.0F, composer, 48, 120);
                     String query = (String) queryState.getValue();
                     boolean queryChanged2 = composer.changed(queryState);
@@ -182,7 +183,7 @@ public final class BookItemLambda implements TwoArgFunction {
                         onPagerAction = new StateToggleLambda(pagerState, 11);
                         composer.updateRememberedValue(onPagerAction);
                     }
-                    AudioSpaceScreens.SearchInput(query, queryHandler, (NoArgFunction) onPagerAction, new LayoutWeightElement(1.0F, true), composer, 0);
+                    AudioSpaceScreens.SearchInput(query, queryHandler, (Function0<Object>) onPagerAction, new LayoutWeightElement(1.0F, true), composer, 0);
                     // Reader mode gives the theme surface a half-transparent tint instead of the
                     // base surface color.
                     long surfaceColor = !isReaderMode ? ColorTokens.BASE_SURFACE : ColorMath.withAlpha(0.5F, ColorTokens.TINT_SOURCE);

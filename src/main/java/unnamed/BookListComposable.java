@@ -219,7 +219,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
             action = new BookAction(onClick, book, 2);
             composer.updateRememberedValue(action);
         }
-        AudioSpaceScreens.StoreBookCard(book, (c11) action, null, (j70) composer, 0);
+        AudioSpaceScreens.StoreBookCard(book, (Function0<Object>) action, null, (j70) composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }
@@ -651,7 +651,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
             composer.updateRememberedValue(action);
         }
         // The displayed label is the original name, not the lowercased one used for matching.
-        AudioSpaceScreens.CategoryTile(catName, icon, (c11) action, null, (j70) composer, 0, 8);
+        AudioSpaceScreens.CategoryTile(catName, icon, (Function0<Object>) action, null, (j70) composer, 0, 8);
         // This closes the replace group opened before the icon selection. No early return may sit
         // between the two.
         composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ public final class BookPdfReaderRestart implements Function2<Object, Object, Obj
     private final BookEntity book;
     private final String localPath;
     private final ReaderState settings;
-    private final Block0 onTap;
+    private final Function0<Object> onTap;
     private final boolean showPageIndicator;
     private final int currentPage;
     private final Block2 onPageChange;
@@ -18,7 +19,7 @@ public final class BookPdfReaderRestart implements Function2<Object, Object, Obj
     private final String cacheKey;
     private final int changed;
 
-    public BookPdfReaderRestart(BookEntity book, String localPath, ReaderState settings, Block0 onTap, boolean showPageIndicator, int currentPage,
+    public BookPdfReaderRestart(BookEntity book, String localPath, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage,
             Block2 onPageChange, Block2 onError, Modifier modifier, String cacheKey, int changed) {
         this.book = book;
         this.localPath = localPath;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reader screen's no-argument actions: kind 25 closes the note dialog, kind 26 shows or hides the bars (a tap on a
  * PDF page), kind 27 leaves the original (PDF) layout.
  */
-public final class Callback3 implements Callback0, Block0 {
+public final class Callback3 implements Function0<Object> {
     private final MutableState state;
     private final int kind;
 

@@ -35,7 +35,7 @@ public final class CardContentLambda implements FlowSink {
             LoginFormKt.AccountSignInForm(repository, close, NoModifier.INSTANCE, close, composer, 0, 4);
         } else {
             String message = (String) this.first;
-            c11 onRetry = (c11) this.second;
+            Function0<Object> onRetry = (Function0<Object>) this.second;
             TextDefaults.Text(message, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
                 TextDefaults.Text("Skúsiť znova", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 131070);

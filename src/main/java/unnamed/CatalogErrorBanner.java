@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The banner over results already shown when a catalog load failed: the error and a retry of the first page. */
 public final class CatalogErrorBanner implements r11 {
     public final Object scope;
@@ -30,7 +32,7 @@ public final class CatalogErrorBanner implements r11 {
         j70 c = (j70) composer;
         String error = (String) errorState.getValue();
         xn3.b(error != null ? error : "", null, AppColors.error, ow1.q(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        c11 retry = () -> {
+        Function0<Object> retry = () -> {
             CatalogPageLoad.launch(scope, repository, queryState, categoryState, formatState, sortState, 1, false, null);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookFormat;
 
 import kotlin.ResultKt;
@@ -20,11 +21,11 @@ public final class CatalogPageLoad extends SuspendLambda implements r11 {
     public final b72 sortState;
     public final int page;
     public final boolean append;
-    public final c11 afterwards;
+    public final Function0<Object> afterwards;
     public int label;
 
     public CatalogPageLoad(BookRepository repository, b72 queryState, b72 categoryState, b72 formatState, b72 sortState,
-            int page, boolean append, c11 afterwards, Continuation continuation) {
+            int page, boolean append, Function0<Object> afterwards, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.queryState = queryState;
@@ -50,7 +51,7 @@ public final class CatalogPageLoad extends SuspendLambda implements r11 {
 
     /** Launches a load in scope (a fire-and-forget action of the screen). */
     static void launch(Object scope, BookRepository repository, b72 queryState, b72 categoryState, b72 formatState,
-            b72 sortState, int page, boolean append, c11 afterwards) {
+            b72 sortState, int page, boolean append, Function0<Object> afterwards) {
         ComposeSupport.launch(scope, null, null,
                 new CatalogPageLoad(repository, queryState, categoryState, formatState, sortState, page, append, afterwards, null), 3);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The store's pull to refresh: shows the refresh indicator, raises the shelves' refresh tick so
  * they reload past the cache, and reloads the first catalog page for the current filters.
  */
-public final class CatalogRefreshAction implements c11 {
+public final class CatalogRefreshAction implements Function0<Object> {
     public final Object scope;
     public final BookRepository repository;
     public final SearchState2 pagingState;

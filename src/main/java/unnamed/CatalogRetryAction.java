@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A retry of the catalog. Kind 0, the store's error view: reloads the first page for the current
  * filters in the screen's scope. Kind 1, the catalog list's retry button: runs the list's own
  * retry (first).
  */
-public final class CatalogRetryAction implements c11 {
+public final class CatalogRetryAction implements Function0<Object> {
     public final Object scope;
     public final Object first;
     public final Object second;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart block of AudioSpaceScreens.CategoryTile: composes it again with the same arguments. */
 public final class CategoryTileRecompose implements r11 {
     public final String label;
     public final r91 icon;
-    public final c11 onClick;
+    public final Function0<Object> onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CategoryTileRecompose(String label, r91 icon, c11 onClick, Modifier modifier, int changed, int defaults) {
+    public CategoryTileRecompose(String label, r91 icon, Function0<Object> onClick, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;

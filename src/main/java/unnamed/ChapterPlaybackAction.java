@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.example.data.model.BookEntity;
 import com.example.data.model.Chapter;
@@ -11,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Switches playback to one chapter; an index outside the current chapter list is ignored, but the
  * loading flag is cleared either way.
  */
-public final class ChapterPlaybackAction implements c11 {
+public final class ChapterPlaybackAction implements Function0<Object> {
     public final PlaybackController viewModel;
     public final int chapterIndex;
     public final b72 loadingState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Notification;
 import android.graphics.Point;
 import android.os.Build;

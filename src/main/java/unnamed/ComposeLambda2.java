@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.example.data.model.UserProfile;
 
@@ -47,7 +48,7 @@ public final class ComposeLambda2 implements r11 {
                     gj2 layoutCoordinatesCurrentCoordinates = composer2.m();
                     NoModifier noModifier = NoModifier.INSTANCE;
                     Modifier placeableMaterialize = ld1.G(composer2, noModifier);
-                    u70 companion = a70.b;
+                    Function0<Object> companion = a70.b;
                     // The node must be started before its properties are set; O means the composer
                     // is inserting, so a new node is created with l, otherwise the existing one is
                     // reused with h0.
@@ -129,7 +130,7 @@ public final class ComposeLambda2 implements r11 {
                     }
                     // Case 2 and case 3 differ only in the callback code, 22 versus 20, and in the
                     // content lambda.
-                    e02.o((c11) objRememberedValue, null, false, null, null, null, Lambdas.lambda1, composer3, 805306374, 510);
+                    e02.o((Function0<Object>) objRememberedValue, null, false, null, null, null, Lambdas.lambda1, composer3, 805306374, 510);
                 } else {
                     composer3.Q();
                 }
@@ -144,7 +145,7 @@ public final class ComposeLambda2 implements r11 {
                         objRememberedValue2 = new Callback(mutableState2, 20);
                         composer4.e0(objRememberedValue2);
                     }
-                    e02.o((c11) objRememberedValue2, null, false, null, null, null, Lambdas.lambda2, composer4, 805306374, 510);
+                    e02.o((Function0<Object>) objRememberedValue2, null, false, null, null, null, Lambdas.lambda2, composer4, 805306374, 510);
                 } else {
                     composer4.Q();
                 }
@@ -156,7 +157,7 @@ public final class ComposeLambda2 implements r11 {
                     int compoundKeyHash2 = composer5.P;
                     gj2 layoutCoordinatesCurrentCoordinates2 = composer5.m();
                     Modifier placeableMaterialize2 = ld1.G(composer5, NoModifier.INSTANCE);
-                    u70 companion4 = a70.b;
+                    Function0<Object> companion4 = a70.b;
                     composer5.Z();
                     if (composer5.O) {
                         composer5.l(companion4);
@@ -209,7 +210,7 @@ public final class ComposeLambda2 implements r11 {
                         composer6.e0(objRememberedValue3);
                     }
                     // Case 5 follows the remembered-callback pattern with code 28.
-                    e02.o((c11) objRememberedValue3, null, false, null, null, null, IconButtonLambdas.lambda3, composer6, 805306374, 510);
+                    e02.o((Function0<Object>) objRememberedValue3, null, false, null, null, null, IconButtonLambdas.lambda3, composer6, 805306374, 510);
                 } else {
                     composer6.Q();
                 }
@@ -572,7 +573,7 @@ public final class ComposeLambda2 implements r11 {
                     // Content is this class with index 11 over the same state, so the toggle
                     // button and its eye icon read one value; -6432369 is the key of that grouped
                     // lambda.
-                    ld1.p((c11) objRememberedValue4, null, false, null, ee0.A(-6432369, new ComposeLambda2(mutableState4, 11), composer13), composer13, 196614, 30);
+                    ld1.p((Function0<Object>) objRememberedValue4, null, false, null, ee0.A(-6432369, new ComposeLambda2(mutableState4, 11), composer13), composer13, 196614, 30);
                 } else {
                     composer13.Q();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -139,7 +140,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                             action = new MultiActionLambda(2, viewModel, tabItem);
                             composer.updateRememberedValue(action);
                         }
-                        Modifier itemModifier2 = androidx.compose.foundation.a.e(itemModifier, indication, null, false, null, (NoArgFunction) action, 28);
+                        Modifier itemModifier2 = androidx.compose.foundation.a.e(itemModifier, indication, null, false, null, (Function0<Object>) action, 28);
 
                         boolean recompose3 = composer.changed(selected);
                         Object semanticLambda = composer.rememberedValue();
@@ -192,7 +193,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             case 1: {
                 NotificationItemEntity item = (NotificationItemEntity) this.first;
-                NoArgFunction callback = (NoArgFunction) this.second;
+                Function0<Object> callback = (Function0<Object>) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The incoming flags are only unboxed, which null-checks them. The call receives
@@ -237,7 +238,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                NoArgFunction backLambda = (NoArgFunction) this.first;
+                Function0<Object> backLambda = (Function0<Object>) this.first;
                 b72 uiContext = (b72) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
@@ -256,12 +257,12 @@ public final class ComposeLambda4 implements BinaryFunction {
                         composer.updateRememberedValue(backCallback);
                     }
 
-                    BookMerger.button((NoArgFunction) backCallback, null, false, buttonShape, buttonColors, null, null, null, Lambdas.buttonLabel, composer, 805306368, 486);
+                    BookMerger.button((Function0<Object>) backCallback, null, false, buttonShape, buttonColors, null, null, null, Lambdas.buttonLabel, composer, 805306368, 486);
                 }
                 return unit;
             }
             case 5: {
-                NoArgFunction navCallback = (NoArgFunction) this.first;
+                Function0<Object> navCallback = (Function0<Object>) this.first;
                 ObserverHolder globalHolder = (ObserverHolder) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
@@ -298,7 +299,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         clearAction = new ResetStatesLambda(query, selectedRegExp, 0);
                         composer.updateRememberedValue(clearAction);
                     }
-                    BookMerger.textButton((NoArgFunction) clearAction, null, false, null, null, null, ComposableContents.clearLabel, composer, 805306374, 510);
+                    BookMerger.textButton((Function0<Object>) clearAction, null, false, null, null, null, ComposableContents.clearLabel, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -397,7 +398,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                             clickLambda = new ClearLambda(onQueryChange, 0);
                             composer.updateRememberedValue(clickLambda);
                         }
-                        LayoutHelpers.iconButton((NoArgFunction) clickLambda, null, false, null, ColorMath.clearIconContent, composer, 196608, 30);
+                        LayoutHelpers.iconButton((Function0<Object>) clickLambda, null, false, null, ColorMath.clearIconContent, composer, 196608, 30);
                     } else {
                         composer.startReplaceGroup(-1281822158);
                     }
@@ -421,7 +422,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         action = new MultiActionLambda(8, currentFilters, filterState);
                         composer.updateRememberedValue(action);
                     }
-                    LayoutHelpers.iconButton((NoArgFunction) action, androidx.compose.ui.platform.a.a(defaultModifier, "store_filter_button"), false, null, ComposableLambdas.rememberLambda(1118229013, new ComposeLambda2(filterState, 10), composer), composer, 196656, 28);
+                    LayoutHelpers.iconButton((Function0<Object>) action, androidx.compose.ui.platform.a.a(defaultModifier, "store_filter_button"), false, null, ComposableLambdas.rememberLambda(1118229013, new ComposeLambda2(filterState, 10), composer), composer, 196656, 28);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -96,7 +97,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
                     j70 composer = (j70) target;
                     ((Number) o1).intValue();
                     Modifier placeable = (Modifier) arg3;
-                    c11 content = (c11) arg0;
+                    Function0<Object> content = (Function0<Object>) arg0;
                     so3 style = (so3) arg5;
                     r11 leading = (r11) arg1;
                     r11 trailing = (r11) arg2;
@@ -161,7 +162,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
     /**
      * Case 1. Arguments reach z10.b in this same order.
      */
-    public ComposeLambda5(boolean enabled, Modifier placeable, c11 content, boolean isEnabled, f60 modifier, so3 style, r11 leading, r11 trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
+    public ComposeLambda5(boolean enabled, Modifier placeable, Function0<Object> content, boolean isEnabled, f60 modifier, so3 style, r11 leading, r11 trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
             ye2 textStyle, int changed, int changed2) {
         super(2);
         this.caseIndex = 1;

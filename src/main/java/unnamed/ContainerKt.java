@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContainerKt {
    public static final SpacingSpec spacing;
 
@@ -9,7 +11,7 @@ public abstract class ContainerKt {
       androidx.compose.foundation.layout.a.a(2, 8.0F);
    }
 
-   public static final void ElevatedContainer(boolean selected, c11 onClick, f60 content, Modifier modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
+   public static final void ElevatedContainer(boolean selected, Function0<Object> onClick, f60 content, Modifier modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
       composer.X(-1711985619);
       // Starts as "unchanged"; set to 4 only when the border argument differs from the last
       // composition.
@@ -172,7 +174,7 @@ public abstract class ContainerKt {
 
    }
 
-   public static final void ContainerContent(boolean selected, Modifier modifier, c11 onClick, boolean enabled, f60 content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
+   public static final void ContainerContent(boolean selected, Modifier modifier, Function0<Object> onClick, boolean enabled, f60 content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
       composer.X(402951308);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 
 import com.example.data.model.AnnotationEntity;
@@ -126,7 +127,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         }
                         // The key 1581897076 identifies this remembered label lambda and must stay
                         // stable across recompositions.
-                        ContainerKt.filterChip(isSelected, (NoArgFunction) rememberedValue, ComposableLambdas.remember(1581897076, new DetailContentLambda(category, 4), composer), tagged, false, stroke, null, null, args, null, null, composer, 384, 6, 2768);
+                        ContainerKt.filterChip(isSelected, (Function0<Object>) rememberedValue, ComposableLambdas.remember(1581897076, new DetailContentLambda(category, 4), composer), tagged, false, stroke, null, null, args, null, null, composer, 384, 6, 2768);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +175,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         rememberedValue = new Callback(channel, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BookListSection.show(repo, (NoArgFunction) rememberedValue, null, null, composer, 48, 12);
+                    BookListSection.show(repo, (Function0<Object>) rememberedValue, null, null, composer, 48, 12);
                     composer.end(true);
                     return VoidResult.INSTANCE;
                 }
@@ -252,7 +253,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     rememberedValue = new MultiActionLambda(5, action, annotation);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LayoutHelper.iconButton((NoArgFunction) rememberedValue, androidx.compose.foundation.layout.d.k(NoModifier.INSTANCE, 24.0f), false, null, ComposeUtils.iconButtonContent, composer, 196656, 28);
+                LayoutHelper.iconButton((Function0<Object>) rememberedValue, androidx.compose.foundation.layout.d.k(NoModifier.INSTANCE, 24.0f), false, null, ComposeUtils.iconButtonContent, composer, 196656, 28);
                 composer.end(true);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.g(NoModifier.INSTANCE, 4.0f));
                 TextComposables.text(PathBuilderStart.concat("„", annotation.getSelectedText(), "“"), null, 0L, LayoutHelpers.sp(12), new TextColorInit(1), null, null, 0, null, 0, 0, false, 0, 0, null, composer, 3072, 0, 131046);
@@ -295,7 +296,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         rememberedValue = new Callback(settingsVisible, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CursorUtil.ReaderAppearanceSheet(state, (ConnectionFunction) rememberedValue2, (NoArgFunction) rememberedValue, composer, 432);
+                    CursorUtil.ReaderAppearanceSheet(state, (ConnectionFunction) rememberedValue2, (Function0<Object>) rememberedValue, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,13 +319,13 @@ public final class ContentLambda implements ThreeArgFunction {
                     // condition used in the next branch.
                     if (!back) {
                         if (rememberedValue != ComposerEmpty.EMPTY) {
-                            AudioSpaceScreens.TitledTopBar(label, (c11) rememberedValue, (j70) composer, 0);
+                            AudioSpaceScreens.TitledTopBar(label, (Function0<Object>) rememberedValue, (j70) composer, 0);
                             return VoidResult.INSTANCE;
                         }
                     }
                     rememberedValue = new CallbackHolder(onBack, 8);
                     composer.updateRememberedValue(rememberedValue);
-                    AudioSpaceScreens.TitledTopBar(label, (c11) rememberedValue, (j70) composer, 0);
+                    AudioSpaceScreens.TitledTopBar(label, (Function0<Object>) rememberedValue, (j70) composer, 0);
                     return VoidResult.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -349,7 +350,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     rememberedValue = new CallbackHolder(onBack, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AudioSpaceScreens.TitledTopBar(label, (c11) rememberedValue, (j70) composer, 0);
+                AudioSpaceScreens.TitledTopBar(label, (Function0<Object>) rememberedValue, (j70) composer, 0);
                 return VoidResult.INSTANCE;
             }
 
@@ -357,7 +358,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 String errorMessage = (String) firstCaptured;
-                NoArgFunction onRetry = (NoArgFunction) secondCaptured;
+                Function0<Object> onRetry = (Function0<Object>) secondCaptured;
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
                     Modifier modifierRoot = NoModifier.INSTANCE;
                     Modifier paddedContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0f), 28.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -46,7 +47,7 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
       Modifier modifiedBounds =
           ld1.G(composer, animatedSizePlacement);
       Modifiers.d.getClass();
-      u70 modifierC = a70.b;
+      Function0<Object> modifierC = a70.b;
       composer.Z();
       // Inserting creates the node; otherwise the existing node is reused.
       if (composer.O) {

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentLambda4 extends mn1 implements r11 {
     public final boolean isVisible;
-    public final c11 content;
+    public final Function0<Object> content;
 
     /**
      * The third argument is ignored.
      */
-    public ContentLambda4(boolean isVisible, c11 content, int unused) {
+    public ContentLambda4(boolean isVisible, Function0<Object> content, int unused) {
         super(2);
         this.isVisible = isVisible;
         this.content = content;

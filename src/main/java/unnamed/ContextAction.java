@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 /** The store hero banner's tap (kind 12): opens the site the banner names in the browser. */
-public final class ContextAction implements c11 {
+public final class ContextAction implements Function0<Object> {
     static final String HERO_URL = "https://listenbooks.example/";
 
     public final Context context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.Context;
  * Chooses by kind what invoke does. 0 resolves a service for the context, 1 returns the store
  * state, 2 cancels loading and clears the selection, and any other value launches a refresh.
  */
-public final class ContextSupplier implements NullaryFunction {
+public final class ContextSupplier implements Function0<Object> {
     // <editor-fold defaultstate="collapsed" desc="Fields">
     public final int kind;
     public final BookRepository owner;

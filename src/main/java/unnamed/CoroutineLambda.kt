@@ -69,7 +69,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
         return when (caseId) {
             0 -> CoroutineLambda(data as SuspendFunction, firstArg, secondArg as CoroutineScope, completion, 0)
             1 -> {
-                val lambda = CoroutineLambda(secondArg as ValueProducer, data as SuspendFunction, completion, 1)
+                val lambda = CoroutineLambda(secondArg as Function0<Any?>, data as SuspendFunction, completion, 1)
                 lambda.firstArg = value
                 lambda
             }
@@ -96,7 +96,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
             // Case 6 keeps the repository in firstArg rather than data, because data later holds
             // the imported book across the store suspension.
             6 -> CoroutineLambda(firstArg as BookRepository, secondArg as Uri, completion, 6, false)
-            7 -> CoroutineLambda(data as BringIntoViewNode, firstArg as LayoutCoords, secondArg as ValueProducer, completion, 7)
+            7 -> CoroutineLambda(data as BringIntoViewNode, firstArg as LayoutCoords, secondArg as Function0<Any?>, completion, 7)
             8 -> {
                 val lambda = CoroutineLambda(data as FlowCollector<Any?>, secondArg as ChannelFlow, completion, 8)
                 lambda.firstArg = value
@@ -234,7 +234,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     // shared with the collector across emissions.
                     val scope = firstArg as CoroutineScope
                     val ref = ValueRef(0)
-                    val flow = StateFlows.fromState(secondArg as ValueProducer)
+                    val flow = StateFlows.fromState(secondArg as Function0<Any?>)
                     val block = data as SuspendFunction
                     val collector = ForwardingCollector(ref, scope, block, 0)
                     state = 1
@@ -457,7 +457,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     ResultUtils.throwOnFailure(o)
                     val contentNode = node.contentNode
                     val coordinates = firstArg as LayoutCoords
-                    val fallback = secondArg as ValueProducer
+                    val fallback = secondArg as Function0<Any?>
                     val rectProvider = RectProvider(node, coordinates, fallback)
                     state = 1
                     // If there are no bounds, or the bounds are already fully visible in the

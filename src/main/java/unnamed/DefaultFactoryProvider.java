@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-arg function whose result depends on variant: 0 builds owner defaults, any other value
  * resolves a factory from the owner's root source.
  */
-public final class DefaultFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class DefaultFactoryProvider extends LambdaBase implements Function0<Object> {
     public final int variant;
     public final ComponentOwner owner;
 

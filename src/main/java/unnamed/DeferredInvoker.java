@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the current lambda at call time, so later updates to the holder are seen.
  */
@@ -13,6 +15,6 @@ public final class DeferredInvoker extends lb2 {
 
      @Override
      public final void a() {
-        ((c11)this.valueHolder.getValue()).invoke();
+        ((Function0<Object>)this.valueHolder.getValue()).invoke();
     }
 }

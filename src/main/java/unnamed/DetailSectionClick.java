@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * detail's tab, 4 a library filter chip, 5 a category chip, 7 a listed book.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DetailSectionClick implements NoArgFunction, c11 {
+public final class DetailSectionClick implements Function0<Object> {
     public final Function1 callback;
     public final Object item;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
@@ -69,7 +70,7 @@ public final class DetailSectionContent extends LambdaBase implements FourArgFun
                 remembered = new DetailSectionClick(oneArgFunction, detailSection, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (NoArgFunction) remembered, baseModifier, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0<Object>) remembered, baseModifier, null, false);
             // Locale.ROOT keeps the test tag stable across device locales, for example
             // "detail_section_" followed by the lower-cased enum name.
             String lowerCase = detailSection.name().toLowerCase(Locale.ROOT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The cancel button of the settings screen's dialogs (kind 2 logout, 3 clear storage): closes the dialog. */
 public final class DialogDismissButton implements r11 {
     public final b72 state;
@@ -17,7 +19,7 @@ public final class DialogDismissButton implements r11 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        c11 dismiss = () -> {
+        Function0<Object> dismiss = () -> {
             this.state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookFormat;
 
 /**
  * A discovery chip's tap, by kind: 1 and 2 pick the audiobook or e-book format, 3 to 7 the sort
  * (popular, newest, rating, cheapest, dearest).
  */
-public final class DiscoveryChipAction implements c11 {
+public final class DiscoveryChipAction implements Function0<Object> {
     public final n11 callback;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a reader sheet or dialog (kinds 4 to 6: appearance sheet, contents sheet, go-to-page dialog). */
-public final class DismissAction implements Callback0 {
+public final class DismissAction implements Function0<Object> {
     private final MutableState shown;
 
     public DismissAction(MutableState shown, int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A choice chip of the reader settings: kind 9 picks the page theme, kind 10 the text alignment. */
-public final class EnumSelectHandler implements NoArgFunction {
+public final class EnumSelectHandler implements Function0<Object> {
     private final ConnectionFunction onChange;
     private final ReaderState settings;
     private final Object option;

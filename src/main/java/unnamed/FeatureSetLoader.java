@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class FeatureSetLoader extends LambdaBase implements c11 {
+public final class FeatureSetLoader extends LambdaBase implements Function0<Object> {
 
     public final int mode;
     public final vq1 source;

@@ -47,7 +47,7 @@ class FilterChipRowContent(
                     onClick = DetailSectionClick(onSelect, mode, 4)
                     composer.updateRememberedValue(onClick)
                 }
-                val clickableModifier = androidx.compose.foundation.a.f(7, onClick as NoArgFunction, chipModifier, null, false)
+                val clickableModifier = androidx.compose.foundation.a.f(7, onClick as Function0<Any?>, chipModifier, null, false)
                 // Locale.ROOT keeps the test tag the same on every device locale.
                 val modeName: String = mode.name.lowercase(Locale.ROOT)
                 Surfaces.surface(
@@ -90,7 +90,7 @@ class FilterChipRowContent(
                     shelfBookClick = SettingsContent(onSelect, entity, 3)
                     composer.updateRememberedValue(shelfBookClick)
                 }
-                BookCards.shelfBookItem(entity, shelfBookClick as NoArgFunction, null, composer, 0)
+                BookCards.shelfBookItem(entity, shelfBookClick as Function0<Any?>, null, composer, 0)
                 composer.endGroup(false)
             }
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The library's "clear the filter" action: back to all books. */
-public final class FilterResetAction implements c11 {
+public final class FilterResetAction implements Function0<Object> {
     public final MutableState filterState;
     public final int kind;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A tap on an interest chip: hands on the selected category ids with this category added, or removed when it was selected. */
-public final class FilterToggleLambda implements NoArgFunction {
+public final class FilterToggleLambda implements Function0<Object> {
     public final OneArgFunction handles;
     public final boolean isSelected;
     public final Set selected;

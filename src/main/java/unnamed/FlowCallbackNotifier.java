@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * kind 0 signals a refresh and returns Unit. Any other kind returns true when there are no more
  * pages.
  */
-public final class FlowCallbackNotifier extends LambdaBase implements NullaryFunction {
+public final class FlowCallbackNotifier extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final CatalogViewModel this$0;
 

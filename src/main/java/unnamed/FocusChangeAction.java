@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The store search field's focus callback (kind 0): gaining focus runs onFocused (which opens the search discovery). */
 public final class FocusChangeAction implements n11 {
     public final int kind;
-    public final c11 onFocused;
+    public final Function0<Object> onFocused;
 
-    public FocusChangeAction(int kind, c11 onFocused) {
+    public FocusChangeAction(int kind, Function0<Object> onFocused) {
         this.kind = kind;
         this.onFocused = onFocused;
     }

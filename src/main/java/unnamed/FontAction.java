@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** One font of the reader's font menu: the reader state with that font goes to onChange, and the menu closes. */
-public final class FontAction implements Invokable {
+public final class FontAction implements Function0<Object> {
     public final ConnectionFunction onChange;
     public final ReaderState state;
     public final ReaderFont font;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * toggle plays or pauses and a swipe stops playback and hides the bar.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FullPlayerScreen implements NoArgFunction {
+public final class FullPlayerScreen implements Function0<Object> {
     static final int COLLAPSE = 0;
     static final int PREVIOUS = 1;
     static final int REWIND = 2;

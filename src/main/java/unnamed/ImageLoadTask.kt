@@ -122,7 +122,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
             5 -> ImageLoadTask(
                 first as Context,
                 second as BookRepository,
-                third as NullaryFunction,
+                third as Function0<Any?>,
                 fourth as MutableValue,
                 fifth as MutableValue,
                 sixth as MutableValue,
@@ -131,7 +131,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 5
             )
             6 -> {
-                val task = ImageLoadTask(seventh as NullaryFunction, completion)
+                val task = ImageLoadTask(seventh as Function0<Any?>, completion)
                 task.fifth = value
                 task
             }
@@ -491,7 +491,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     // Success hands the data on and failure stores the error. Cancellation changes
                     // no state, and any other outcome throws.
                     if (outcome is TaskSuccess) {
-                        OutcomeHandlers.applySuccess(third as NullaryFunction, failureState, fifth as MutableValue, sixth as MutableValue, outcome.data)
+                        OutcomeHandlers.applySuccess(third as Function0<Any?>, failureState, fifth as MutableValue, sixth as MutableValue, outcome.data)
                     } else if (outcome is TaskFailure) {
                         failureState.value = outcome.error
                     } else if (!Equality.areEqual(outcome, TaskCancelled.INSTANCE)) {
@@ -742,7 +742,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         seventh = listener
     }
 
-    constructor(producer: NullaryFunction, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(producer: Function0<Any?>, completion: Continuation<Any?>) : super(2, completion) {
         variant = 6
         seventh = producer
     }
@@ -808,7 +808,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
     // Runs the captured producer inside a read-only snapshot that records what it reads.
     private fun readObserved(recorder: UnaryFunction): Any? {
         val snapshot = SnapshotManager.current().takeReadOnly(recorder)
-        val producer = seventh as NullaryFunction
+        val producer = seventh as Function0<Any?>
         try {
             // The previous scope is restored before the snapshot is disposed, whether the producer
             // returns or throws.

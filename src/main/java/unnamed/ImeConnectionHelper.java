@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -59,7 +60,7 @@ public final class ImeConnectionHelper {
             int imeOptions2 = imeOptions.keyboardType;
             boolean singleLine = imeOptions.singleLine;
             int imeAction;
-            // Maps the configured action to an EditorInfo action. Action 1 is the default:
+            // Maps the configured action to an EditorInfo action. Function0 1 is the default:
             // single-line fields get 6 and multi-line fields get 0, so Enter can insert a newline.
             if (action == 1) {
                 if (!singleLine)

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** Callbacks that run once a request was granted; kind 5 starts the offline download of a book. */
-public final class Invocation implements NoArgFunction {
+public final class Invocation implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object subject;

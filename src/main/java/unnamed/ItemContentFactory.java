@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class ItemContentFactory implements kotlin.jvm.functions.Function4<
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         StoreShelf shelf = (StoreShelf) items.get((Integer) index);
         Object progress = progressState.getValue();
-        c11 showMore = () -> onShowMore.i(shelf.id, shelf.title, shelf.sort);
+        Function0<Object> showMore = () -> onShowMore.i(shelf.id, shelf.title, shelf.sort);
         g8.r(shelf.title, shelf.books, onBookClick, showMore, false, false, null,
                 progress instanceof Map ? (Map) progress : Collections.emptyMap(), (j70) composer, 0, 0x70);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ItemRenderer extends LambdaBase implements DownloadSink {
                     composer.beginGroup(-22025258);
                     String label = entry.label;
                     ChipIcon icon = entry.icon;
-                    NoArgFunction action = entry.onClick;
+                    Function0<Object> action = entry.onClick;
                     String chipContentDescription = entry.id;
                     // The content description is the chip id with a fixed prefix, used as the tag
                     // on the chip.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Type;
 
 /**
  * Lazily computes a Java reflective type for a callable parameter; type 0 evaluates the parameter,
  * and any other value resolves its Java Type.
  */
-public final class JavaTypeLazy extends LambdaBase implements Invokable {
+public final class JavaTypeLazy extends LambdaBase implements Function0<Object> {
     // Selects which value invoke() computes
     public final int type;
     public final TypeHolder owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -8,7 +9,7 @@ import java.util.HashMap;
  * Mode 0 builds a four-element list from the function kinds; every other mode builds the
  * primitive-to-array type maps.
  */
-public final class KeyMapFactory implements c11 {
+public final class KeyMapFactory implements Function0<Object> {
     public final int mode;
     public final vm1 builtIns;
 

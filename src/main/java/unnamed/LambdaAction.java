@@ -9,7 +9,7 @@ import com.example.data.model.BookEntity;
 
 import java.util.Set;
 
-public final class LambdaAction implements NoArgFunction {
+public final class LambdaAction implements Function0<Object> {
     public final int mode;
     public final Object first, second, third;
 

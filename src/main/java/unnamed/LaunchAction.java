@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Launches a book repository coroutine in the scope; kind chooses the variant.
  */
-public final class LaunchAction implements c11 {
+public final class LaunchAction implements Function0<Object> {
     public final Callback scope;
     public final BookRepository action;
     public final int kind;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class LazyDelegatedType extends Value {
 
-    public final NoArgFunction computation;
+    public final Function0<Object> computation;
     public final LazyStorage source;
     public final StorageLazyValue delegateLazy;
 
-    public LazyDelegatedType(LazyStorage source, NoArgFunction context) {
+    public LazyDelegatedType(LazyStorage source, Function0<Object> context) {
         super();
         this.source = source;
         this.computation = context;
@@ -48,7 +49,7 @@ public final class LazyDelegatedType extends Value {
         context.getClass();
         // Substitution returns a new lazy type, so the substitution is not forced here.
         SwitchLambda switchLambda = new SwitchLambda(27, context, this);
-        NoArgFunction typeSupplier = switchLambda;
+        Function0<Object> typeSupplier = switchLambda;
 
         return new LazyDelegatedType(source, typeSupplier);
     }

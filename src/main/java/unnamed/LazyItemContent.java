@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
@@ -79,7 +80,7 @@ public final class LazyItemContent extends mn1 implements t11 {
 				onClick = new DetailSectionClick(content, bookData, 7);
 				composer.e0(onClick);
 			}
-			final c11 clickAction = (c11) onClick;
+			final Function0<Object> clickAction = (Function0<Object>) onClick;
 			final BookRepository state = this.state;
 			final boolean stateChanged = composer.h(state);
 			Object onShelf;
@@ -89,7 +90,7 @@ public final class LazyItemContent extends mn1 implements t11 {
 				onShelf = new ShelfAction(state, 3);
 				composer.e0(onShelf);
 			}
-			g8.r(title, shown, header, clickAction, loading != 0, failed, (c11) onShelf, map, composer, 0, 0);
+			g8.r(title, shown, header, clickAction, loading != 0, failed, (Function0<Object>) onShelf, map, composer, 0, 0);
 			// Ends the group opened by V(-16381287); the two must stay paired.
 			composer.q(false);
 		}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A line-spacing chip of the reader settings: the settings with this spacing. */
-public final class LineSpacingHandler implements NoArgFunction {
+public final class LineSpacingHandler implements Function0<Object> {
     private final ConnectionFunction onChange;
     private final ReaderState settings;
     private final float spacing;

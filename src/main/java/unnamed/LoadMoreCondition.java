@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  * loading) while pages remain. The stand-in renderer composes every item of a lazy list, so the
  * end of the list always counts as reached.
  */
-public final class LoadMoreCondition implements c11 {
+public final class LoadMoreCondition implements Function0<Object> {
     public final vp1 listState;
     public final boolean isDefaultView;
     public final boolean filtersChanged;

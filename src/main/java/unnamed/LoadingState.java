@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -17,7 +18,7 @@ import java.util.WeakHashMap;
 
 public abstract class LoadingState {
 
-    public static final void BookDetailScreen(BookEntity bookEntity, BookRepository bookRepository, Callback0 onBack, Callback0 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void BookDetailScreen(BookEntity bookEntity, BookRepository bookRepository, Function0<Object> onBack, Function0<Object> onOpen, Modifier modifier, Composer composer, int changed) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         SharedObject centerArrangement = BookMerger.centerArrangement;
         composer.startRestartGroup(393890962);
@@ -343,7 +344,7 @@ public abstract class LoadingState {
             }
             // The pager starts at page 0. Restoring a saved position is left to the effects below
             // rather than done through the initial page.
-            PdfPageRange pagerState = ArityKind2.rememberPagerState(0, (Callback0) savedPageCount, composer, 6);
+            PdfPageRange pagerState = ArityKind2.rememberPagerState(0, (Function0<Object>) savedPageCount, composer, 6);
             boolean pendingKeyChanged = composer.changed(bookEntity.getId());
             Object savedPendingPage = composer.rememberedValue();
             if (pendingKeyChanged || savedPendingPage == empty) {
@@ -605,7 +606,7 @@ public abstract class LoadingState {
                     savedTap = new Callback3(controlsVisibleState, 26);
                     composer.updateRememberedValue(savedTap);
                 }
-                Callback0 onTap = (Callback0) savedTap;
+                Function0<Object> onTap = (Function0<Object>) savedTap;
                 boolean pageChangeInvalid = composer.changedBoolean(usePdfFallback) | composer.changed(pdfPage)
                         | composer.changedInstance(settingsStore) | composer.changedInstance(bookEntity) | composer.changed(readyState)
                         | composer.changedInstance(coroutineScope) | composer.changed(pendingPage) | composer.changedInstance(bookRepository);
@@ -622,7 +623,7 @@ public abstract class LoadingState {
                     savedSelection = new ReaderLambda(selectedQuote, selectionStart, selectionEnd, noteComment, showNoteDialog, 3);
                     composer.updateRememberedValue(savedSelection);
                 }
-                ParcelWriter.BookPdfReader(bookEntity, url, pdfSettings, (Block0) onTap, controlsShown, startPage, (Block2) onPageChanged,
+                ParcelWriter.BookPdfReader(bookEntity, url, pdfSettings, (Function0<Object>) onTap, controlsShown, startPage, (Block2) onPageChanged,
                         (Block2) savedSelection, null, authToken, composer, dirty & 0xe | 0xc00000);
                 composer.endReplaceGroup();
                 visiblePages = pages;
@@ -721,7 +722,7 @@ public abstract class LoadingState {
                             savedRetry = new RetryAction(retryCounter, 5);
                             composer.updateRememberedValue(savedRetry);
                         }
-                        BookMerger.Button((Callback0) savedRetry, null, false, null, null, null, null, null,
+                        BookMerger.Button((Function0<Object>) savedRetry, null, false, null, null, null, null, null,
                                 ComposeUtils.retryButtonContent, composer, 805306368, 510);
                         // While the PDF fallback is active, a second button offers a way back
                         // through the reader settings.
@@ -734,7 +735,7 @@ public abstract class LoadingState {
                                 savedSwitch = new Callback3(readerSettings, 27);
                                 composer.updateRememberedValue(savedSwitch);
                             }
-                            BookMerger.TextButton((Callback0) savedSwitch, null, false, null, null, null,
+                            BookMerger.TextButton((Function0<Object>) savedSwitch, null, false, null, null, null,
                                     ComposeUtils.alternateButtonContent, composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(368976785);
@@ -836,7 +837,7 @@ public abstract class LoadingState {
                     savedSettingsDismiss = new DismissAction(showSettings, 4);
                     composer.updateRememberedValue(savedSettingsDismiss);
                 }
-                BottomSheets.ModalBottomSheet((Callback0) savedSettingsDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2),
+                BottomSheets.ModalBottomSheet((Function0<Object>) savedSettingsDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2),
                         0.0F, null, getReaderState(readerSettings).getColors().getSurfaceColor(),
                         getReaderState(readerSettings).getColors().textColor, 0L, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1617585270, new SheetContent(4, readerSettings, showSettings),
@@ -855,7 +856,7 @@ public abstract class LoadingState {
                     savedNotesDismiss = new DismissAction(showNotes, 5);
                     composer.updateRememberedValue(savedNotesDismiss);
                 }
-                BottomSheets.ModalBottomSheet((Callback0) savedNotesDismiss, null, BottomSheets.rememberSheetState(composer, 0, 3), 0.0F,
+                BottomSheets.ModalBottomSheet((Function0<Object>) savedNotesDismiss, null, BottomSheets.rememberSheetState(composer, 0, 3), 0.0F,
                         null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1442880447,
                                 new NotesSheetContent(fallbackShown, url, currentPage, coroutineScope, pageEntries, paginatingState,
@@ -873,7 +874,7 @@ public abstract class LoadingState {
                     savedGoToDismiss = new DismissAction(showGoToPage, 6);
                     composer.updateRememberedValue(savedGoToDismiss);
                 }
-                Callback0 onGoToDismiss = (Callback0) savedGoToDismiss;
+                Function0<Object> onGoToDismiss = (Function0<Object>) savedGoToDismiss;
                 EmailUtils.AlertDialog(onGoToDismiss,
                         ComposableLambdas.rememberComposableLambda(-1562574627,
                                 new ReaderLambda(visiblePages, coroutineScope, pagerState, dialogInput, showGoToPage, 1), composer),
@@ -894,7 +895,7 @@ public abstract class LoadingState {
                     savedNoteDismiss = new Callback3(showNoteDialog, 25);
                     composer.updateRememberedValue(savedNoteDismiss);
                 }
-                EmailUtils.AlertDialog((Callback0) savedNoteDismiss,
+                EmailUtils.AlertDialog((Function0<Object>) savedNoteDismiss,
                         ComposableLambdas.rememberComposableLambda(1838457758,
                                 new NoteDialogContent(coroutineScope, bookRepository, bookEntity, selectionStart, selectionEnd,
                                         selectedQuote, noteComment, highlightColor, showNoteDialog),

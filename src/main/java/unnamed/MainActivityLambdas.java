@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
  * ReaderBookResetAction gives, and with no layer open leaves the app.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MainActivityLambdas implements r11, n11, ConnectionFunction, c11, Callback0 {
+public final class MainActivityLambdas implements r11, n11, ConnectionFunction, Function0<Object> {
     static final int ROOT = 0;
     static final int SHELL = 1;
     static final int BACK = 2;

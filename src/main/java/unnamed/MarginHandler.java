@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A margin chip of the reader settings: the settings with this horizontal margin (dp). */
-public final class MarginHandler implements NoArgFunction {
+public final class MarginHandler implements Function0<Object> {
     private final int margin;
     private final ConnectionFunction onChange;
     private final ReaderState settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -7,7 +8,7 @@ import java.util.Collection;
  * The index chosen at construction decides which member list or class list invoke builds from the
  * owner.
  */
-public final class MemberListSupplier extends LambdaBase implements NoArgFunction {
+public final class MemberListSupplier extends LambdaBase implements Function0<Object> {
     public final int index;
     public final ClassDataCache owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.FoundationModifiers;
@@ -24,9 +25,9 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
     public final float elevation;
     public final kotlinx.coroutines.CoroutineScope onOpen;
     public final float spacing;
-    public final NoArgFunction listState;
-    public final NoArgFunction toggleState;
-    public final NoArgFunction playState;
+    public final Function0<Object> listState;
+    public final Function0<Object> toggleState;
+    public final Function0<Object> playState;
 
     public MiniPlayerBarContent(BookEntity book, PlaybackState2 progressState, BindingSource onPlayClick, float elevation, kotlinx.coroutines.CoroutineScope onOpen, float spacing, kotlin.jvm.functions.Function0 listState, kotlin.jvm.functions.Function0 toggleState, kotlin.jvm.functions.Function0 playState) {
         this.book = book;
@@ -164,7 +165,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
         // The stop lambda captures callback, source, threshold, elevation and dismiss action; any
         // change among these rebuilds it.
         boolean stopSizesChanged = stopSourcesChanged | composer.changedFloat(threshold) | composer.changedFloat(cardElevation);
-        NoArgFunction onDismiss = listState;
+        Function0<Object> onDismiss = listState;
         boolean stopChanged = stopSizesChanged | composer.changed(onDismiss);
         Object stopBlock = composer.rememberedValue();
         if (stopChanged || stopBlock == empty) {

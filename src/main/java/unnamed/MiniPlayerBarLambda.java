@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * onDragStopped of the mini player card: swiped further than the threshold, the player is dismissed; either way
  * the card returns to its place. Invoked as (scope, velocity, continuation).
@@ -9,9 +11,9 @@ public final class MiniPlayerBarLambda implements ThreeArgFunction {
     public final BindingSource swipe;
     public final float threshold;
     public final float elevation;
-    public final NoArgFunction onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public MiniPlayerBarLambda(kotlinx.coroutines.CoroutineScope scope, BindingSource swipe, float threshold, float elevation, NoArgFunction onDismiss, Object continuation) {
+    public MiniPlayerBarLambda(kotlinx.coroutines.CoroutineScope scope, BindingSource swipe, float threshold, float elevation, Function0<Object> onDismiss, Object continuation) {
         this.scope = scope;
         this.swipe = swipe;
         this.threshold = threshold;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import java.util.regex.Matcher;
  * One class stands for several small actions; caseIndex picks the action and the types of both
  * captures.
  */
-public final class MultiActionLambda implements Thunk {
+public final class MultiActionLambda implements Function0<Object> {
     public final Object firstCapture;
     public final Object secondCapture;
     public final int caseIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.NotificationItemEntity;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class NotificationComponents {
     }
 
     /** One inbox row: the title over the message; a tap runs onClick (which marks it read and opens its book). */
-    public static void notificationItem(NotificationItemEntity item, NoArgFunction onClick, Composer composer, int changed) {
+    public static void notificationItem(NotificationItemEntity item, Function0<Object> onClick, Composer composer, int changed) {
         Modifier row = androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "notification_item_" + item.getId())
                 .then(new UiRecord("click", null, onClick));
         FoundationComposables.node(composer, row, () -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
 import com.example.data.model.BookEntity;
 
@@ -27,7 +28,7 @@ public final class OfflineStorageCardContent implements r11 {
             xn3.b(((BookEntity) book).getTitle(), null, AppColors.textSecondary, ow1.q(12), null, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, c, 0, 0, 0);
         }
-        c11 askToClear = () -> {
+        Function0<Object> askToClear = () -> {
             showClearStorageDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

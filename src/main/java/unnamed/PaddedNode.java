@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pointer input goes to the delegate; measuring offsets the child by the padding.
  */
 public final class PaddedNode extends NodeDelegator implements MeasuringNode, PointerInputHandler, ToggleListener {
     public boolean checked;
-    public NoArgFunction callback;
+    public Function0<Object> callback;
     public final PointerInputDelegate nodeDelegate;
 
-    public PaddedNode(NoArgFunction callback) {
+    public PaddedNode(Function0<Object> callback) {
         this.callback = callback;
         // The pointer block is created for this node with the fixed selector 11.
         PdfImportJob block = new PdfImportJob(this, null, 11);

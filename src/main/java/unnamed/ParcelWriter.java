@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -296,7 +297,7 @@ public abstract class ParcelWriter {
     // =========================================================
     // Flow & string helpers
     // =========================================================
-    public static final SnapshotFlow produceFlow(Block0 producer) {
+    public static final SnapshotFlow produceFlow(Function0<Object> producer) {
         SnapshotFlowBlock block = new SnapshotFlowBlock(producer, null);
         return new SnapshotFlow(block, 1);
     }
@@ -304,7 +305,7 @@ public abstract class ParcelWriter {
     // =========================================================
     // PDF & logging helpers
     // =========================================================
-    public static final void PdfPageView(File file, int pageCount, ReaderState settings, Block0 onTap, boolean showPageIndicator, int currentPage, Block2 onPageChange, Block2 onError, Composer composer, int changed) {
+    public static final void PdfPageView(File file, int pageCount, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage, Block2 onPageChange, Block2 onError, Composer composer, int changed) {
         StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
         ReaderColors colors = settings.colors;
         composer.startRestartGroup(-1472133718);
@@ -348,10 +349,10 @@ public abstract class ParcelWriter {
             Object pageCountValue = composer.rememberedValue();
             CommonValue empty = ComposerConstants.EMPTY;
             if (pageCountChanged || pageCountValue == empty) {
-                pageCountValue = (Block0) () -> Integer.valueOf(pageCount);
+                pageCountValue = (Function0<Object>) () -> Integer.valueOf(pageCount);
                 composer.updateRememberedValue(pageCountValue);
             }
-            PagerState pagerState = PagerStates.remember(startPage, (Block0) pageCountValue, composer, 0);
+            PagerState pagerState = PagerStates.remember(startPage, (Function0<Object>) pageCountValue, composer, 0);
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -572,12 +573,12 @@ public abstract class ParcelWriter {
         TaskRunner.logger.fine(queue.name + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
     }
 
-    public static final DerivedState createEffectScope(Block0 recalculate) {
+    public static final DerivedState createEffectScope(Function0<Object> recalculate) {
         SnapshotThreadLocal nestingLevel = DerivedStates.nestingLevel;
         return new DerivedState(recalculate, null);
     }
 
-    public static final DerivedState createEffectScopeWith(Block0 recalculate, MutationPolicy policy) {
+    public static final DerivedState createEffectScopeWith(Function0<Object> recalculate, MutationPolicy policy) {
         SnapshotThreadLocal nestingLevel = DerivedStates.nestingLevel;
         return new DerivedState(recalculate, policy);
     }
@@ -668,7 +669,7 @@ public abstract class ParcelWriter {
         return new SaverImpl(saveBlock, restore);
     }
 
-    public static final void observeReads(ModifierNode node, Block0 block) {
+    public static final void observeReads(ModifierNode node, Function0<Object> block) {
         ObserverScope scope = node.observerScope;
         if (scope == null) {
             scope = new ObserverScope((ObserverNode) node);
@@ -822,7 +823,7 @@ public abstract class ParcelWriter {
     // =========================================================
     // Misc
     // =========================================================
-    public static final void BookPdfReader(BookEntity book, String localPath, ReaderState settings, Block0 onTap, boolean showPageIndicator, int currentPage, Block2 onPageChange, Block2 onError, Modifier modifier, String cacheKey, Composer composer, int changed) {
+    public static final void BookPdfReader(BookEntity book, String localPath, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage, Block2 onPageChange, Block2 onError, Modifier modifier, String cacheKey, Composer composer, int changed) {
         CommonValue centerArrangement = LayoutDefaults.centerArrangement;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         ReaderColors colors = settings.colors;
@@ -947,7 +948,7 @@ public abstract class ParcelWriter {
                         progressValue = new ProgressProvider(progressState, 10);
                         composer.updateRememberedValue(progressValue);
                     }
-                    Block0 progress = (Block0) progressValue;
+                    Function0<Object> progress = (Function0<Object>) progressValue;
                     Modifier indicatorSize = androidx.compose.foundation.layout.d.k(emptyModifier, 54.0F);
                     CompositionLocalKey colorSchemeLocal = ColorSchemes.localColorScheme;
                     ProgressIndicators.determinate(progress, indicatorSize, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.0F,
@@ -1040,7 +1041,7 @@ public abstract class ParcelWriter {
                     retryClick = new RetryClickHandler(retryCount, 4);
                     composer.updateRememberedValue(retryClick);
                 }
-                Block0 onRetry = (Block0) retryClick;
+                Function0<Object> onRetry = (Function0<Object>) retryClick;
                 ButtonDefaultsHolder buttonDefaults = ButtonStyles.defaults;
                 LayoutDefaults.button(onRetry, null, false, null, ButtonStyles.colors(ButtonPalette.container, ButtonPalette.content, composer), null, null, null,
                         ModifierSupport.retryLabel, composer, 805306374, 494);

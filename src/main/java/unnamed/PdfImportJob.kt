@@ -100,7 +100,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
         }
     }
 
-    private suspend fun runFlow(scope: PointerScope, onTap: Action) {
+    private suspend fun runFlow(scope: PointerScope, onTap: Function0<Any?>) {
         TapGestures.detect(scope, TapCallback(1, onTap))
     }
 
@@ -151,7 +151,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
         }
     }
 
-    private suspend fun runFinally(coordinator: SyncCoordinator, onDone: Action) {
+    private suspend fun runFinally(coordinator: SyncCoordinator, onDone: Function0<Any?>) {
         try {
             SyncCoordinator.collectChanges(coordinator)
         } finally {
@@ -190,7 +190,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
             0 -> runPolling(this.state as StateValue, this.payload as StateValue)
             1 -> runSelection(this.state as ReaderViewModel, this.payload as BookRepository)
             2 -> runEntity(this.state as BookEntity?, this.payload as FloatAnimation)
-            3 -> runFlow(receiver as PointerScope, this.payload as Action)
+            3 -> runFlow(receiver as PointerScope, this.payload as Function0<Any?>)
             4 -> runNotification(this.state as BookRepository, this.payload as NotificationItemEntity)
             5 -> { (this.state as StateValue).value = SyncJob(this.payload as File, this.owner); Unit }
             6 -> (this.state as ImageLoader).executeRequest(this.payload as ImageContext, 1)
@@ -200,7 +200,7 @@ class PdfImportJob : (Any?, Any?) -> Any? {
             10 -> runBinding(this.state as AnimationHolder, this.payload as AnimationSettings)
             11 -> runPaged(receiver as PointerScope, this.payload as GestureState)
             12 -> runRange(receiver as PointerScope, this.payload as SelectionState)
-            13 -> runFinally(this.state as SyncCoordinator, this.payload as Action)
+            13 -> runFinally(this.state as SyncCoordinator, this.payload as Function0<Any?>)
             14 -> runCw(this.payload as FlowCollector<Any?>, receiver)
             15 -> runView(this.state as CompositionRunner, this.payload as View)
             else -> runFallback(this.state as SharedFlow<Any?>, this.payload as kotlinx.coroutines.flow.FlowCollector<Any?>)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ public final class PdfPageViewRestart implements Function2<Object, Object, Objec
     private final File file;
     private final int pageCount;
     private final ReaderState settings;
-    private final Block0 onTap;
+    private final Function0<Object> onTap;
     private final boolean showPageIndicator;
     private final int currentPage;
     private final Block2 onPageChange;
     private final Block2 onError;
     private final int changed;
 
-    public PdfPageViewRestart(File file, int pageCount, ReaderState settings, Block0 onTap, boolean showPageIndicator, int currentPage,
+    public PdfPageViewRestart(File file, int pageCount, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage,
             Block2 onPageChange, Block2 onError, int changed) {
         this.file = file;
         this.pageCount = pageCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -204,7 +205,7 @@ public final class PlaybackSettingsContent implements FlowSink {
 
                             Modifier modifier9 = androidx.compose.foundation.a.f(
                                     7,
-                                    (NoArgFunction) rememberedValue14,
+                                    (Function0<Object>) rememberedValue14,
                                     modifier7,
                                     null,
                                     false
@@ -348,7 +349,7 @@ public final class PlaybackSettingsContent implements FlowSink {
                         // The click area covers the clipped, coloured row, and the padding of 16
                         // by 14 dp sits inside it.
                         Modifier chapter3 = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.f(7, (NoArgFunction) rememberedValue12, modifier4, null, false),
+                                androidx.compose.foundation.a.f(7, (Function0<Object>) rememberedValue12, modifier4, null, false),
                                 16.0F, 14.0F);
                         // Label and status are spread across the row and aligned to the end.
                         RowPolicy measurePolicy6 = RowPolicies.measurePolicy(BookMerger.ROW_SPREAD, Locale2.END, composer3, 54);

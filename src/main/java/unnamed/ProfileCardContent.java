@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.UserProfile;
 
 /**
@@ -42,7 +43,7 @@ public final class ProfileCardContent implements FlowSink {
             }
             default: {
                 text("Prihláste sa", AppColors.textPrimary, composer);
-                c11 openSignIn = () -> {
+                Function0<Object> openSignIn = () -> {
                     this.state.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };

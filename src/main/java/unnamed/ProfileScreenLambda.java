@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -305,7 +306,7 @@ public final class ProfileScreenLambda implements ThreeArgFunction {
                         remembered = new Callback(state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onSignIn = (NoArgFunction) remembered;
+                    Function0<Object> onSignIn = (Function0<Object>) remembered;
                     // The test tag is used to locate the sign-in button in UI tests; renaming it
                     // breaks those lookups.
                     Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "settings_sign_in");

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.example.data.model.BookEntity;
 
 /**
  * Closes one piece of profile UI per call; the boolean and nullable fields select which.
  */
-public final class ReaderBookResetAction implements c11 {
+public final class ReaderBookResetAction implements Function0<Object> {
     public final boolean resetAll;
     public final ProfileViewModel viewModel;
     public final BookEntity book;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 import java.util.Collection;
@@ -27,7 +28,7 @@ public final class ReaderLambda extends ReaderEffectBlock2 implements Block2 {
         this.values = new Object[] {visiblePages, scope, pagerState, query, showSearch};
     }
 
-    public ReaderLambda(BookEntity book, BookRepository repository, Callback0 onBack, Callback0 onOpen, Modifier modifier, int changed) {
+    public ReaderLambda(BookEntity book, BookRepository repository, Function0<Object> onBack, Function0<Object> onOpen, Modifier modifier, int changed) {
         this.kind = -1;
         this.values = new Object[] {book, repository, onBack, onOpen, modifier, changed};
     }
@@ -61,7 +62,7 @@ public final class ReaderLambda extends ReaderEffectBlock2 implements Block2 {
             };
             FoundationComposables.chip("OK", confirm, composer, 0, 0);
         } else {
-            LoadingState.BookDetailScreen((BookEntity) values[0], (BookRepository) values[1], (Callback0) values[2], (Callback0) values[3],
+            LoadingState.BookDetailScreen((BookEntity) values[0], (BookRepository) values[1], (Function0<Object>) values[2], (Function0<Object>) values[3],
                     (Modifier) values[4], composer, ((Integer) values[5]) | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -87,7 +88,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                         }
                         // The tag uses spacing times ten, rounded: 1.3, 1.6 and 1.9 give
                         // reader_spacing_13, _16 and _19.
-                        OptionChip.show(label, selected, (NoArgFunction) handler, ComposeHelpers.withNumber("reader_spacing_", ReaderUi.roundToInt(spacing * 10.0F)),
+                        OptionChip.show(label, selected, (Function0<Object>) handler, ComposeHelpers.withNumber("reader_spacing_", ReaderUi.roundToInt(spacing * 10.0F)),
                                 new LayoutWeightElement(1.0F, true), composer, 0);
                     }
                     // end(false) closes the replace group and end(true) closes the row node. This
@@ -141,7 +142,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                             handler = new MarginHandler(margin, onChange, settings);
                             composer2.updateRememberedValue(handler);
                         }
-                        OptionChip.show(label, selected, (NoArgFunction) handler, ComposeHelpers.withNumber("reader_margin_", margin),
+                        OptionChip.show(label, selected, (Function0<Object>) handler, ComposeHelpers.withNumber("reader_margin_", margin),
                                 new LayoutWeightElement(1.0F, true), composer2, 0);
                     }
                     composer2.end(false);
@@ -187,7 +188,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                             handler = new EnumSelectHandler(onChange, settings, option, 10);
                             composer3.updateRememberedValue(handler);
                         }
-                        OptionChip.show(label, selected, (NoArgFunction) handler, ComposeHelpers.withText("reader_alignment_", option.name()),
+                        OptionChip.show(label, selected, (Function0<Object>) handler, ComposeHelpers.withText("reader_alignment_", option.name()),
                                 new LayoutWeightElement(1.0F, true), composer3, 0);
                     }
                     // This closes only the chip group. The bold toggle that follows stays inside
@@ -225,7 +226,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                         onClick = new SettingsAction(1, onChange, settings);
                         composer3.updateRememberedValue(onClick);
                     }
-                    ClickableSurface.show((NoArgFunction) onClick, toggleModifier, false, shape, fill, 0L, 0.0F, border, null, ReaderUi.boldLabel, composer3, 0, 740);
+                    ClickableSurface.show((Function0<Object>) onClick, toggleModifier, false, shape, fill, 0L, 0.0F, border, null, ReaderUi.boldLabel, composer3, 0, 740);
                     composer3.end(true);
                 }
                 return unit;
@@ -310,7 +311,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                         }
                         // Each chip is painted in its theme's own background and foreground
                         // colors.
-                        ClickableSurface.show((NoArgFunction) onClick, themeModifier, false, shape, background, foreground, 0.0F, border, null,
+                        ClickableSurface.show((Function0<Object>) onClick, themeModifier, false, shape, background, foreground, 0.0F, border, null,
                                 ComposableLambdas.composableLambda(-1695520269, new ThemeLabel(settings, theme, label), composer4), composer4, 0, 708);
                     }
                     // The chip group closes before the row node.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Skúsiť znova" in the PDF reader: bumps the retry counter, which re-keys the load effect (kind 4). */
-public final class RetryClickHandler implements Block0 {
+public final class RetryClickHandler implements Function0<Object> {
     private final IntState retryCount;
 
     public RetryClickHandler(IntState retryCount, int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /** "Uložiť výber" in the interests sheet: keeps the chosen interests on the device and closes the sheet. */
-public final class SaveInterestsAction implements Invokable {
+public final class SaveInterestsAction implements Function0<Object> {
     public final InterestsController controller;
     public final MutableValueHolder selection;
     public final MutableValueHolder sheetOpen;

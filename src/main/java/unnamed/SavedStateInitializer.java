@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial states of the store screen's saved filters, by kind: 17 the search query (empty),
  * 18 whether the search is expanded (no), 19 the category and 20 the format (none), 21 the sort
  * (popular), 22 the last filter key the results were loaded for (none yet).
  */
-public final class SavedStateInitializer implements c11 {
+public final class SavedStateInitializer implements Function0<Object> {
     public final int kind;
 
     public SavedStateInitializer(int kind) {

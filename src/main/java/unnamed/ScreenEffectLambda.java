@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -71,7 +72,7 @@ public final class ScreenEffectLambda implements n11 {
                     if (categoryIcon == null) {
                         categoryIcon = new ImageVectorBuilder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                     }
-                    c11 select = () -> onCategorySelected.invoke(category);
+                    Function0<Object> select = () -> onCategorySelected.invoke(category);
                     AudioSpaceScreens.CategoryTile(category.name, categoryIcon, select, NoModifier.INSTANCE, (j70) composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 };

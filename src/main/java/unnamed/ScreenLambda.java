@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable bodies of the settings and store screens, by kind: 4 the clear-storage dialog's
  * confirm button (LambdaAction kind 7 clears the offline files and the downloaded marks and closes the dialog),
@@ -27,7 +29,7 @@ public final class ScreenLambda implements r11 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 9) {
-            AudioSpaceScreens.CatalogErrorView((String) first, (c11) second, (Modifier) third, (j70) composer,
+            AudioSpaceScreens.CatalogErrorView((String) first, (Function0<Object>) second, (Modifier) third, (j70) composer,
                     ChangeFlags.update(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** The restart block of AudioSpaceScreens.SearchDiscovery: composes it again with the same arguments. */
 public final class SearchDiscoveryRecompose implements r11 {
     public final List categories;
-    public final c11 onShowAll;
+    public final Function0<Object> onShowAll;
     public final n11 onFormatSelected;
     public final n11 onSortSelected;
     public final n11 onCategorySelected;
@@ -13,7 +14,7 @@ public final class SearchDiscoveryRecompose implements r11 {
     public final float bottomPadding;
     public final int changed;
 
-    public SearchDiscoveryRecompose(List categories, c11 onShowAll, n11 onFormatSelected, n11 onSortSelected, n11 onCategorySelected, Modifier modifier, float bottomPadding, int changed) {
+    public SearchDiscoveryRecompose(List categories, Function0<Object> onShowAll, n11 onFormatSelected, n11 onSortSelected, n11 onCategorySelected, Modifier modifier, float bottomPadding, int changed) {
         this.categories = categories;
         this.onShowAll = onShowAll;
         this.onFormatSelected = onFormatSelected;

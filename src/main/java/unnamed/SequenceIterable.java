@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
@@ -37,7 +38,7 @@ public final class SequenceIterable implements Iterable, ReadOnlyMarker {
             case 0x1:
                 // The supplier is called again on each iterator() call, so each iteration gets a
                 // fresh iterator.
-                return new IteratorAdapter((Iterator)((NullaryFunction)source).invoke());
+                return new IteratorAdapter((Iterator)((Function0<Object>)source).invoke());
 
             default:
                 return ((ElementSequence)source).iterator();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The reader's bold toggle "B" (kind 1): the settings with bold text switched. */
-public final class SettingsAction implements NoArgFunction {
+public final class SettingsAction implements Function0<Object> {
     private final ConnectionFunction onChange;
     private final ReaderState settings;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** A shelf card's tap: hands its book to onSelect. */
-public final class SettingsContent implements NoArgFunction, c11 {
+public final class SettingsContent implements Function0<Object> {
     public final ConnectionFunction onSelect;
     public final BookEntity entity;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -100,7 +101,7 @@ public final class SettingsScreenContent implements FlowSink {
                     LocalValues cardLocals = composer.currentLocals();
                     Modifier cardMaterialized = LayoutHelper.materialize(composer, cardModifier);
                     ComposeNodeHolder.companion.getClass();
-                    ComposeInlineClass constructor = NodeOps.constructor;
+                    Function0<Object> constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -260,7 +261,7 @@ public final class SettingsScreenContent implements FlowSink {
                         onClick = new SwitchAction(viewModel2, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    BookMerger.button((Invokable) onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdas.composableLambda(1960725012, new SettingsBlock(dataStoreManager, 2), composer), composer, 805306416, 480);
+                    BookMerger.button((Function0<Object>) onClick, buttonModifier, enabled, shape, colors, null, null, null, ComposableLambdas.composableLambda(1960725012, new SettingsBlock(dataStoreManager, 2), composer), composer, 805306416, 480);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -284,7 +285,7 @@ public final class SettingsScreenContent implements FlowSink {
                     LocalValues screenLocals = composer.currentLocals();
                     Modifier screenMaterialized = LayoutHelper.materialize(composer, screenModifier);
                     ComposeNodeHolder.companion.getClass();
-                    ComposeInlineClass constructor = NodeOps.constructor;
+                    Function0<Object> constructor = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -347,7 +348,7 @@ public final class SettingsScreenContent implements FlowSink {
                         onSave = new SaveInterestsAction(interestsController, this.stateFlow, savedState);
                         composer.updateRememberedValue(onSave);
                     }
-                    Invokable saveClick = (Invokable) onSave;
+                    Function0<Object> saveClick = (Function0<Object>) onSave;
                     Modifier saveModifier = TestTagKt.testTag(SizeKt.height(SizeKt.fillMaxWidth(NoModifier.INSTANCE, 1.0f), 52.0f), "interests_save");
                     ButtonStyleSet defaults = ButtonStyles.defaults;
                     BookMerger.button(saveClick, saveModifier, false, null, ButtonStyles.buttonColors(ColorTokens.buttonContainer, ColorTokens.buttonContent, composer), null, null, null, InterestsLambdas.saveContent, composer, 805306416, 492);
@@ -356,7 +357,7 @@ public final class SettingsScreenContent implements FlowSink {
                         onSecondary = new StateAction(this.stateFlow, 18);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    Invokable secondaryClick = (Invokable) onSecondary;
+                    Function0<Object> secondaryClick = (Function0<Object>) onSecondary;
                     HorizontalAlign buttonAlignment = Locale2.buttonAlignment;
                     BookMerger.textButton(secondaryClick, new HorizontalAlignElement(buttonAlignment), false, null, null, null, InterestsLambdas.secondaryContent, composer, 805306374, 508);
                     // Closes the screen column opened at the top of this branch.
@@ -387,7 +388,7 @@ public final class SettingsScreenContent implements FlowSink {
                             onClick = new FontAction(playingState, playbackController, kind2, this.stateFlow);
                             composer.updateRememberedValue(onClick);
                         }
-                        OptionItems.option(label, (Invokable) onClick, TestTagKt.testTag(NoModifier.INSTANCE, "reader_font_" + kind2.name()), false, null, null, composer, 6, 504);
+                        OptionItems.option(label, (Function0<Object>) onClick, TestTagKt.testTag(NoModifier.INSTANCE, "reader_font_" + kind2.name()), false, null, null, composer, 6, 504);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A store section's retry (kind 3): asks the repository's listeners to load again. */
-public final class ShelfAction implements c11 {
+public final class ShelfAction implements Function0<Object> {
     public final BookRepository repository;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,7 @@ public final class ShelfHomeItems implements n11 {
             }
             Object statuses = statusState.getValue();
             Map progress = statuses instanceof Map ? (Map) statuses : Collections.emptyMap();
-            c11 showMore = () -> onShelfMore.i(shelf.id, shelf.title, shelf.sort);
+            Function0<Object> showMore = () -> onShelfMore.i(shelf.id, shelf.title, shelf.sort);
             AudioSpaceScreens.ShelfRow(shelf.title, books, onBookClick, showMore, false, false, null, progress, (j70) composer, 0, 0x70);
             return kotlin.Unit.INSTANCE;
         };

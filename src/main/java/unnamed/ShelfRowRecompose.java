@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -8,15 +9,15 @@ public final class ShelfRowRecompose implements r11 {
     public final String title;
     public final List books;
     public final n11 onBookClick;
-    public final c11 onShowMore;
+    public final Function0<Object> onShowMore;
     public final boolean loading;
     public final boolean failed;
-    public final c11 onRetry;
+    public final Function0<Object> onRetry;
     public final Map progressByBook;
     public final int changed;
     public final int defaults;
 
-    public ShelfRowRecompose(String title, List books, n11 onBookClick, c11 onShowMore, boolean loading, boolean failed, c11 onRetry, Map progressByBook, int changed, int defaults) {
+    public ShelfRowRecompose(String title, List books, n11 onBookClick, Function0<Object> onShowMore, boolean loading, boolean failed, Function0<Object> onRetry, Map progressByBook, int changed, int defaults) {
         this.title = title;
         this.books = books;
         this.onBookClick = onBookClick;

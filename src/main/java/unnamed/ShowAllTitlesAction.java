@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Všetky tituly" in the search discovery: clears the query, category and format, sorts by popularity and closes the discovery. */
-public final class ShowAllTitlesAction implements c11 {
+public final class ShowAllTitlesAction implements Function0<Object> {
     public final b72 queryState;
     public final b72 categoryState;
     public final b72 formatState;

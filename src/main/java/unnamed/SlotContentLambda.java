@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
 
 /**
@@ -30,9 +31,9 @@ public final class SlotContentLambda implements r11 {
         }
         switch (this.kind) {
             case 4: {
-                c11 onLogout = (c11) this.first;
+                Function0<Object> onLogout = (Function0<Object>) this.first;
                 b72 showDialog = (b72) this.second;
-                c11 confirm = () -> {
+                Function0<Object> confirm = () -> {
                     showDialog.setValue(Boolean.FALSE);
                     return onLogout.invoke();
                 };
@@ -46,7 +47,7 @@ public final class SlotContentLambda implements r11 {
                 break;
             }
             case 5: {
-                c11 onClick = (c11) this.first;
+                Function0<Object> onClick = (Function0<Object>) this.first;
                 int unread = ((Number) ((b72) this.second).getValue()).intValue();
                 if (bellIcon == null) {
                     bellIcon = new ImageVectorBuilder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
@@ -69,7 +70,7 @@ public final class SlotContentLambda implements r11 {
                 if (clearIcon == null) {
                     clearIcon = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
                 }
-                c11 clear = () -> onQueryChange.invoke("");
+                Function0<Object> clear = () -> onQueryChange.invoke("");
                 kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, f) -> {
                     IconComposable.icon(clearIcon, "Vymazať", null, AppColors.textSecondary, (Composer) c, 48, 4);
                     return kotlin.Unit.INSTANCE;

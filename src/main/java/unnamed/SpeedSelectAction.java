@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.media.MediaPlayer;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A speed card's click: stores the speed in the player state, applies it at once to a player that
  * is playing (startPlayer applies the stored speed on every later start) and closes the panel.
  */
-public final class SpeedSelectAction implements NoArgFunction {
+public final class SpeedSelectAction implements Function0<Object> {
     public final PlaybackController controller;
     public final float speed;
     public final MutableState panelVisible;

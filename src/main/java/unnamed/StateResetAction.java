@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes what its state opened (kind 10: back closes the store's search discovery). */
-public final class StateResetAction implements c11 {
+public final class StateResetAction implements Function0<Object> {
     public final b72 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
 import com.example.data.model.BookEntity;
 
@@ -86,7 +87,7 @@ public final class StoreResultsContent implements r11 {
         LazyListScope items = (LazyListScope) scope;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             BookEntity book = (BookEntity) visibleBooks.get((Integer) index);
-            c11 open = () -> onBookClick.invoke(book);
+            Function0<Object> open = () -> onBookClick.invoke(book);
             AudioSpaceScreens.StoreBookCard(book, open, NoModifier.INSTANCE, (j70) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -117,7 +118,7 @@ public final class StoreResultsContent implements r11 {
             c.q(false);
         } else {
             c.V(-1019242003);
-            c11 next = () -> {
+            Function0<Object> next = () -> {
                 CatalogPageLoad.launch(coroutineScope, repository, queryState, categoryState, formatState, sortState, page + 1,
                         true, null);
                 return kotlin.Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class StoreResultsContent implements r11 {
         xn3.b(message, null, AppColors.textPrimary, ow1.q(14), null, az0.o, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         xn3.b("Skúste zmeniť vyhľadávací výraz, formát alebo kategóriu.", null, AppColors.textSecondary, ow1.q(12), null, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        c11 clear = () -> {
+        Function0<Object> clear = () -> {
             queryState.setValue("");
             categoryState.setValue(null);
             formatState.setValue(null);

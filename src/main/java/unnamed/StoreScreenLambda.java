@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -151,7 +152,7 @@ public final class StoreScreenLambda implements s11, n11 {
 					final gj2 locals = composer9.m();
 					final Modifier materialized = ld1.G(composer9, background);
 					b70.d.getClass();
-					final u70 nodeFactory = a70.b;
+					final Function0<Object> nodeFactory = a70.b;
 					// Each node follows the same order: start node, create or reuse, set policy,
 					// locals, hash and modifier; reordering these would desync the composer's slot
 					// table.

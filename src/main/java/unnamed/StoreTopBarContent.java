@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -38,13 +39,13 @@ public final class StoreTopBarContent implements r11 {
             queryState.setValue(query);
             return kotlin.Unit.INSTANCE;
         };
-        c11 onFocused = () -> {
+        Function0<Object> onFocused = () -> {
             expandedState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
         AudioSpaceScreens.StoreSearchField((String) queryState.getValue(), onQueryChange, onFocused,
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), c, 0);
-        c11 toggle = () -> {
+        Function0<Object> toggle = () -> {
             boolean open = !(Boolean) expandedState.getValue();
             if (!open) {
                 focusManager.clearFocus();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The settings' sync button (kind 3): a forced sync of the signed-in account's library and progress, in the repository's scope. */
-public final class SwitchAction implements Invokable {
+public final class SwitchAction implements Function0<Object> {
     public final BookRepository repository;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -16,7 +17,7 @@ import unnamed.descriptors.Result;
  * One class for many small callbacks. id picks the branch, and first and second are its two
  * captured values.
  */
-public final class SwitchLambda extends LambdaBase implements c11 {
+public final class SwitchLambda extends LambdaBase implements Function0<Object> {
     public final int id;
     public final Object first;
     public final Object second;
@@ -303,7 +304,7 @@ public final class SwitchLambda extends LambdaBase implements c11 {
                 // The lazy value is shared by every nested projector and computed at most once,
                 // only when a callback is given.
                 xo1 lazy = n02.W(lt1.PUBLICATION, lazyInit);
-                c11 callback = (c11) second;
+                Function0<Object> callback = (Function0<Object>) second;
                 int capacity = CollectionSizes.sizeOf(parameters);
                 Collection projections = new ArrayList(capacity);
                 Iterator<?> iterator = parameters.iterator();

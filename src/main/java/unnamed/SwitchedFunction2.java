@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.RectF;
 
@@ -166,7 +167,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                             Modifier2 child = (Modifier2) children.get(index);
                             int keyHash = composer.P;
                             b70.d.getClass();
-                            g3 constructor = a70.c;
+                            Function0<Object> constructor = a70.c;
                             // Every child opens its own group, which composer.q(true) closes
                             // before the next child starts. keyHash is rewritten only when
                             // composer.O is set or the stored value differs.

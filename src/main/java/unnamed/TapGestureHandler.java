@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TapGestureHandler implements Block1, ConnectionFunction {
     private final int kind;
-    private final Block0 onTap;
+    private final Function0<Object> onTap;
     private final CoroutineScope scope;
     private final FloatState zoom;
     private final MutableState controlsVisible;
     private final PagerState pagerState;
 
-    public TapGestureHandler(Block0 onTap, CoroutineScope scope, FloatState zoom, PagerState pagerState, int kind) {
+    public TapGestureHandler(Function0<Object> onTap, CoroutineScope scope, FloatState zoom, PagerState pagerState, int kind) {
         this.kind = kind;
         this.onTap = onTap;
         this.scope = scope;

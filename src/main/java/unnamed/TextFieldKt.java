@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class TextFieldKt {
     static {
         dt3.f(40.0F, 40.0F);
@@ -62,7 +64,7 @@ public abstract class TextFieldKt {
                 syncEffect = new a9(4, fieldValue, fieldState);
                 composer.e0(syncEffect);
             }
-            n02.u((c11) syncEffect, composer);
+            n02.u((Function0<Object>) syncEffect, composer);
             int valueChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object lastValue = composer.M();
             // The last seen string is renewed when value changes, so the change callback can tell

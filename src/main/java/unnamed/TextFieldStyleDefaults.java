@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class TextFieldStyleDefaults {
 
     public static final TextFieldStyle DEFAULT;
@@ -40,6 +42,6 @@ public abstract class TextFieldStyleDefaults {
         }
         // The saver lets the style survive saved-state restoration; the factory only runs when
         // nothing was restored.
-        return (RememberedTextFieldStyle) RememberSaveable.rememberSaveable(inputs, saver, (NoArgFunction) remembered, composer, 0, 4);
+        return (RememberedTextFieldStyle) RememberSaveable.rememberSaveable(inputs, saver, (Function0<Object>) remembered, composer, 0, 4);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
- * Action whose behaviour is fixed by the index given at construction. The value types the two
+ * Function0 whose behaviour is fixed by the index given at construction. The value types the two
  * states hold differ per index.
  */
 public final class ThreeStateAction implements Function0 {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart block of AudioSpaceScreens.TitledTopBar (kind 1): composes it again with the same arguments. */
 public final class TitleBarRecompose implements r11 {
     public final String title;
-    public final c11 onBack;
+    public final Function0<Object> onBack;
     public final int changed;
     public final int kind;
 
-    public TitleBarRecompose(String title, c11 onBack, int changed, int kind) {
+    public TitleBarRecompose(String title, Function0<Object> onBack, int changed, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.changed = changed;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * buying a sample's book on the web.
  */
 public final class TopBarContent implements Function3<Object, Object, Object, Object> {
-    private final Callback0 onBack;
-    private final Callback0 onOpen;
+    private final Function0<Object> onBack;
+    private final Function0<Object> onOpen;
     private final MutableState readerSettings, menuExpanded, openResult, showNotes, showSettings, showSearch;
     private final BookEntity book;
     private final String url;
     private final boolean darkTheme, fallbackShown, showBuy;
 
-    public TopBarContent(Callback0 onBack, Callback0 onOpen, MutableState readerSettings, MutableState menuExpanded, MutableState openResult,
+    public TopBarContent(Function0<Object> onBack, Function0<Object> onOpen, MutableState readerSettings, MutableState menuExpanded, MutableState openResult,
             MutableState showNotes, MutableState showSettings, MutableState showSearch, BookEntity book, String url, boolean darkTheme,
             boolean fallbackShown, boolean showBuy) {
         this.onBack = onBack;

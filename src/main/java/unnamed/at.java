@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** Restart of a book detail's ActionButtons with the same arguments and modifier. */
@@ -7,12 +8,12 @@ public final class at implements kotlin.jvm.functions.Function2<Object, Object, 
     public final BookEntity entity;
     public final r11 onPlay;
     public final n11 onRead;
-    public final c11 onOpenWeb;
+    public final Function0<Object> onOpenWeb;
     public final Integer progressPercent;
     public final Modifier modifier;
     public final int changed;
 
-    public at(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
+    public at(BookEntity entity, r11 onPlay, n11 onRead, Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
         this.entity = entity;
         this.onPlay = onPlay;
         this.onRead = onRead;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** A book detail's read button (kind 0 the owned title, kind 1 its sample): hands the book to the reader. */
-public final class bt implements c11 {
+public final class bt implements Function0<Object> {
     public final n11 onRead;
     public final BookEntity entity;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A lazy initializer (kind 8: the image loader's call factory, a plain OkHttpClient). */
-public final class hh implements c11 {
+public final class hh implements Function0<Object> {
     public final int kind;
 
     public hh(int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A book detail's small actions on one state: kind 7 folds or unfolds the chapter list, kind 8 retries loading (a new attempt count). */
-public final class il implements c11 {
+public final class il implements Function0<Object> {
     public final b72 state;
     public final int kind;
 

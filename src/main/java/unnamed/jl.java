@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A book detail's action buttons: kind 2 the offline button of an owned title (downloads it, or
  * deletes the downloaded files; it is disabled while a download runs), kind 3 the favorite button.
  */
-public final class jl implements c11 {
+public final class jl implements Function0<Object> {
     public final Object first;
     public final BookRepository repository;
     public final Object third;

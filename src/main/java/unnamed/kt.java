@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.example.data.model.BookEntity;
 
 /** A book detail's web-shop button: opens the title's page in the browser, as MultiActionLambda kind 0 does. */
-public final class kt implements c11 {
+public final class kt implements Function0<Object> {
     public final int kind;
     public final BookEntity book;
     public final Context context;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small actions over one captured state, chosen by kind: 0 selects a book-detail tab, 5 and 7 keep
  * the notification permission's answer, 12 is a back handler's callback, which runs the handler's
  * latest onBack.
  */
-public final class lt implements n11, c11 {
+public final class lt implements n11, Function0<Object> {
     public final b72 state;
     public final int kind;
 

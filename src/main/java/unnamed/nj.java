@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** Restart of a book detail's ActionButtons for an owned title, with the same arguments. */
@@ -7,11 +8,11 @@ public final class nj implements kotlin.jvm.functions.Function2<Object, Object, 
     public final BookEntity entity;
     public final r11 onPlay;
     public final n11 onRead;
-    public final c11 onOpenWeb;
+    public final Function0<Object> onOpenWeb;
     public final Integer progressPercent;
     public final int changed;
 
-    public nj(BookEntity entity, r11 onPlay, n11 onRead, c11 onOpenWeb, Integer progressPercent, int changed) {
+    public nj(BookEntity entity, r11 onPlay, n11 onRead, Function0<Object> onOpenWeb, Integer progressPercent, int changed) {
         this.entity = entity;
         this.onPlay = onPlay;
         this.onRead = onRead;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart of a book detail's LoadingScreen or SectionTabs (told apart by the constructor) with the same arguments. */
 public final class vs implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
-    public final c11 onBack;
-    public final c11 onRetry;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onRetry;
     public final DetailSection selected;
     public final int chapterCount;
     public final n11 onSelect;
@@ -12,7 +14,7 @@ public final class vs implements kotlin.jvm.functions.Function2<Object, Object, 
     public final int changed;
     public final boolean tabs;
 
-    public vs(boolean isLoading, c11 onBack, c11 onRetry, Modifier modifier, int changed) {
+    public vs(boolean isLoading, Function0<Object> onBack, Function0<Object> onRetry, Modifier modifier, int changed) {
         this.flag = isLoading;
         this.onBack = onBack;
         this.onRetry = onRetry;

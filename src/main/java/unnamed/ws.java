@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart of BookDetailScreen (kind 0 the detail, 1 the loading screen) with the same arguments. */
 public final class ws implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String bookId;
     public final BookRepository repository;
-    public final c11 onBack;
+    public final Function0<Object> onBack;
     public final r11 onPlay;
     public final n11 onRead;
     public final n11 onOpenBook;
@@ -13,7 +15,7 @@ public final class ws implements kotlin.jvm.functions.Function2<Object, Object, 
     public final int changed;
     public final int kind;
 
-    public ws(String bookId, BookRepository repository, c11 onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, int changed, int kind) {
+    public ws(String bookId, BookRepository repository, Function0<Object> onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, int changed, int kind) {
         this.bookId = bookId;
         this.repository = repository;
         this.onBack = onBack;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /**
  * A book detail's listen button: kind 0 the main play button (the whole title when owned, else its
  * sample), kind 1 the sample button of a title not owned.
  */
-public final class zs implements c11 {
+public final class zs implements Function0<Object> {
     public final r11 onPlay;
     public final BookEntity entity;
     public final int kind;
