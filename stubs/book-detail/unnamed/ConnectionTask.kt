@@ -4,7 +4,7 @@ package unnamed
 
 import com.example.data.local.AppDatabase
 
-class ConnectionTask(private val database: Any?, private val block: OneArgFunction?, private val kind: Int) : suspend (TransactionConnection) -> Any? {
+class ConnectionTask(private val database: Any?, private val block: Function1<Any?, Any?>?, private val kind: Int) : suspend (TransactionConnection) -> Any? {
     override suspend fun invoke(connection: TransactionConnection): Any? =
         connection.SuspendingFlowTask(kind, database as AppDatabase) { block?.invoke(it) }
 }

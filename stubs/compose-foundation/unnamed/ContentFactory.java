@@ -2,7 +2,9 @@
 // Its bodies are not in the sources, so it only carries the shape: invoked, it fails.
 package unnamed;
 
-public final class ContentFactory implements n11 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentFactory implements Function1<Object, Object> {
     public final int kind;
 
     public ContentFactory(int kind) {

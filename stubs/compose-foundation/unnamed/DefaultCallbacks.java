@@ -5,5 +5,5 @@ public final class DefaultCallbacks {
     private DefaultCallbacks() { }
 
     /** Takes any value, does nothing, returns Unit. */
-    public static final ConnectionFunction NO_OP = value -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> NO_OP = value -> kotlin.Unit.INSTANCE;
 }

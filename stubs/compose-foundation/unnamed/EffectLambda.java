@@ -1,7 +1,9 @@
 // Stand-in for - (invented name EffectLambda); compile-only members that callers use.
 package unnamed;
 
-public class EffectLambda implements ConnectionFunction {
+import kotlin.jvm.functions.Function1;
+
+public class EffectLambda implements Function1<Object, Object> {
     private final int kind;
 
     public EffectLambda() { this(0, null, null); }

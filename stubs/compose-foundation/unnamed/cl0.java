@@ -2,7 +2,9 @@
 // which the stand-in Compose has no canvas for, so it draws nothing.
 package unnamed;
 
-public class cl0 implements n11 {
+import kotlin.jvm.functions.Function1;
+
+public class cl0 implements Function1<Object, Object> {
     public cl0() {}
     public cl0(float a0, long a1) {}
 

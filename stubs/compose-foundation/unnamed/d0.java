@@ -2,7 +2,9 @@
 // BackHandler's effect: its onDispose unregisters the back callback (bv2).
 package unnamed;
 
-public class d0 implements n11 {
+import kotlin.jvm.functions.Function1;
+
+public class d0 implements Function1<Object, Object> {
     private final Object target;
     private final int kind;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class yd implements n11 {
+public class yd implements Function1<Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;

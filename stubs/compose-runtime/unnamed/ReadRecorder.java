@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ReadRecorder implements UnaryFunction {
+public class ReadRecorder implements Function1<Object, Object> {
     private final ScatterSet readSet;
 
     public ReadRecorder(ScatterSet readSet, int kind) {

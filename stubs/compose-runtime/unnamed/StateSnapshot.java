@@ -10,9 +10,9 @@ public class StateSnapshot extends Snapshot {
         this.readObserver = readObserver;
     }
 
-    public ConnectionFunction readObserver() {
+    public Function1<Object, Object> readObserver() {
         Function1 observer = readObserver;
-        return observer == null || observer instanceof ConnectionFunction ? (ConnectionFunction) observer : observer::invoke;
+        return observer == null || observer instanceof Function1 ? (Function1<Object, Object>) observer : observer::invoke;
     }
 
     public Object enter() {

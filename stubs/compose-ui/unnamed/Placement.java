@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (also semantics modifier helper) (invented name Placement; same thing as -); compile-only members that callers use.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Placement {
     /** Modifier.semantics(mergeDescendants, properties), as SemanticsModifiers records it. */
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, ConnectionFunction properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 

@@ -3,6 +3,7 @@
 // 19: the attributes of an EPUB manifest tag match (name -> value, names lower-case), which the manifest reader maps on.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -10,7 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class IndexedLambda implements ConnectionFunction, Function0<Object> {
+public final class IndexedLambda implements Function1<Object, Object>, Function0<Object> {
     private static final Pattern ATTRIBUTE = Pattern.compile("([\\w:.-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)')");
 
     public final int kind;

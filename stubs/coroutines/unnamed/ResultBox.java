@@ -2,7 +2,9 @@
 // instances are also passed where only a distinct content-type object is needed.
 package unnamed;
 
-public final class ResultBox implements ConnectionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultBox implements Function1<Object, Object> {
     public final int kind;
 
     public ResultBox(int kind) {

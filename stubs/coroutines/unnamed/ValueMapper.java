@@ -3,12 +3,13 @@
 // 17: a digest byte as two lower-case hex digits.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import com.example.data.model.Chapter;
 
-public final class ValueMapper implements ConnectionFunction {
+public final class ValueMapper implements Function1<Object, Object> {
     public final int kind;
 
     /** value.coerceIn(range) */

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (invented name gu; one thing with CoroutineBuilders): launch (also as w), handed on to CoroutineBuilders.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class gu {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): every item composed in order. */
     public static void d(Object columns, Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
-            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, n11 content, Composer composer, int changed, int defaults) {
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
         FoundationComposables.lazyList(modifier, content, composer);
     }
 

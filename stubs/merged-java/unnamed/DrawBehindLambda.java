@@ -1,7 +1,9 @@
 // Stand-in for the drawBehind block a CacheDrawScope hands back (invented name DrawBehindLambda): it runs the draw function on the scope.
 package unnamed;
 
-public final class DrawBehindLambda implements ConnectionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawBehindLambda implements Function1<Object, Object> {
     private final Object draw;
 
     public DrawBehindLambda(Object draw, int kind) {

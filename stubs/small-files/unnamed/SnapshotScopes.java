@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's current-snapshot helpers (invented name SnapshotScopes): currentThreadSnapshot, makeCurrentNonObservable, restoreNonObservable.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotScopes {
     private SnapshotScopes() {}
 
@@ -14,7 +16,7 @@ public final class SnapshotScopes {
         return snapshot != null ? snapshot.enter() : null;
     }
 
-    public static void restore(StateSnapshot snapshot, Object previous, ConnectionFunction readObserver) {
+    public static void restore(StateSnapshot snapshot, Object previous, Function1<Object, Object> readObserver) {
         SnapshotScope.restore(previous);
     }
 }

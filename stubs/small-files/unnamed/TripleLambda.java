@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged lambda class with three captures (invented name TripleLambda; ctor (a, b, c, kind)): 7 is DragTargetNode's child search, 8 is a measure node's placement block.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.DragEvent;
 
-public final class TripleLambda extends LambdaBase implements ConnectionFunction {
+public final class TripleLambda extends LambdaBase implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,11 +1,13 @@
 // Stand-in for the composable that ActionLambda2 restarts (invented name ViewOrCollectionExtension; its body is not in the sources): a node showing the label, composing the content slots it is given.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewOrCollectionExtension {
     private ViewOrCollectionExtension() {}
 
     public static void InternalFlatMarkdownLink(String label, BookRepository owner, kotlin.jvm.functions.Function0 builder, SuspendFunction content,
-            ConnectionFunction first, ConnectionFunction second, SuspendFunction fallback, Modifier modifier, Composer composer, int changed) {
+            Function1<Object, Object> first, Function1<Object, Object> second, SuspendFunction fallback, Modifier modifier, Composer composer, int changed) {
         FoundationComposables.node(composer, modifier, () -> {
             FoundationComposables.text(label, composer, 0);
             FoundationComposables.content(content, null, composer);

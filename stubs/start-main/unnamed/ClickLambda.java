@@ -1,9 +1,10 @@
 // Stand-in for R8-merged click lambdas (invented name ClickLambda): kind picks the action. Kind 1 runs the captured back action; kind 4 is the mini player's swipe offset.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickLambda implements Function0<Object>, OneArgFunction {
+public final class ClickLambda implements Function0<Object>, Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,9 @@
 // Stand-in for the sign-in form's field change lambdas (invented name FieldLambda): kinds 5 (identity) and 6 (password) keep the typed text and clear a shown error.
 package unnamed;
 
-public final class FieldLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FieldLambda implements Function1<Object, Object> {
     public final MutableState field;
     public final MutableState message;
     public final int kind;

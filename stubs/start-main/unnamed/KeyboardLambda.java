@@ -1,7 +1,9 @@
 // Stand-in for the sign-in form's keyboard action lambda (invented name KeyboardLambda): kind 1, the identity field's "next", hides the keyboard.
 package unnamed;
 
-public final class KeyboardLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyboardLambda implements Function1<Object, Object> {
     public final KeyboardController keyboard;
     public final int kind;
 

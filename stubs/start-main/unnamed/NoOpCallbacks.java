@@ -2,9 +2,11 @@
 // go nowhere until a session sets its own, as the library's defaults.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoOpCallbacks {
-    public static final ConnectionFunction ON_KEY_EVENT = event -> kotlin.Unit.INSTANCE;
-    public static final ConnectionFunction ON_IME_ACTION = action -> kotlin.Unit.INSTANCE;
+    public static final Function1<Object, Object> ON_KEY_EVENT = event -> kotlin.Unit.INSTANCE;
+    public static final Function1<Object, Object> ON_IME_ACTION = action -> kotlin.Unit.INSTANCE;
 
     private NoOpCallbacks() {
     }

@@ -2,9 +2,10 @@
 // any other to the second; kind 5, a retry button, bumps the captured retry counter.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryAction implements OneArgFunction, Function0<Object> {
+public final class RetryAction implements Function1<Object, Object>, Function0<Object> {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -2,7 +2,9 @@
 // the composable the state currently holds (rememberUpdatedState content).
 package unnamed;
 
-public final class StateLambda implements ConnectionFunction, ComposableBlock {
+import kotlin.jvm.functions.Function1;
+
+public final class StateLambda implements Function1<Object, Object>, ComposableBlock {
     public final Object state;
     public final int kind;
 

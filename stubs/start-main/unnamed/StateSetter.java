@@ -1,7 +1,9 @@
 // Stand-in for R8-merged state-setting lambdas (invented name StateSetter): kind 6 puts the chips' new selection into the captured state.
 package unnamed;
 
-public final class StateSetter implements ConnectionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1<Object, Object> {
     public final MutableValueHolder state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancelAndJoin
 
 class ce(
     private val gate: SessionGate,
-    private val session: n11,
+    private val session: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers (invented name da): LazyVerticalGrid (j) and LazyRow/LazyColumn (k) as recorded lists, compareValues (t), the node-state errors (Z, a0), icons (F, y).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class da {
     public static r91 y;
 
@@ -8,13 +10,13 @@ public final class da {
 
     /** LazyVerticalGrid(modifier, state, contentPadding, arrangement, ..., content): every item composed in order. */
     public static void j(Modifier modifier, ws1 state, af2 contentPadding, Object arrangement, Object flingBehavior,
-            Object overscroll, boolean reverse, n11 content, Composer composer, int changed, int defaults) {
+            Object overscroll, boolean reverse, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
         FoundationComposables.lazyList(modifier, content, composer);
     }
 
     /** LazyRow/LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content). */
     public static void k(Modifier modifier, Object state, af2 contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, n11 content, Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, Composer composer, int changed, int defaults) {
         FoundationComposables.lazyList(modifier, content, composer);
     }
 

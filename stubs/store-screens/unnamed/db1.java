@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged one-argument lambda class (invented name db1): kind 13 adds its argument to the captured collection; kind 21 restores a saved value through the captured Saver (the restore half of a mutableStateSaver).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 
-public final class db1 implements n11 {
+public final class db1 implements Function1<Object, Object> {
     private final Object captured;
     private final int kind;
 

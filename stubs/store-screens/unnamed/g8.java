@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers (invented name g8): Offset(x, y) packing (c), and the store composables its callers reach under this name: the section header (g, label over title, styled as AudioSpaceScreens.StatBlock) and the hero banner item (m, as AudioSpaceScreens.StoreHeroBanner builds it); the shelf row (r, handing on to AudioSpaceScreens.ShelfRow). Until AudioSpaceScreens compiles they are written out here; then they should hand on to those two.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public final class g8 {
@@ -34,7 +35,7 @@ public final class g8 {
     }
 
     /** The store's shelf row: hands on to AudioSpaceScreens.ShelfRow. */
-    public static void r(String title, java.util.List books, n11 onBookClick, Function0<Object> onShowMore, boolean loading, boolean failed,
+    public static void r(String title, java.util.List books, Function1<Object, Object> onBookClick, Function0<Object> onShowMore, boolean loading, boolean failed,
             Function0<Object> onRetry, java.util.Map progressByBook, j70 composer, int changed, int defaults) {
         AudioSpaceScreens.ShelfRow(title, books, onBookClick, onShowMore, loading, failed, onRetry, progressByBook, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
  */
 abstract class AbstractPollingHandle(
 
-    var callback: ConnectionFunction,
+    var callback: Function1<Any?, Any?>,
 
     var keepAlive: Boolean,
 
@@ -89,7 +89,7 @@ abstract class AbstractPollingHandle(
     }
 
     fun updateConfig(
-        newCallback: ConnectionFunction,
+        newCallback: Function1<Any?, Any?>,
         newKeepAlive: Boolean,
         newDispatcher: CoroutineDispatchers?,
         newPolicy: PollingPolicy,

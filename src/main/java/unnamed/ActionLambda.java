@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import android.view.InputDevice;
@@ -15,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * on kind, and each branch casts obj, first and second to its own types. A mismatch throws
  * ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements ConnectionFunction, OneArgFunction {
+public final class ActionLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -392,7 +393,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             case 16:
             case 17:
             case 18:
-                return ((ContentFunction) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
+                return ((Function1<Object, Object>) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
 
             case 19: {
                 PointerChange change = (PointerChange) obj;
@@ -407,7 +408,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
             case 20: {
                 TextLayoutState layoutState = (TextLayoutState) obj;
                 ((EditState) this.first).onLayout(layoutState);
-                ((ConnectionFunction) this.second).invoke(layoutState);
+                ((Function1<Object, Object>) this.second).invoke(layoutState);
                 return Unit.INSTANCE;
             }
 
@@ -540,7 +541,7 @@ public final class ActionLambda extends LambdaBase implements ConnectionFunction
 
             default: {
                 DisposableScope disposableScope = (DisposableScope) obj;
-                OneArgCallback scope = (OneArgCallback) this.first;
+                Function1<Object, Object> scope = (Function1<Object, Object>) this.first;
                 CoroutineStart dispatchKind = CoroutineStart.UNDISPATCHED;
                 RegistryProducer registryProducer = (RegistryProducer) this.second;
                 // Every kind not listed above launches the producer block undispatched and returns

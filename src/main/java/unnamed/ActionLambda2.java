@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
@@ -11,12 +12,12 @@ public final class ActionLambda2 implements SuspendFunction {
     public final BookRepository owner;
     public final Function0 builder;
     public final SuspendFunction action;
-    public final ConnectionFunction first;
-    public final ConnectionFunction second;
+    public final Function1<Object, Object> first;
+    public final Function1<Object, Object> second;
     public final SuspendFunction fallback;
     public final Modifier scope;
 
-    public ActionLambda2(String str, BookRepository bookRepository, Function0 function0, SuspendFunction suspendFunction, ConnectionFunction composableLambdaImpl, ConnectionFunction composableLambdaImpl2, SuspendFunction suspendFunction2, Modifier modifier, int i, int i2) {
+    public ActionLambda2(String str, BookRepository bookRepository, Function0 function0, SuspendFunction suspendFunction, Function1<Object, Object> composableLambdaImpl, Function1<Object, Object> composableLambdaImpl2, SuspendFunction suspendFunction2, Modifier modifier, int i, int i2) {
         this.arity = i2;
         this.label = str;
         this.owner = bookRepository;

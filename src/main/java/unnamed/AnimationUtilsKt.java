@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -35,7 +36,7 @@ public abstract class AnimationUtilsKt {
             effect = new TransitionEffects(producerHolder, 2);
             composer.e0(effect);
         }
-        ComposeHelpers.disposableEffect(producerHolder, (ConnectionFunction) effect, composer);
+        ComposeHelpers.disposableEffect(producerHolder, (Function1<Object, Object>) effect, composer);
         return producerHolder;
     }
 
@@ -68,7 +69,7 @@ public abstract class AnimationUtilsKt {
             effect = new EffectLambda(2, producerHolder, animation);
             composer.e0(effect);
         }
-        ComposeHelpers.disposableEffect(animation, (ConnectionFunction) effect, composer);
+        ComposeHelpers.disposableEffect(animation, (Function1<Object, Object>) effect, composer);
         return animation;
     }
 
@@ -91,7 +92,7 @@ public abstract class AnimationUtilsKt {
             effect = new EffectLambda(1, producerHolder, deferredAnimation);
             composer.e0(effect);
         }
-        ComposeHelpers.disposableEffect(deferredAnimation, (ConnectionFunction) effect, composer);
+        ComposeHelpers.disposableEffect(deferredAnimation, (Function1<Object, Object>) effect, composer);
         // While seeking, an existing child animation is snapped to the current segment's initial
         // and target values and spec.
         if (producerHolder.isSeeking()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -439,7 +440,7 @@ public final class AudioSpaceScreens {
     /**
      * Collections of zero or one element are returned as the same instance, not copied.
      */
-    public static final Collection selectMostSpecificInEachGroup(Collection handles, n11 descriptorByHandle) {
+    public static final Collection selectMostSpecificInEachGroup(Collection handles, Function1<Object, Object> descriptorByHandle) {
         if (handles.size() <= 1) {
             return handles;
         }
@@ -562,7 +563,7 @@ public final class AudioSpaceScreens {
      * allows notifications.
      */
     public static final void NotificationSettingsCard(BookRepository repository, boolean pushEnabled,
-            boolean notificationsAllowed, n11 onPushChange, n11 onPermissionResult, r11 onNotificationAction,
+            boolean notificationsAllowed, Function1<Object, Object> onPushChange, Function1<Object, Object> onPermissionResult, r11 onNotificationAction,
             boolean isLoggedIn, j70 composer, int changed) {
         composer.X(-1389813039);
         int dirty;
@@ -748,7 +749,7 @@ public final class AudioSpaceScreens {
                 observerEffect = new ScreenEffectLambda(lifecycleOwner, context, notificationsAllowedState, 3);
                 composer.e0(observerEffect);
             }
-            n02.l(lifecycleOwner, (n11) observerEffect, composer);
+            n02.l(lifecycleOwner, (Function1<Object, Object>) observerEffect, composer);
             Boolean pushPreference = ((UserProfile) userProfileState.getValue()).isPushNotificationsEnabled();
             boolean profileChanged = composer.f(userProfileState);
             Object syncEffect = composer.M();
@@ -945,7 +946,7 @@ public final class AudioSpaceScreens {
                     pushToggle = new PushToggleHandler(repository, pushEnabledState, userProfileState, 1);
                     composer.e0(pushToggle);
                 }
-                n11 onPushChange = (n11) pushToggle;
+                Function1<Object, Object> onPushChange = (Function1<Object, Object>) pushToggle;
                 Object permissionResult = composer.M();
                 if (permissionResult == empty) {
                     permissionResult = new lt(notificationsAllowedState, 7);
@@ -954,7 +955,7 @@ public final class AudioSpaceScreens {
                 // The card receives false for logged-in in this branch. The same card with true
                 // appears in the logged-in branch.
                 NotificationSettingsCard(repository, pushEnabled, notificationsAllowed, onPushChange,
-                        (n11) permissionResult, onNotificationAction, false, composer,
+                        (Function1<Object, Object>) permissionResult, onNotificationAction, false, composer,
                         dirty & 0xe | 0x186000 | dirty << 6 & 0x70000);
                 ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 20.0F));
                 composer.q(false);
@@ -1016,14 +1017,14 @@ public final class AudioSpaceScreens {
                     pushToggle = new PushToggleHandler(repository, pushEnabledState, userProfileState, 0);
                     composer.e0(pushToggle);
                 }
-                n11 onPushChange = (n11) pushToggle;
+                Function1<Object, Object> onPushChange = (Function1<Object, Object>) pushToggle;
                 Object permissionResult = composer.M();
                 if (permissionResult == empty) {
                     permissionResult = new lt(notificationsAllowedState, 5);
                     composer.e0(permissionResult);
                 }
                 NotificationSettingsCard(repository, pushEnabled, notificationsAllowed, onPushChange,
-                        (n11) permissionResult, onNotificationAction, true, composer,
+                        (Function1<Object, Object>) permissionResult, onNotificationAction, true, composer,
                         dirty & 0xe | 0x186000 | dirty << 6 & 0x70000);
                 ow1.b(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 24.0F));
                 Modifier logoutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(
@@ -1090,7 +1091,7 @@ public final class AudioSpaceScreens {
      * Provides a back dispatcher bound to the current owner. The callback always calls the latest
      * onBack through currentOnBack, so it is not rebuilt when only the lambda changes.
      */
-    public static final void BackEventHost(n11 onBack, f60 content, j70 composer, int changed) {
+    public static final void BackEventHost(Function1<Object, Object> onBack, f60 content, j70 composer, int changed) {
         composer.X(837487343);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,7 +1134,7 @@ public final class AudioSpaceScreens {
             }
             // This effect is keyed on the callback, so a replaced callback is disposed before the
             // new one is registered.
-            n02.l(callback, (n11) disposeEffect, composer);
+            n02.l(callback, (Function1<Object, Object>) disposeEffect, composer);
             e02.h(new ur2[]{ownerLocal.a(dispatcher), v70.o.a(callback)}, content, composer, dirty & 0x70 | 8);
         }
         fw2 scope = composer.u();
@@ -1180,7 +1181,7 @@ public final class AudioSpaceScreens {
                 semantics = new LabelSemantics(label, 7);
                 composer.e0(semantics);
             }
-            ij3.a(r93.a(clickableModifier, false, (n11) semantics), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+            ij3.a(r93.a(clickableModifier, false, (Function1<Object, Object>) semantics), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     ee0.A(47577432, new CategoryTileContent(label, icon), composer), composer, 14156160, 56);
         }
         fw2 scope = composer.u();
@@ -1256,7 +1257,7 @@ public final class AudioSpaceScreens {
      * they survive recreation. The category uses a custom saver, while the others use the default
      * one.
      */
-    public static final void StoreScreen(BookRepository repository, n11 onBookClick, Modifier modifier, float bottomPadding,
+    public static final void StoreScreen(BookRepository repository, Function1<Object, Object> onBookClick, Modifier modifier, float bottomPadding,
             j70 composer, int changed) {
         composer.X(-1423211076);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onBookClick) ? 32 : 16) | 0x180
@@ -1537,21 +1538,21 @@ public final class AudioSpaceScreens {
                     formatSelect = new DiscoverySelectAction(formatState, searchExpandedState, 2);
                     composer.e0(formatSelect);
                 }
-                n11 onFormatSelected = (n11) formatSelect;
+                Function1<Object, Object> onFormatSelected = (Function1<Object, Object>) formatSelect;
                 boolean sortSelectChanged = composer.f(sortState) | composer.f(searchExpandedState);
                 Object sortSelect = composer.M();
                 if (sortSelectChanged || sortSelect == empty) {
                     sortSelect = new DiscoverySelectAction(sortState, searchExpandedState, 3);
                     composer.e0(sortSelect);
                 }
-                n11 onSortSelected = (n11) sortSelect;
+                Function1<Object, Object> onSortSelected = (Function1<Object, Object>) sortSelect;
                 boolean categorySelectChanged = composer.f(categoryState) | composer.f(searchExpandedState);
                 Object categorySelect = composer.M();
                 if (categorySelectChanged || categorySelect == empty) {
                     categorySelect = new DiscoverySelectAction(categoryState, searchExpandedState, 4);
                     composer.e0(categorySelect);
                 }
-                SearchDiscovery(categories, onShowAll, onFormatSelected, onSortSelected, (n11) categorySelect,
+                SearchDiscovery(categories, onShowAll, onFormatSelected, onSortSelected, (Function1<Object, Object>) categorySelect,
                         x40.a(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F)), bottomPadding, composer,
                         dirty << 9 & 0x380000);
                 composer.q(false);
@@ -1868,7 +1869,7 @@ public final class AudioSpaceScreens {
                     items = new ShimmerItems(shimmer, 3);
                     composer.e0(items);
                 }
-                da.j(taggedModifier, null, padding, spacing, null, null, false, (n11) items, composer, 24576, 234);
+                da.j(taggedModifier, null, padding, spacing, null, null, false, (Function1<Object, Object>) items, composer, 24576, 234);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
@@ -1891,7 +1892,7 @@ public final class AudioSpaceScreens {
                 items = new ShimmerItems(shimmer, 0);
                 composer.e0(items);
             }
-            gu.d(cells, taggedModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, (n11) items,
+            gu.d(cells, taggedModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, (Function1<Object, Object>) items,
                     composer, 1769472, 404);
         }
         scope = composer.u();
@@ -1921,7 +1922,7 @@ public final class AudioSpaceScreens {
                 semantics = new StoreScreenLambda(5);
                 composer.e0(semantics);
             }
-            Modifier semanticModifier = r93.a(taggedModifier, false, (n11) semantics);
+            Modifier semanticModifier = r93.a(taggedModifier, false, (Function1<Object, Object>) semantics);
             boolean contextChanged = composer.h(context);
             Object onClick = composer.M();
             if (contextChanged || onClick == empty) {
@@ -1941,8 +1942,8 @@ public final class AudioSpaceScreens {
      * Builds the discovery grid: one "all" chip, two format chips and five sort chips, followed by
      * the categories.
      */
-    public static final void SearchDiscovery(List categories, Function0<Object> onShowAll, n11 onFormatSelected, n11 onSortSelected,
-            n11 onCategorySelected, Modifier modifier, float bottomPadding, j70 composer, int changed) {
+    public static final void SearchDiscovery(List categories, Function0<Object> onShowAll, Function1<Object, Object> onFormatSelected, Function1<Object, Object> onSortSelected,
+            Function1<Object, Object> onCategorySelected, Modifier modifier, float bottomPadding, j70 composer, int changed) {
         composer.X(-1906554379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2112,7 +2113,7 @@ public final class AudioSpaceScreens {
                 items = new ScreenEffectLambda(chipList, categories, onCategorySelected, 6);
                 composer.e0(items);
             }
-            gu.d(cells, taggedModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, (n11) items,
+            gu.d(cells, taggedModifier, null, padding, horizontalSpacing, verticalSpacing, null, false, (Function1<Object, Object>) items,
                     composer, 1769472, 404);
         }
         fw2 scope = composer.u();
@@ -2126,7 +2127,7 @@ public final class AudioSpaceScreens {
      * The search keyboard action only clears focus. The query itself is already applied through
      * onQueryChange.
      */
-    public static final void StoreSearchField(String query, n11 onQueryChange, Function0<Object> onFocused, Modifier modifier, j70 composer,
+    public static final void StoreSearchField(String query, Function1<Object, Object> onQueryChange, Function0<Object> onFocused, Modifier modifier, j70 composer,
             int changed) {
         composer.X(-1658148807);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
@@ -2143,7 +2144,7 @@ public final class AudioSpaceScreens {
                 clearFocus = new ClearFocusAction(focusManager, 0);
                 composer.e0(clearFocus);
             }
-            n11 onSearch = (n11) clearFocus;
+            Function1<Object, Object> onSearch = (Function1<Object, Object>) clearFocus;
             ul1 keyboardActions = new ul1(null, null, onSearch, 47);
             v23 shape = w23.a(18.0F);
             long cursorColor = AppColors.accent;
@@ -2162,7 +2163,7 @@ public final class AudioSpaceScreens {
                 composer.e0(focusAction);
             }
             ce2.a(query, onQueryChange,
-                    androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(sizedModifier, (n11) focusAction),
+                    androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(sizedModifier, (Function1<Object, Object>) focusAction),
                             "store_search_input"),
                     false, null, null, ec2.j, ec2.k, ee0.A(149606576, new SlotContentLambda(9, query, onQueryChange),
                             composer), null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer,
@@ -2196,7 +2197,7 @@ public final class AudioSpaceScreens {
                 semantics = new BookCardSemantics(entity, 1);
                 composer.e0(semantics);
             }
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(r93.a(clickableModifier, false, (n11) semantics),
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(r93.a(clickableModifier, false, (Function1<Object, Object>) semantics),
                     "store_shelf_card_" + entity.getId());
             w40 columnPolicy = u40.a(e02.k, gw.y, composer, 0);
             int columnKey = composer.P;
@@ -2269,7 +2270,7 @@ public final class AudioSpaceScreens {
      * recommendations come from interests and progress, and everything is then passed to one lazy
      * list.
      */
-    public static final void ShelfHome(BookRepository repository, List books, List secondaryBooks, n11 onBookClick,
+    public static final void ShelfHome(BookRepository repository, List books, List secondaryBooks, Function1<Object, Object> onBookClick,
             s11 onShelfMore, Modifier modifier, ws1 gridState, SearchState2 pagingState, float bottomPadding, j70 composer,
             int changed) {
         composer.X(-1307726322);
@@ -2433,7 +2434,7 @@ public final class AudioSpaceScreens {
                 composer.e0(shelfItems);
                 items = shelfItems;
             }
-            da.j(taggedModifier, gridState, padding, spacing, null, null, false, (n11) items, composer,
+            da.j(taggedModifier, gridState, padding, spacing, null, null, false, (Function1<Object, Object>) items, composer,
                     dirty >> 15 & 0x70 | 0x6000, 232);
         }
         fw2 scope = composer.u();
@@ -2448,7 +2449,7 @@ public final class AudioSpaceScreens {
      * body they become false, false and null, and those are the values the restart lambda
      * captures.
      */
-    public static final void ShelfRow(String title, List books, n11 onBookClick, Function0<Object> onShowMore, boolean loading,
+    public static final void ShelfRow(String title, List books, Function1<Object, Object> onBookClick, Function0<Object> onShowMore, boolean loading,
             boolean failed, Function0<Object> onRetry, Map progressByBook, j70 composer, int changed, int defaults) {
         p horizontalAlignment = p.p;
         composer.X(-1231979811);
@@ -2573,7 +2574,7 @@ public final class AudioSpaceScreens {
                         items = new ShimmerItems(shimmer, 2);
                         composer.e0(items);
                     }
-                    da.k(loadingModifier, null, padding, spacing, null, null, false, (n11) items, composer, 24966, 234);
+                    da.k(loadingModifier, null, padding, spacing, null, null, false, (Function1<Object, Object>) items, composer, 24966, 234);
                     composer.q(false);
                 } else if (failed) {
                     composer.V(-203641559);
@@ -2626,7 +2627,7 @@ public final class AudioSpaceScreens {
                 items = new ScreenEffectLambda(books, progressByBook, onBookClick, 5);
                 composer.e0(items);
             }
-            da.k(null, null, padding, spacing, null, null, false, (n11) items, composer, 24960, 235);
+            da.k(null, null, padding, spacing, null, null, false, (Function1<Object, Object>) items, composer, 24960, 235);
             composer.q(true);
         }
         fw2 scope = composer.u();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * Maps an EPUB manifest item's attributes to (id, (archive path, attributes)), the path resolved against the package
  * document's folder (kind 3). Items without an id or a usable href give null.
  */
-public final class BaseDirLambda implements ConnectionFunction {
+public final class BaseDirLambda implements Function1<Object, Object> {
     private final String baseDir;
 
     public BaseDirLambda(String baseDir, int kind) {

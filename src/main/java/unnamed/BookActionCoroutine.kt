@@ -10,7 +10,7 @@ class BookActionCoroutine(
     @JvmField val second: Any?,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambdaBase(1, completion), OneArgFunction {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     /**
      * 0 on first entry, 1 after the single suspension point each variant has.
@@ -30,7 +30,7 @@ class BookActionCoroutine(
             2 -> BookActionCoroutine(first as BookRepository?, second as String?, completion, 2)
             3 -> BookActionCoroutine(first as BookRepository2?, second as List<*>?, completion, 3)
             4 -> BookActionCoroutine(first as BookRepository2?, second as BookEntity?, completion, 4)
-            else -> BookActionCoroutine(first as DatabaseRunner?, second as OneArgFunction?, completion, 5)
+            else -> BookActionCoroutine(first as DatabaseRunner?, second as Function1<Any?, Any?>?, completion, 5)
         }
     }
 
@@ -186,7 +186,7 @@ class BookActionCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     val runner = first as DatabaseRunner
-                    val block = second as OneArgFunction?
+                    val block = second as Function1<Any?, Any?>?
                     val task = ConnectionTask(runner, block, 0)
                     stateLabel = 1
                     // The connection's result becomes this body's result, so callers see the value

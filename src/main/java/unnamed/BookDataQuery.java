@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -15,7 +16,7 @@ import java.util.Map;
  * Runs one of several fixed operations on the object passed to invoke; kind picks the operation
  * and argument is its single string input.
  */
-public final class BookDataQuery implements ConnectionFunction {
+public final class BookDataQuery implements Function1<Object, Object> {
     public final int kind;
     public final String argument;
 

@@ -1102,7 +1102,7 @@ public abstract class BookDetailScreenKt {
       return xp0.j;
    }
 
-   public static final void SimilarBooksSection(BookEntity entity, List similarBooks, n11 onBookClick, j70 composer, int changed) {
+   public static final void SimilarBooksSection(BookEntity entity, List similarBooks, kotlin.jvm.functions.Function1<Object, Object> onBookClick, j70 composer, int changed) {
       p arrangementAlign = p.p;
       composer.X(-1101038284);
       int dirty;
@@ -1171,7 +1171,7 @@ public abstract class BookDetailScreenKt {
                tagContent = new xs(0, tagList);
                composer.e0(tagContent);
             }
-            da.k(null, null, null, spacing, null, null, false, (n11) tagContent, composer, 24576, 239);
+            da.k(null, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) tagContent, composer, 24576, 239);
          } else {
             // Both branches open a group (V) and are closed by the single q(false) after the if.
             // Each branch must open exactly one.
@@ -1216,7 +1216,7 @@ public abstract class BookDetailScreenKt {
                bookContent = new ys(0, onBookClick, similarBooks);
                composer.e0(bookContent);
             }
-            da.k(rowModifier, null, null, spacing, alignTop, null, false, (n11) bookContent, composer, 221190, 206);
+            da.k(rowModifier, null, null, spacing, alignTop, null, false, (kotlin.jvm.functions.Function1<Object, Object>) bookContent, composer, 221190, 206);
          } else {
             composer.V(-393605714);
          }
@@ -1827,7 +1827,7 @@ public abstract class BookDetailScreenKt {
             chipContent = new xs(1, chipList);
             composer.e0(chipContent);
          }
-         da.k(rowModifier, null, null, centerArrangement, alignCenterVertically, null, false, (n11) chipContent, composer, 221190, 206);
+         da.k(rowModifier, null, null, centerArrangement, alignCenterVertically, null, false, (kotlin.jvm.functions.Function1<Object, Object>) chipContent, composer, 221190, 206);
       }
       fw2 scope = composer.u();
       if (scope != null) {
@@ -1850,7 +1850,7 @@ public abstract class BookDetailScreenKt {
       return xp0.j;
    }
 
-   public static final void ActionButtons(BookEntity entity, r11 onPlay, n11 onRead, kotlin.jvm.functions.Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
+   public static final void ActionButtons(BookEntity entity, r11 onPlay, kotlin.jvm.functions.Function1<Object, Object> onRead, kotlin.jvm.functions.Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
       nr alignTop = gw.v;
       p arrangementAlign = p.p;
       composer.X(-984371367);
@@ -2107,7 +2107,7 @@ public abstract class BookDetailScreenKt {
       nq.g(j12.k(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
    }
 
-   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, kotlin.jvm.functions.Function0<Object> onBack, r11 onPlay, n11 onRead, n11 onOpenBook, r11 onDownload, Modifier modifier, j70 composer, int changed) {
+   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, kotlin.jvm.functions.Function0<Object> onBack, r11 onPlay, kotlin.jvm.functions.Function1<Object, Object> onRead, kotlin.jvm.functions.Function1<Object, Object> onOpenBook, r11 onDownload, Modifier modifier, j70 composer, int changed) {
       ml2 policy = ml2.C;
       composer.X(-1756496943);
       int dirty = changed | (composer.f(bookId) ? 4 : 2) | (composer.h(bookRepository) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPlay) ? 2048 : 1024)
@@ -2455,7 +2455,7 @@ public abstract class BookDetailScreenKt {
             onSectionSelect = new lt(selectedSectionState, 0);
             composer.e0(onSectionSelect);
          }
-         SectionTabs(selectedSection, chapterCount, purchased, (n11) onSectionSelect, null, composer, 0);
+         SectionTabs(selectedSection, chapterCount, purchased, (kotlin.jvm.functions.Function1<Object, Object>) onSectionSelect, null, composer, 0);
          ow1.b(composer, androidx.compose.foundation.layout.d.g(usedModifier, 22.0F));
          // Dispatch is by DetailSection ordinal: 0 shows description, tags and similar books; 1
          // shows chapters; 2 shows details. Reordering the enum constants changes which body each
@@ -2510,7 +2510,7 @@ public abstract class BookDetailScreenKt {
       return ((tw3) (holder == null ? local.b() : holder)).a(locals);
    }
 
-   public static final void SectionTabs(DetailSection selected, int chapterCount, boolean purchased, n11 onSelect, Modifier modifier, j70 composer, int changed) {
+   public static final void SectionTabs(DetailSection selected, int chapterCount, boolean purchased, kotlin.jvm.functions.Function1<Object, Object> onSelect, Modifier modifier, j70 composer, int changed) {
       composer.X(-887162806);
       int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.d(chapterCount) ? 32 : 16) | (composer.g(purchased) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
             | 0x6000;
@@ -2548,7 +2548,7 @@ public abstract class BookDetailScreenKt {
             tabContent = new ft(sections, selected, onSelect, chapterCount);
             composer.e0(tabContent);
          }
-         da.k(tabsModifier, null, null, spacing, null, null, false, (n11) tabContent, composer, 24576, 238);
+         da.k(tabsModifier, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) tabContent, composer, 24576, 238);
          usedModifier = base;
       }
       fw2 scope = composer.u();
@@ -2741,7 +2741,7 @@ public abstract class BookDetailScreenKt {
       return owner;
    }
 
-   public static final void disposableEffect(Object key, n11 effect, j70 composer) {
+   public static final void disposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, j70 composer) {
       // The qk0 is recreated only when the key changes or nothing is stored yet. An unchanged key
       // keeps the earlier instance.
       boolean keyChanged = composer.f(key);
@@ -3103,7 +3103,7 @@ public abstract class BookDetailScreenKt {
       return "Boolean";
    }
 
-   public static final void disposableEffect(Object key1, Object key2, n11 effect, j70 composer) {
+   public static final void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1<Object, Object> effect, j70 composer) {
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object current = composer.M();
       if (keysChanged || current == e70.a) {
@@ -3117,7 +3117,7 @@ public abstract class BookDetailScreenKt {
       throw new ArithmeticException("Index overflow has happened.");
    }
 
-   public static final void disposableEffect(Object[] keys, n11 effect, j70 composer) {
+   public static final void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1<Object, Object> effect, j70 composer) {
       // The keys are compared one by one. A change in any single key stores a new qk0.
       Object[] keysCopy = Arrays.copyOf(keys, keys.length);
       boolean keysChanged = false;
@@ -3177,7 +3177,7 @@ public abstract class BookDetailScreenKt {
             drawLine = new cl0(thickness, color);
             composer.e0(drawLine);
          }
-         gu.b(lineModifier, (n11) drawLine, composer, 0);
+         gu.b(lineModifier, (kotlin.jvm.functions.Function1<Object, Object>) drawLine, composer, 0);
       }
       Modifier usedModifier = modifier;
       fw2 scope = composer.u();

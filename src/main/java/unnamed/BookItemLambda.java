@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -176,7 +177,7 @@ public final class BookItemLambda implements TwoArgFunction {
                         onQueryChange = new ValueUpdateLambda(queryState, 13);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    ConnectionFunction queryHandler = (ConnectionFunction) onQueryChange;
+                    Function1<Object, Object> queryHandler = (Function1<Object, Object>) onQueryChange;
                     boolean pagerChanged = composer.changed(pagerState);
                     Object onPagerAction = composer.rememberedValue();
                     if (pagerChanged || onPagerAction == empty) {
@@ -208,7 +209,7 @@ public final class BookItemLambda implements TwoArgFunction {
                             onFilter = new FilterLambda(formatState, categoryState, prefsState, list);
                             composer.updateRememberedValue(onFilter);
                         }
-                        FilterRows.filterChips(null, null, null, spacing, null, null, false, (ConnectionFunction) onFilter, composer, 24576, 239);
+                        FilterRows.filterChips(null, null, null, spacing, null, null, false, (Function1<Object, Object>) onFilter, composer, 24576, 239);
                     }
                     // The first end closes the replace group and the second closes the column
                     // node, mirroring the start calls.

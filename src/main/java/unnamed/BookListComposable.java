@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.example.data.model.BookEntity;
@@ -58,7 +59,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
     }
 
     // ── K=0: BookRow ─────────────────────────────────────────────────────────
-    // items = List<BookEntity>, state = (OneArgFunction) onClick
+    // items = List<BookEntity>, state = (Function1) onClick
     private Unit invokeBookRow(Item lazyItem, int index, ComposerImpl composer, int $$changed) {
         // If the caller left the two lowest bits of $$changed empty, the item scope's state is
         // looked up here. The result is 4 when it changed and 2 when it did not. Otherwise the
@@ -85,7 +86,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookEntity book = books.get(index);
 
         @SuppressWarnings("unchecked")
-        OneArgFunction onClick = (OneArgFunction) state;
+        Function1<Object, Object> onClick = (Function1<Object, Object>) state;
 
         NoModifier mod = NoModifier.INSTANCE;
         // Every group opened from here on must be closed in reverse order by the three end calls
@@ -155,7 +156,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
     }
 
     // ── K=1: BookCard ────────────────────────────────────────────────────────
-    // items = List<BookEntity>, state = (OneArgFunction) onClick
+    // items = List<BookEntity>, state = (Function1) onClick
     private Unit invokeBookCard(ItemScope lazyItem, int index, ComposerImpl composer, int $$changed) {
         int $$dirty = ($$changed & 6) == 0 ? $$changed | (!composer.changed(lazyItem) ? 2 : 4) : $$changed;
         if (($$changed & 0x30) == 0) {
@@ -171,7 +172,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookEntity book = books.get(index);
 
         @SuppressWarnings("unchecked")
-        OneArgFunction onClick = (OneArgFunction) state;
+        Function1<Object, Object> onClick = (Function1<Object, Object>) state;
 
         composer.startReplaceGroup(-1708852028);
         // The non-short-circuit "|" registers both the callback check and the book check on every
@@ -191,7 +192,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
     }
 
     // ── K=2: StoreBookCard ───────────────────────────────────────────────────
-    // items = List<BookEntity>, state = (OneArgFunction) onClick
+    // items = List<BookEntity>, state = (Function1) onClick
     private Unit invokeStoreBookCard(ItemScope lazyItem, int index, ComposerImpl composer, int $$changed) {
         int $$dirty = ($$changed & 6) == 0 ? $$changed | (!composer.changed(lazyItem) ? 2 : 4) : $$changed;
         if (($$changed & 0x30) == 0) {
@@ -207,7 +208,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         BookEntity book = books.get(index);
 
         @SuppressWarnings("unchecked")
-        OneArgFunction onClick = (OneArgFunction) state;
+        Function1<Object, Object> onClick = (Function1<Object, Object>) state;
 
         composer.startReplaceGroup(1313126244);
         // Both keys are always checked, for the same slot-stability reason as in the other card
@@ -241,7 +242,7 @@ public final class BookListComposable extends Lambda implements FourArgFunction 
         }
 
         // This renderer takes state as the callback that receives the chosen category.
-        OneArgFunction onCategorySelected = (OneArgFunction) state;
+        Function1<Object, Object> onCategorySelected = (Function1<Object, Object>) state;
 
         @SuppressWarnings("unchecked")
         CategoryEntry cat = ((List<CategoryEntry>) items).get(index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.example.data.model.BookPage;
 
@@ -7,14 +8,14 @@ public final class BookPageContent implements BinaryFunction {
     public final BookPage page;
     public final ReaderState settings;
     public final boolean enabled;
-    public final ConnectionFunction onClick;
+    public final Function1<Object, Object> onClick;
     public final TextStyle2 state;
     public final String title;
 
     /**
      * The trailing int argument is not stored.
      */
-    public BookPageContent(BookPage bookPage, ReaderState readerState, String str, TextStyle2 textStyle2, boolean enabled, ConnectionFunction connectionFunction, int i) {
+    public BookPageContent(BookPage bookPage, ReaderState readerState, String str, TextStyle2 textStyle2, boolean enabled, Function1<Object, Object> connectionFunction, int i) {
         this.page = bookPage;
         this.settings = readerState;
         this.title = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * Runs one of three fixed "books" queries chosen by kind and maps every row to a BookEntity; the
  * caller supplies the open SQLiteConnection as the argument.
  */
-public final class BookQueries implements OneArgFunction {
+public final class BookQueries implements Function1<Object, Object> {
     public final int kind;
     public final BookRepository2 repository;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class BookSyncJob(private val scope: CoroutineScope, private val reporter: FlowSink, private val onProgress: ConnectionFunction?, private val onFailure: ConnectionFunction?, private val onComplete: ConnectionFunction, private val channel: BookChannel) {
+class BookSyncJob(private val scope: CoroutineScope, private val reporter: FlowSink, private val onProgress: Function1<Any?, Any?>?, private val onFailure: Function1<Any?, Any?>?, private val onComplete: Function1<Any?, Any?>, private val channel: BookChannel) {
     suspend operator fun invoke(owner: DensityContinuation) {
         // The first press is consumed up front so other handlers do not also act on it.
         val signal = PressGestures.awaitFirstPress(owner)

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class BorderLambda implements TwoArgFunction {
     public final float value;
-    public final OneArgFunction onValueChange;
+    public final Function1<Object, Object> onValueChange;
     public final ContentSlot content;
     public final boolean enabled;
     public final long primaryColor;
@@ -12,7 +13,7 @@ public final class BorderLambda implements TwoArgFunction {
     public final Modifier modifier;
     public final String label;
 
-    public BorderLambda(float value, OneArgFunction onValueChange, ContentSlot content, boolean enabled, long primaryColor, long secondaryColor, Modifier modifier, String label, int changed) {
+    public BorderLambda(float value, Function1<Object, Object> onValueChange, ContentSlot content, boolean enabled, long primaryColor, long secondaryColor, Modifier modifier, String label, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /**
@@ -23,7 +24,7 @@ public final class CancelHandler implements CancelHandlerBase {
                 ((ScheduledFuture) obj).cancel(false);
                 return;
             case 1:
-                ((ConnectionFunction) obj).invoke(cause);
+                ((Function1<Object, Object>) obj).invoke(cause);
                 return;
             default:
                 ((DisposableHandle) obj).dispose();
@@ -39,7 +40,7 @@ public final class CancelHandler implements CancelHandlerBase {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + "]";
             case 1:
-                return "CancelHandler.UserSupplied[" + ((ConnectionFunction) obj).getClass().getSimpleName() + "@" + ComposableLambdas.hexAddress(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1<Object, Object>) obj).getClass().getSimpleName() + "@" + ComposableLambdas.hexAddress(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((DisposableHandle) obj) + "]";
         }

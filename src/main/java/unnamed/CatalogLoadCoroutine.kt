@@ -27,7 +27,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
     constructor(
         scope: PointerScope,
         onPress: ThreeArgFunction,
-        onTap: OneArgFunction,
+        onTap: Function1<Any?, Any?>,
         pressScope: PressScope,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -118,7 +118,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val copy = CatalogLoadCoroutine(
                     second as PointerScope,
                     fourth as ThreeArgFunction,
-                    third as OneArgFunction,
+                    third as Function1<Any?, Any?>,
                     fifth as PressScope,
                     continuation
                 )
@@ -182,7 +182,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (InputFeatureFlags.enabled) {
                         CoroutineBuilders.launch(scope, null, null, SessionObserverBlock(holder, access, null, 4), 3)
                     }
-                    val onSession = third as OneArgFunction?
+                    val onSession = third as Function1<Any?, Any?>?
                     onSession?.invoke(session)
                     // holder.current refers to the session only while runSession runs. It is reset
                     // on every exit of this body.
@@ -584,7 +584,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val gestureBlock = TapGestureBlock(
                         scope,
                         fourth as ThreeArgFunction?,
-                        third as OneArgFunction?,
+                        third as Function1<Any?, Any?>?,
                         fifth as PressScope,
                         null,
                         1

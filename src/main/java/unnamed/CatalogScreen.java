@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class CatalogScreen implements ConnectionFunction {
+public final class CatalogScreen implements Function1<Object, Object> {
     public final List items;
     public final MutableState searchQuery;
     public final MutableState heroBanner;
     public final MutableState filters;
     public final ObserverHolder gridState;
-    public final ConnectionFunction itemContent;
+    public final Function1<Object, Object> itemContent;
     public final MutableState loadedCount;
     public final MutableState totalCount;
     public final Callback pager;
@@ -17,7 +18,7 @@ public final class CatalogScreen implements ConnectionFunction {
     public final MutableState pageSize;
     public final MutableState tracker;
 
-    public CatalogScreen(List items, MutableState searchQuery, MutableState heroBanner, MutableState filters, ObserverHolder gridState, ConnectionFunction itemContent, MutableState loadedCount, MutableState totalCount, Callback pager, BookRepository scope, MutableState pageSize, MutableState tracker) {
+    public CatalogScreen(List items, MutableState searchQuery, MutableState heroBanner, MutableState filters, ObserverHolder gridState, Function1<Object, Object> itemContent, MutableState loadedCount, MutableState totalCount, Callback pager, BookRepository scope, MutableState pageSize, MutableState tracker) {
         this.items = items;
         this.searchQuery = searchQuery;
         this.heroBanner = heroBanner;

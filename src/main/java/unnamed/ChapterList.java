@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import com.example.data.model.Chapter;
  * The chapter panel's list: one row per chapter of the playing book (ChapterItemContent); a tap
  * switches playback to that chapter (ChapterPlaybackAction), which also clears the panel flag.
  */
-public final class ChapterList implements ConnectionFunction {
+public final class ChapterList implements Function1<Object, Object> {
     public final PlaybackState2 state;
     public final PlaybackController controller;
     public final MutableState panelVisible;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** The contents tab's list: one row a chapter, the current one marked, a tap jumps to it. */
-public final class ChapterListContent implements ConnectionFunction {
+public final class ChapterListContent implements Function1<Object, Object> {
     private final int currentChapter;
-    private final ConnectionFunction onChapterClick;
+    private final Function1<Object, Object> onChapterClick;
     private final List chapters;
 
-    public ChapterListContent(int currentChapter, ConnectionFunction onChapterClick, List chapters) {
+    public ChapterListContent(int currentChapter, Function1<Object, Object> onChapterClick, List chapters) {
         this.currentChapter = currentChapter;
         this.onChapterClick = onChapterClick;
         this.chapters = chapters;

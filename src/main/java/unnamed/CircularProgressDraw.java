@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CircularProgressDraw extends mn1 implements n11 {
+public final class CircularProgressDraw extends mn1 implements Function1<Object, Object> {
     public final long color;
     public final zh3 stroke;
     public final ig3 startAngleState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The search keyboard action (kind 0): clears the focus, which hides the keyboard. */
-public final class ClearFocusAction implements n11 {
+public final class ClearFocusAction implements Function1<Object, Object> {
     public final hx0 focusManager;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -697,7 +698,7 @@ abstract public class ColorLists {
                 cachedDispose = new IndexedAction(14, insetsController, view);
                 composer.updateRememberedValue(cachedDispose);
             }
-            Effects.disposableEffect(insetsController, (OneArgFunction) cachedDispose, composer);
+            Effects.disposableEffect(insetsController, (Function1<Object, Object>) cachedDispose, composer);
             Boolean statusKey = darkStatusBar;
             Boolean navigationKey = darkNavigationBars;
             // The effect is relaunched when either flag or the controller changes.
@@ -791,7 +792,7 @@ abstract public class ColorLists {
                 cachedDispose = new DialogDisposer(dialog, 1);
                 composer.updateRememberedValue(cachedDispose);
             }
-            Effects.disposableEffect(dialog, (OneArgFunction) cachedDispose, composer);
+            Effects.disposableEffect(dialog, (Function1<Object, Object>) cachedDispose, composer);
             boolean updateChanged = composer.changedInstance(dialog) | (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composer.changed(direction);
             Object cachedUpdate = composer.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
@@ -807,8 +808,8 @@ abstract public class ColorLists {
         }
     }
 
-    public static final void renderDialogContent(ListController controller, ListAdapterSource clickListener, OneArgFunction onDismiss,
-            OneArgFunction onConfirm, boolean isConfirmEnabled, Composer composer, int changed) {
+    public static final void renderDialogContent(ListController controller, ListAdapterSource clickListener, Function1<Object, Object> onDismiss,
+            Function1<Object, Object> onConfirm, boolean isConfirmEnabled, Composer composer, int changed) {
         MutableStateModel selection = controller.selection;
         composer.startRestartGroup(-1884924779);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changed(clickListener) ? 32 : 16)
@@ -836,7 +837,7 @@ abstract public class ColorLists {
                 cachedDispose = new StateDisposer(currentOnConfirm, 2);
                 composer.updateRememberedValue(cachedDispose);
             }
-            OneArgFunction disposeAction = (OneArgFunction) cachedDispose;
+            Function1<Object, Object> disposeAction = (Function1<Object, Object>) cachedDispose;
             int controllerBits = dirty & 0xe;
             Effects.disposableEffect(controller, disposeAction, composer);
             ListSelection value = (ListSelection) selection.getValue();
@@ -877,7 +878,7 @@ abstract public class ColorLists {
             }
             // The dismiss area fills the box and is composed before the sheet, so the sheet is
             // drawn above it. The sheet gets the given alignment and a bottom padding of 48.
-            SharedHelpers.dismissArea(fill, (OneArgFunction) cachedClick, composer, 6);
+            SharedHelpers.dismissArea(fill, (Function1<Object, Object>) cachedClick, composer, 6);
             composer.startReplaceGroup(-327418300);
             AlignmentModel sheetAlignment = Alignments.SHEET_POSITION;
             renderSheet(controller, onDismiss, androidx.compose.foundation.layout.a.n(
@@ -893,7 +894,7 @@ abstract public class ColorLists {
         }
     }
 
-    public static final void renderSheet(ListController controller, OneArgFunction onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static final void renderSheet(ListController controller, Function1<Object, Object> onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1461800607);
         int dirty;
         if ((changed & 6) == 0) {

@@ -868,7 +868,7 @@ fun OnboardingScreen(repo: BookRepository, callbacks: OnboardingCallbacks, compo
     OnboardingScreen(repo, callbacks as AudioBuyerViewModel)
 
 /** The shape the Java callers use (ComposeLambda). */
-fun CategoryChipGroup(slugs: Set<String>, onChange: ConnectionFunction, composer: Composer, flags: Int) =
+fun CategoryChipGroup(slugs: Set<String>, onChange: Function1<Any?, Any?>, composer: Composer, flags: Int) =
     CategoryChipGroup(slugs) { onChange.invoke(it) }
 
 //region The names the Java callers use for these helpers

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Set;
 
@@ -10,14 +11,14 @@ public final class ComposeLambda implements SuspendFunction {
     public final Object second;
     public final int changed;
 
-    public ComposeLambda(Set set, ConnectionFunction connectionFunction, int i) {
+    public ComposeLambda(Set set, Function1<Object, Object> connectionFunction, int i) {
         this.kind = 0;
         this.first = set;
         this.second = connectionFunction;
         this.changed = i;
     }
 
-    public ComposeLambda(ConnectionFunction connectionFunction, ScrollState scrollState, int i) {
+    public ComposeLambda(Function1<Object, Object> connectionFunction, ScrollState scrollState, int i) {
         this.kind = 2;
         this.second = connectionFunction;
         this.first = scrollState;
@@ -41,7 +42,7 @@ public final class ComposeLambda implements SuspendFunction {
             case 0:
                 // Setting the low bit of the changed flags forces the callee to recompose rather
                 // than skip.
-                ComposeHelpers.CategoryChipGroup((Set) this.first, (ConnectionFunction) this.second, (Composer) obj, MenuIcons.updatedFlags(i | 1));
+                ComposeHelpers.CategoryChipGroup((Set) this.first, (Function1<Object, Object>) this.second, (Composer) obj, MenuIcons.updatedFlags(i | 1));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
@@ -89,7 +90,7 @@ public final class ComposeLambda implements SuspendFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AudioSpaceScreens.ScrollableContainer((ConnectionFunction) this.second, (ScrollState) this.first, composer2, MenuIcons.updatedFlags(i | 1));
+                AudioSpaceScreens.ScrollableContainer((Function1<Object, Object>) this.second, (ScrollState) this.first, composer2, MenuIcons.updatedFlags(i | 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -149,7 +150,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                             semanticLambda = new PlayerStateLambda(0, selected);
                             composer.updateRememberedValue(semanticLambda);
                         }
-                        Modifier finalItemModifier = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(itemModifier2, false, (ConnectionFunction) semanticLambda), tabItem.testTag);
+                        Modifier finalItemModifier = androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(itemModifier2, false, (Function1<Object, Object>) semanticLambda), tabItem.testTag);
 
                         BoxPolicy centerAlign = BoxDefaults.boxPolicy(Locale2.boxAlignment, false);
                         int itemHash = composer.compoundKeyHash;
@@ -347,7 +348,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         composer.updateRememberedValue(callback);
                     }
 
-                    TextFieldHelper.textField(currentQuery, (ConnectionFunction) callback, fillWidth, false, null, ComposableContents.searchPlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFieldHelper.textField(currentQuery, (Function1<Object, Object>) callback, fillWidth, false, null, ComposableContents.searchPlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                     // Count how often the query occurs across all pages
                     if (!StringHelpers.isBlank((String) searchQuery.getValue())) {
@@ -381,7 +382,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             }
             case 9: {
                 String inputQuery = (String) this.first;
-                ConnectionFunction onQueryChange = (ConnectionFunction) this.second;
+                Function1<Object, Object> onQueryChange = (Function1<Object, Object>) this.second;
                 RuntimeComposer composer = (RuntimeComposer) firstArg;
                 int flags = ((Integer) secondArg).intValue();
 

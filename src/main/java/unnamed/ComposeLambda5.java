@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -14,7 +16,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
      */
     public final int caseIndex;
     public final Object arg0;
-    public final z11 arg1;
+    public final Function<Object> arg1;
     public final Object arg3;
     public final boolean flag;
     public final Object arg5;
@@ -24,7 +26,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
     public final int flags;
     public final int changedFlags;
     public final Object arg7;
-    public final z11 arg2;
+    public final Function<Object> arg2;
     public final Object arg8;
     public final Object arg9;
     public final f60 modifier;
@@ -33,7 +35,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
      * Case 0. Each argument reaches tq.a in the position it has here, and the final changed
      * argument is not kept.
      */
-    public ComposeLambda5(String text, n11 content, Modifier placeable, boolean enabled, so3 style, vl1 leading, ul1 trailing, boolean singleLine, int flags, int changedFlags, vz3 label, n11 supporting, d62 dispatchers, ye3 brush, f60 modifier, int changed) {
+    public ComposeLambda5(String text, Function1<Object, Object> content, Modifier placeable, boolean enabled, so3 style, vl1 leading, ul1 trailing, boolean singleLine, int flags, int changedFlags, vz3 label, Function1<Object, Object> supporting, d62 dispatchers, ye3 brush, f60 modifier, int changed) {
         super(2);
         this.caseIndex = 0;
         this.arg0 = text;
@@ -65,9 +67,9 @@ public final class ComposeLambda5 extends mn1 implements r11 {
         Object arg4 = this.arg4;
         Object arg5 = this.arg5;
         Object arg3 = this.arg3;
-        z11 arg2 = this.arg2;
+        Function<Object> arg2 = this.arg2;
         Object arg7 = this.arg7;
-        z11 arg1 = this.arg1;
+        Function<Object> arg1 = this.arg1;
         Object arg0 = this.arg0;
         // A value in the wrong slot fails with ClassCastException at the casts below.
         switch (caseIndex) {
@@ -76,13 +78,13 @@ public final class ComposeLambda5 extends mn1 implements r11 {
                     j70 composer = (j70) target;
                     ((Number) o1).intValue();
                     String text = (String) arg0;
-                    n11 content = (n11) arg1;
+                    Function1<Object, Object> content = (Function1<Object, Object>) arg1;
                     Modifier placeable = (Modifier) arg3;
                     so3 style = (so3) arg5;
                     vl1 leading = (vl1) arg4;
                     ul1 trailing = (ul1) arg6;
                     vz3 label = (vz3) arg7;
-                    n11 supporting = (n11) arg2;
+                    Function1<Object, Object> supporting = (Function1<Object, Object>) arg2;
                     d62 dispatchers = (d62) arg8;
                     ye3 brush = (ye3) arg9;
                     f60 modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Most UI flags and values live in observable state objects created with the structural-equality
  * policy. ready, timestamp and the references are plain fields.
@@ -18,7 +20,7 @@ public final class ComposeStateHolder {
     public final BooleanState offsetStart;
     public final Callback onDragEnd;
     public final Callback onDragStart;
-    public ConnectionFunction parent;
+    public Function1<Object, Object> parent;
     public LayoutCache source;
     public final BooleanState progress;
     public boolean ready;

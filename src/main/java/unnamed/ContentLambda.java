@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
 
@@ -58,7 +59,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 Set selected = (Set) firstCaptured;
-                OneArgFunction handles = (OneArgFunction) secondCaptured;
+                Function1<Object, Object> handles = (Function1<Object, Object>) secondCaptured;
                 if (((changed & 17) ^ 16) != 0 || !composer.isSkipping()) {
                     // One chip is emitted per registered category, in registry order. Selection is
                     // decided by whether the category id is in the captured set.
@@ -187,11 +188,11 @@ public final class ContentLambda implements ThreeArgFunction {
                 UiComposer composer;
                 int changed;
                 AnnotationEntity annotation;
-                OneArgFunction action;
+                Function1<Object, Object> action;
                 changed = (Integer) changedObject;
                 composer = (UiComposer) composerObject;
                 annotation = (AnnotationEntity) firstCaptured;
-                action = (OneArgFunction) secondCaptured;
+                action = (Function1<Object, Object>) secondCaptured;
                 // This has the same skip rule as the other branches. Returning early here skips
                 // the whole column, row included.
                 if (((changed & 17) ^ 16) == 0) {
@@ -290,13 +291,13 @@ public final class ContentLambda implements ThreeArgFunction {
                         rememberedValue = new StateLambda(readerState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction rememberedValue2 = (OneArgFunction) rememberedValue;
+                    Function1<Object, Object> rememberedValue2 = (Function1<Object, Object>) rememberedValue;
                     rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new Callback(settingsVisible, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CursorUtil.ReaderAppearanceSheet(state, (ConnectionFunction) rememberedValue2, (Function0<Object>) rememberedValue, composer, 432);
+                    CursorUtil.ReaderAppearanceSheet(state, (Function1<Object, Object>) rememberedValue2, (Function0<Object>) rememberedValue, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -40,7 +41,7 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
         composer.e0(remembered);
       }
       Modifier animatedSizePlacement =
-          androidx.compose.ui.graphics.a.a(placeable, (ConnectionFunction) remembered);
+          androidx.compose.ui.graphics.a.a(placeable, (Function1<Object, Object>) remembered);
       j02 alignment = nu.e(Locale2.m, false);
       int compositeKeyHash = composer.P;
       gj2 coordinates = composer.m();

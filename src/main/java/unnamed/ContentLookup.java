@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-public final class ContentLookup extends LambdaBase implements OneArgFunction {
+public final class ContentLookup extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Holder context;
 

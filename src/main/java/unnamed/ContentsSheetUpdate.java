@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -10,12 +11,12 @@ public final class ContentsSheetUpdate implements Function2<Object, Object, Obje
     private final int currentChapter;
     private final List notes;
     private final int initialTab;
-    private final ConnectionFunction onChapterClick;
-    private final ConnectionFunction onNoteClick;
+    private final Function1<Object, Object> onChapterClick;
+    private final Function1<Object, Object> onNoteClick;
     private final int changed;
 
-    public ContentsSheetUpdate(List chapters, int currentChapter, List notes, int initialTab, ConnectionFunction onChapterClick,
-            ConnectionFunction onNoteClick, int changed) {
+    public ContentsSheetUpdate(List chapters, int currentChapter, List notes, int initialTab, Function1<Object, Object> onChapterClick,
+            Function1<Object, Object> onNoteClick, int changed) {
         this.chapters = chapters;
         this.currentChapter = currentChapter;
         this.notes = notes;

@@ -174,7 +174,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                     Results.throwOnFailure(result)
                     val block = NestedBlock(
                         subject as BlockReceiver,
-                        captured1 as OneArgFunction,
+                        captured1 as Function1<Any?, Any?>,
                         captured2 as BlockConfig,
                         captured3 as BlockTarget,
                         null,
@@ -216,7 +216,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 }
                 // The listener is read from state at the end, so the latest listener gets the
                 // settled value.
-                val listener = (captured3 as SnapshotState).getValue() as OneArgFunction?
+                val listener = (captured3 as SnapshotState).getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.getValue())
                 }
@@ -696,7 +696,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                     Results.throwOnFailure(result)
                     val scope = subject as CoroutineScope
                     val job = FlowOps.requireJob(scope.getCoroutineContext())
-                    val value = (captured1 as OneArgFunction).invoke(scope)
+                    val value = (captured1 as Function1<Any?, Any?>).invoke(scope)
                     entry = ActiveEntry(job, value)
                     // Replace the running entry and wait until its job has finished.
                     val previous = reference.getAndSet(entry) as ActiveEntry?

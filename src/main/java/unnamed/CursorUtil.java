@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
@@ -201,7 +202,7 @@ public abstract class CursorUtil {
      * Calls connectionFunction for each ancestor that is exactly a PointerHoverIconNode with the
      * hover-icon key. Returning false stops the walk. Throws if the node is not attached.
      */
-    public static final void visitAncestorsForHover(PointerHoverIconNode pointerHoverIconNode, ConnectionFunction connectionFunction) {
+    public static final void visitAncestorsForHover(PointerHoverIconNode pointerHoverIconNode, Function1<Object, Object> connectionFunction) {
         LayoutNode node = pointerHoverIconNode.node;
         if (node.isAttached) {
             LayoutNode child = node.child;
@@ -273,7 +274,7 @@ public abstract class CursorUtil {
      * Depth-first over descendants that carry the 262144 kind bit. The callback runs only for
      * nodes with an equal key and the same class. Cancel ends the whole walk.
      */
-    public static final void visitSubtreeIf(TraversableNode traversableNode, ConnectionFunction connectionFunction) {
+    public static final void visitSubtreeIf(TraversableNode traversableNode, Function1<Object, Object> connectionFunction) {
         if (!((LayoutNode) traversableNode).node.isAttached) {
             NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
@@ -448,7 +449,7 @@ public abstract class CursorUtil {
             }
             // dirty >> 6 & 0xe moves function0's slot (bits 7 to 9) into the first slot of
             // Surface, where it is passed as onClick.
-            SurfaceKt.Surface(function0, InputModifiers.onFocusChanged(testTag, false, (ConnectionFunction) rememberedValue), false, roundedCorner, m, m2, 0.0f, border, null,
+            SurfaceKt.Surface(function0, InputModifiers.onFocusChanged(testTag, false, (Function1<Object, Object>) rememberedValue), false, roundedCorner, m, m2, 0.0f, border, null,
                     ComposableLambdas.composableLambda(509418002, new SwitchContentComposable(str2, str, z), composer), composer, dirty >> 6 & 0xe, 708);
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
@@ -555,13 +556,13 @@ public abstract class CursorUtil {
                 rememberedValue4 = new StorageTaskDispatcher(6);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            EnterTransition enterAlways = TransitionSpecs.enterSpec((ConnectionFunction) rememberedValue4).plus(TransitionSpecs.initialSpec(null, 3));
+            EnterTransition enterAlways = TransitionSpecs.enterSpec((Function1<Object, Object>) rememberedValue4).plus(TransitionSpecs.initialSpec(null, 3));
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new StorageTaskDispatcher(6);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ExitTransition exitAlways = TransitionSpecs.exitSpec((ConnectionFunction) rememberedValue5).plus(TransitionSpecs.targetSpec(null, 3));
+            ExitTransition exitAlways = TransitionSpecs.exitSpec((Function1<Object, Object>) rememberedValue5).plus(TransitionSpecs.targetSpec(null, 3));
             androidx.compose.animation.a.b(z, androidx.compose.foundation.a.b(modifier, ColorValues.background, ComposableLambdas.rectangleShape), enterAlways, exitAlways, null,
                     ComposableLambdas.composableLambda(-1239076504, new MiniPlayerBarContent(entity, book, animatable, px, coroutineScope, px2, onCloseBookmark, onOpenSelection, onPause), composer),
                     composer, 200064);
@@ -572,7 +573,7 @@ public abstract class CursorUtil {
         }
     }
 
-    public static final void ReaderAppearanceSheet(ReaderState readerState, ConnectionFunction connectionFunction, Function0 function0, Composer composer, int i) {
+    public static final void ReaderAppearanceSheet(ReaderState readerState, Function1<Object, Object> connectionFunction, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(452390272);
         int dirty = i | (composer.changed(readerState) ? 4 : 2) | (composer.changedInstance(connectionFunction) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged and nothing forces
@@ -727,7 +728,7 @@ public abstract class CursorUtil {
      * background. Primary, secondary, tertiary, error, inverse and scrim colours are kept from the
      * enclosing scheme.
      */
-    public static final void ReaderThemeProvider(ReaderState readerState, ConnectionFunction connectionFunction, Function0 function0, Composer composer, int i) {
+    public static final void ReaderThemeProvider(ReaderState readerState, Function1<Object, Object> connectionFunction, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(2016799260);
         // Only readerState's change bit is added here. The other two slots come from the caller's
         // bits in i.

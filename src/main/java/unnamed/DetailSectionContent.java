@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -7,11 +8,11 @@ import java.util.Locale;
 
 public final class DetailSectionContent extends LambdaBase implements FourArgFunction {
     public final int index;
-    public final OneArgFunction onSelect;
+    public final Function1<Object, Object> onSelect;
     public final DetailSection selected;
     public final List sections;
 
-    public DetailSectionContent(List list, DetailSection detailSection, OneArgFunction oneArgFunction, int i) {
+    public DetailSectionContent(List list, DetailSection detailSection, Function1<Object, Object> oneArgFunction, int i) {
         super(4);
         this.sections = list;
         this.selected = detailSection;
@@ -61,7 +62,7 @@ public final class DetailSectionContent extends LambdaBase implements FourArgFun
             }
             BorderStroke border = !z ? Borders.stroke(1.0f, ColorPalette.CHIP_BORDER) : null;
             Modifier baseModifier = androidx.compose.foundation.layout.d.p(NoModifier.INSTANCE, 0.0f, 2);
-            OneArgFunction oneArgFunction = this.onSelect;
+            Function1<Object, Object> oneArgFunction = this.onSelect;
             // The click lambda is rebuilt only when the callback or the section changes, so
             // recompositions reuse the remembered instance.
             boolean changed = composer.changed(oneArgFunction) | composer.changedInt(detailSection.ordinal());

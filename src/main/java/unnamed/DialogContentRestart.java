@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ColorLists.renderDialogContent with its last arguments. */
 public final class DialogContentRestart implements Function2<Object, Object, Object> {
     private final ListController controller;
     private final ListAdapterSource clickListener;
-    private final OneArgFunction onDismiss;
-    private final OneArgFunction onConfirm;
+    private final Function1<Object, Object> onDismiss;
+    private final Function1<Object, Object> onConfirm;
     private final boolean isConfirmEnabled;
     private final int changed;
 
-    public DialogContentRestart(ListController controller, ListAdapterSource clickListener, OneArgFunction onDismiss, OneArgFunction onConfirm,
+    public DialogContentRestart(ListController controller, ListAdapterSource clickListener, Function1<Object, Object> onDismiss, Function1<Object, Object> onConfirm,
             boolean isConfirmEnabled, int changed) {
         this.controller = controller;
         this.clickListener = clickListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookFormat;
 
@@ -8,10 +9,10 @@ import com.example.data.model.BookFormat;
  * (popular, newest, rating, cheapest, dearest).
  */
 public final class DiscoveryChipAction implements Function0<Object> {
-    public final n11 callback;
+    public final Function1<Object, Object> callback;
     public final int kind;
 
-    public DiscoveryChipAction(n11 callback, int kind) {
+    public DiscoveryChipAction(Function1<Object, Object> callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

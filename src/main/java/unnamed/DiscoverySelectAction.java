@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Picks a store filter from the discovery (kind 2 the format, 3 the sort, 4 the category) and closes it. */
-public final class DiscoverySelectAction implements n11 {
+public final class DiscoverySelectAction implements Function1<Object, Object> {
     public final b72 state;
     public final b72 expandedState;
     public final int kind;

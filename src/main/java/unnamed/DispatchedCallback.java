@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ import java.util.List;
  * One class serves many unrelated callbacks; dispatchId fixes which body runs and how firstArg,
  * secondArg and the invoke argument are cast.
  */
-public final class DispatchedCallback implements ConnectionFunction {
+public final class DispatchedCallback implements Function1<Object, Object> {
     public final int dispatchId;
     public final Object firstArg;
     public final Object secondArg;
@@ -321,7 +322,7 @@ public final class DispatchedCallback implements ConnectionFunction {
                 case 7:
                     {
                         ProfileMode mode = (ProfileMode) first;
-                        ConnectionFunction callback = (ConnectionFunction) second;
+                        Function1<Object, Object> callback = (Function1<Object, Object>) second;
                         LazyItemsScope scope = (LazyItemsScope) _connection;
                         scope.getClass();
                         EntryList entries = ProfileMode.entries;
@@ -335,7 +336,7 @@ public final class DispatchedCallback implements ConnectionFunction {
                     }
                 case 8:
                     {
-                        ConnectionFunction function = (ConnectionFunction) first;
+                        Function1<Object, Object> function = (Function1<Object, Object>) first;
                         MutableState modeState = (MutableState) second;
                         Uri uri = (Uri) _connection;
                         // A null Uri changes nothing; the mode switches to LOCAL only when a Uri

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import com.example.data.model.BookEntity;
 
 public final class DownloadContinuation extends BaseContinuation {
     public float progress;
-    public ConnectionFunction onResult;
+    public Function1<Object, Object> onResult;
     public BookRepository repository;
     public Object result;
     public String bookId;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * kind 0 draws the content, then an outline. Any other kind places target at the summed offset.
  */
-public final class DrawLambda extends LambdaBase implements ConnectionFunction {
+public final class DrawLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final long endTime;
     public final Object extra;
     public final long startTime;
     public final Object target;
 
-    @Override // unnamed.ConnectionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** A choice chip of the reader settings: kind 9 picks the page theme, kind 10 the text alignment. */
 public final class EnumSelectHandler implements Function0<Object> {
-    private final ConnectionFunction onChange;
+    private final Function1<Object, Object> onChange;
     private final ReaderState settings;
     private final Object option;
     private final int kind;
 
-    public EnumSelectHandler(ConnectionFunction onChange, ReaderState settings, Object option, int kind) {
+    public EnumSelectHandler(Function1<Object, Object> onChange, ReaderState settings, Object option, int kind) {
         this.onChange = onChange;
         this.settings = settings;
         this.option = option;

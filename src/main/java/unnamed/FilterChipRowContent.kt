@@ -6,7 +6,7 @@ import java.util.Locale
 class FilterChipRowContent(
     val items: List<*>,
     val state: Any?,
-    val onSelect: ConnectionFunction,
+    val onSelect: Function1<Any?, Any?>,
     val variant: Int,
 ) : LambdaBase(4), FourArgFunction {
 

@@ -38,7 +38,7 @@ suspend fun awaitCompletedWithDefaults(scope: DensityContinuation, mask: Int): E
 }
 
 
-suspend fun launchWithScope(collector: FlowCollector, callback: ConnectionFunction) {
+suspend fun launchWithScope(collector: FlowCollector, callback: Function1<Any?, Any?>) {
     MemberKey.runScoped(ReaderTaskContinuation(collector, sharedDefaults, null, null, callback, null, 5))
 }
 

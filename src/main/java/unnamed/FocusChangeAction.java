@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** The store search field's focus callback (kind 0): gaining focus runs onFocused (which opens the search discovery). */
-public final class FocusChangeAction implements n11 {
+public final class FocusChangeAction implements Function1<Object, Object> {
     public final int kind;
     public final Function0<Object> onFocused;
 

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** One font of the reader's font menu: the reader state with that font goes to onChange, and the menu closes. */
 public final class FontAction implements Function0<Object> {
-    public final ConnectionFunction onChange;
+    public final Function1<Object, Object> onChange;
     public final ReaderState state;
     public final ReaderFont font;
     public final MutableValueHolder menuOpen;
 
-    public FontAction(ConnectionFunction onChange, ReaderState state, ReaderFont font, MutableValueHolder menuOpen) {
+    public FontAction(Function1<Object, Object> onChange, ReaderState state, ReaderFont font, MutableValueHolder menuOpen) {
         this.onChange = onChange;
         this.state = state;
         this.font = font;

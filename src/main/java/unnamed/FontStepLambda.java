@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** The reader's font size buttons: kind 0 makes the text 1 sp smaller (down to 12), kind 2 one larger (up to 32). */
 public final class FontStepLambda implements Function0<Object> {
     private final int kind;
-    private final ConnectionFunction onChange;
+    private final Function1<Object, Object> onChange;
     private final ReaderState settings;
 
-    public FontStepLambda(int kind, ConnectionFunction onChange, ReaderState settings) {
+    public FontStepLambda(int kind, Function1<Object, Object> onChange, ReaderState settings) {
         this.kind = kind;
         this.onChange = onChange;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
@@ -10,7 +11,7 @@ import java.util.function.IntConsumer;
 public final class HandwritingDispatcher {
    public static final HandwritingDispatcher INSTANCE = new HandwritingDispatcher();
 
-   public final void dispatch(GestureTarget viewRootImpl, RequestConfig handwritingDelegateConfiguration, HandwritingGesture handwritingGesture, SelectionHandler onSelectionDone, final Executor executor, final IntConsumer consumer, ConnectionFunction delegateView) {
+   public final void dispatch(GestureTarget viewRootImpl, RequestConfig handwritingDelegateConfiguration, HandwritingGesture handwritingGesture, SelectionHandler onSelectionDone, final Executor executor, final IntConsumer consumer, Function1<Object, Object> delegateView) {
       // Result code 3 is used when there is no target view root.
       final int result;
       if (viewRootImpl != null) {

@@ -93,7 +93,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 completion
             )
             2 -> {
-                val task = ImageLoadTask(fourth as MutationPriority, fifth as MutationGuard, seventh as UnaryFunction, completion)
+                val task = ImageLoadTask(fourth as MutationPriority, fifth as MutationGuard, seventh as Function1<Any?, Any?>, completion)
                 task.third = value
                 task
             }
@@ -282,7 +282,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val mutation: Mutation
                 val lockHandle: LockHandle
-                val action: UnaryFunction
+                val action: Function1<Any?, Any?>
                 when (label) {
                     0 -> {
                         ResultSupport.throwOnFailure(result)
@@ -311,7 +311,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                             } while (current.get() === previous)
                         }
                         val lock = guard.lock
-                        action = seventh as UnaryFunction
+                        action = seventh as Function1<Any?, Any?>
                         // Slot meanings change by label. At label 1 the guard is in second and the
                         // action in sixth; at label 2 the guard moves to sixth and second is
                         // cleared. Each resume reads them back from these positions.
@@ -329,7 +329,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     }
                     1 -> {
                         guard = second as MutationGuard
-                        action = sixth as UnaryFunction
+                        action = sixth as Function1<Any?, Any?>
                         lockHandle = first as LockHandle
                         mutation = third as Mutation
                         ResultSupport.throwOnFailure(result)
@@ -508,7 +508,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val sink: FlowSink
                 val readSet: ScatterSet
-                val recorder: UnaryFunction
+                val recorder: Function1<Any?, Any?>
                 val channel: Channel<Any?>
                 val handle: SnapshotObserverHandle
                 var lastValue: Any? = null
@@ -562,7 +562,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
                     lastValue = sixth
                     handle = fourth as SnapshotObserverHandle
                     channel = third as Channel<Any?>
-                    recorder = second as UnaryFunction
+                    recorder = second as Function1<Any?, Any?>
                     readSet = first as ScatterSet
                     sink = fifth as FlowSink
                     try {
@@ -747,7 +747,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
         seventh = producer
     }
 
-    constructor(priority: MutationPriority, guard: MutationGuard, action: UnaryFunction, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(priority: MutationPriority, guard: MutationGuard, action: Function1<Any?, Any?>, completion: Continuation<Any?>) : super(2, completion) {
         variant = 2
         fourth = priority
         fifth = guard
@@ -806,7 +806,7 @@ class ImageLoadTask : SuspendBlock, BinaryFunction {
     }
 
     // Runs the captured producer inside a read-only snapshot that records what it reads.
-    private fun readObserved(recorder: UnaryFunction): Any? {
+    private fun readObserved(recorder: Function1<Any?, Any?>): Any? {
         val snapshot = SnapshotManager.current().takeReadOnly(recorder)
         val producer = seventh as Function0<Any?>
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.View;
@@ -28,9 +29,9 @@ public final class ImeConnectionHelper {
 
     public final InputConnectionHelper inputConnectionHelper;
 
-    public ConnectionFunction onKeyEvent;
+    public Function1<Object, Object> onKeyEvent;
 
-    public ConnectionFunction onImeAction;
+    public Function1<Object, Object> onImeAction;
     public Rect cursorRect;
 
     public ImeConnectionHelper(View view, ImeHost host, TextLayoutProvider textLayout) {

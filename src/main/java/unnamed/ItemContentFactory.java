@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
@@ -8,12 +9,12 @@ import java.util.Map;
 /** A shelf item of a store section list (kind 1): the shelf's row, whose "Zobraziť viac" hands the shelf to onShowMore. */
 public final class ItemContentFactory implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final s11 onShowMore;
     public final ig3 progressState;
     public final int kind;
 
-    public ItemContentFactory(List items, n11 onBookClick, s11 onShowMore, ig3 progressState, int kind) {
+    public ItemContentFactory(List items, Function1<Object, Object> onBookClick, s11 onShowMore, ig3 progressState, int kind) {
         this.items = items;
         this.onBookClick = onBookClick;
         this.onShowMore = onShowMore;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The lazy-list key of a store section item (kind 7 a shelf, 8 a category row): its id. */
-public final class ItemKeyFactory implements n11 {
+public final class ItemKeyFactory implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeyFactory(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -176,7 +177,7 @@ public abstract class KotlinInteropUtils {
             rememberedValue = new BookCardAction(entity, 0);
             composer.updateRememberedValue(rememberedValue);
          }
-         final Modifier semantics = SemanticsModifiers.semantics(clickable, false, (ConnectionFunction)rememberedValue);
+         final Modifier semantics = SemanticsModifiers.semantics(clickable, false, (Function1<Object, Object>)rememberedValue);
          final ColumnMeasurePolicy columnPolicy = BoxComposables.columnMeasurePolicy(BookMerger.topStart, Locale2.startAlignment, composer, 0);
          final int compositeKeyHash = composer.compositeKeyHash;
          final LayoutCoordinates localMap = composer.getCurrentCompositionLocalMap();
@@ -369,7 +370,7 @@ public abstract class KotlinInteropUtils {
             rememberedValue = new DirectionalSwitchLambda(block, isStartHandle, mirrored);
             composer.updateRememberedValue(rememberedValue);
          }
-         final Modifier semantics = SemanticsModifiers.semantics(then, false, (ConnectionFunction)rememberedValue);
+         final Modifier semantics = SemanticsModifiers.semantics(then, false, (Function1<Object, Object>)rememberedValue);
          final CompositionLocalConsumer localConsumer = (CompositionLocalConsumer)composer.consume(CompositionLocals.localConsumer);
          // Only block's slot is forwarded. Adding 0x180 fills the lambda's slot so it is not
          // queried, while the derived direction is left for TextFieldGroup to compare.

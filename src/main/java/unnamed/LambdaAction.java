@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class LambdaAction implements Function0<Object> {
                     return unit;
                 }
             case 5:
-                ConnectionFunction state3 = (ConnectionFunction) track;
+                Function1<Object, Object> state3 = (Function1<Object, Object>) track;
                 ItemHolder focusRequester2 = (ItemHolder) obj;
                 ChapterFileWriter mask2 = (ChapterFileWriter) obj2;
                 state3.invoke(focusRequester2.item);
@@ -95,8 +96,8 @@ public final class LambdaAction implements Function0<Object> {
                 return unit;
             case 6:
                 SuspendFunction selected = (SuspendFunction) track;
-                ConnectionFunction onFetchLibrary = (ConnectionFunction) obj;
-                ConnectionFunction onSyncError = (ConnectionFunction) obj2;
+                Function1<Object, Object> onFetchLibrary = (Function1<Object, Object>) obj;
+                Function1<Object, Object> onSyncError = (Function1<Object, Object>) obj2;
                 selected.invoke(Boolean.TRUE, new RetryAction(onFetchLibrary, onSyncError, 1));
                 return unit;
             case 7:
@@ -113,10 +114,10 @@ public final class LambdaAction implements Function0<Object> {
                 mask4.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                ((ConnectionFunction) track).invoke(ReaderState.copy((ReaderState) obj, (ReaderTheme) obj2, null, 0.0f, 0.0f, 0, null, false, false, 0.0f, 1022));
+                ((Function1<Object, Object>) track).invoke(ReaderState.copy((ReaderState) obj, (ReaderTheme) obj2, null, 0.0f, 0.0f, 0, null, false, false, 0.0f, 1022));
                 return unit;
             default:
-                ((ConnectionFunction) track).invoke(ReaderState.copy((ReaderState) obj, null, null, 0.0f, 0.0f, 0, (ReaderFont) obj2, false, false, 0.0f, 991));
+                ((Function1<Object, Object>) track).invoke(ReaderState.copy((ReaderState) obj, null, null, 0.0f, 0.0f, 0, (ReaderFont) obj2, false, false, 0.0f, 991));
                 return unit;
         }
     }

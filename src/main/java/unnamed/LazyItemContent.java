@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class LazyItemContent extends mn1 implements t11 {
 	public final List items;
 
-	public final n11 header;
+	public final Function1<Object, Object> header;
 
 	public final s11 content;
 
@@ -18,7 +19,7 @@ public final class LazyItemContent extends mn1 implements t11 {
 
 	public final ig3 stateB;
 
-	public LazyItemContent(final List items, final n11 header, final s11 content, final BookRepository state, final ig3 stateA, final ig3 stateB) {
+	public LazyItemContent(final List items, final Function1<Object, Object> header, final s11 content, final BookRepository state, final ig3 stateA, final ig3 stateB) {
 		super(4);
 		this.items = items;
 		this.header = header;

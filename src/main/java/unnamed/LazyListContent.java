@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 // Recomposition entry that re-invokes the layout with the captured arguments
@@ -13,14 +14,14 @@ public final class LazyListContent extends LambdaBase implements Function2 {
    public final Function2 sixthSlot;
    public final boolean flag;
    public final float amount;
-   public final ConnectionFunction callback;
+   public final Function1<Object, Object> callback;
    public final f60 content;
    public final Function2 lastSlot;
    public final LazyListState listState;
    public final int changed;
    public final int changed1;
 
-   public LazyListContent(Function2 firstSlot, FlowSink flowSink, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, boolean flag, float amount, ConnectionFunction callback, f60 content, Function2 lastSlot, LazyListState listState, int changed, int changed1) {
+   public LazyListContent(Function2 firstSlot, FlowSink flowSink, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, Function2 fifthSlot, Function2 sixthSlot, boolean flag, float amount, Function1<Object, Object> callback, f60 content, Function2 lastSlot, LazyListState listState, int changed, int changed1) {
       super(2);
       this.firstSlot = firstSlot;
       this.flowSink = flowSink;

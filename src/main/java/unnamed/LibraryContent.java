@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -18,11 +19,11 @@ public final class LibraryContent implements FlowSink {
     public final List $filteredBooks;
     public final float $bottomPadding;
     public final MutableState $filterState;
-    public final ConnectionFunction $onItemClick;
+    public final Function1<Object, Object> $onItemClick;
     public final MutableState $userProfile$delegate;
     public final Function0 $onAddClick;
 
-    public LibraryContent(List list, List list2, float f, MutableState mutableState, final ConnectionFunction onItemClick, MutableState mutableState2, Function0 function0) {
+    public LibraryContent(List list, List list2, float f, MutableState mutableState, final Function1<Object, Object> onItemClick, MutableState mutableState2, Function0 function0) {
         this.$mainBooks = list;
         this.$filteredBooks = list2;
         this.$bottomPadding = f;
@@ -269,14 +270,14 @@ public final class LibraryContent implements FlowSink {
                     // content is rebuilt only when filterState, the filtered list or onItemClick
                     // changes.
                     boolean stateChanged = composer.changed(filterState) | composer.changedObject(filteredBooks);
-                    ConnectionFunction onItemClick = this.$onItemClick;
+                    Function1<Object, Object> onItemClick = this.$onItemClick;
                     boolean anyChanged = stateChanged | composer.changed(onItemClick);
                     Object content = composer.rememberedValue();
                     if (anyChanged || content == emptyMarker) {
                         content = new GridContent(filteredBooks, filterState, onItemClick, 1);
                         composer.updateRemembered(content);
                     }
-                    Grids.lazyGrid(columns, fillWidthModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, (ConnectionFunction) content, composer, 1769520, 404);
+                    Grids.lazyGrid(columns, fillWidthModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, (Function1<Object, Object>) content, composer, 1769520, 404);
                     composer.endGroup(false);
                 }
             }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** A line-spacing chip of the reader settings: the settings with this spacing. */
 public final class LineSpacingHandler implements Function0<Object> {
-    private final ConnectionFunction onChange;
+    private final Function1<Object, Object> onChange;
     private final ReaderState settings;
     private final float spacing;
 
-    public LineSpacingHandler(ConnectionFunction onChange, ReaderState settings, float spacing) {
+    public LineSpacingHandler(Function1<Object, Object> onChange, ReaderState settings, float spacing) {
         this.onChange = onChange;
         this.settings = settings;
         this.spacing = spacing;

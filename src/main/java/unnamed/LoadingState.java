@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -576,7 +577,7 @@ public abstract class LoadingState {
             }
             // An empty full-size box reports its measured size into the viewport state. That size
             // feeds the page-size calculation above.
-            BoxLayout.Box(androidx.compose.ui.layout.a.e(fillModifier, (ConnectionFunction) savedSizeTracker), composer, 6);
+            BoxLayout.Box(androidx.compose.ui.layout.a.e(fillModifier, (Function1<Object, Object>) savedSizeTracker), composer, 6);
             boolean fallbackShown;
             Collection visiblePages;
             // The PDF viewer is shown only for a non-blank URL after readiness, so it never opens
@@ -651,7 +652,7 @@ public abstract class LoadingState {
                             savedTapHandler = new TapGestureHandler(coroutineScope, controlsVisibleState, pagerState, 4);
                             composer.updateRememberedValue(savedTapHandler);
                         }
-                        ConnectionFunction tapHandler = (ConnectionFunction) savedTapHandler;
+                        Function1<Object, Object> tapHandler = (Function1<Object, Object>) savedTapHandler;
                         // The tap handler is installed as pointer input so that taps toggle the
                         // controls or turn pages without conflicting with the pager's swipe
                         // handling.
@@ -921,7 +922,7 @@ public abstract class LoadingState {
         }
     }
 
-    public static final void ReaderPage(final BookPage bookPage, final ReaderState readerState, final String highlightQuery, final TextStyle2 textStyle2, final boolean formatted, final ConnectionFunction connectionFunction, Composer composer, final int changed) {
+    public static final void ReaderPage(final BookPage bookPage, final ReaderState readerState, final String highlightQuery, final TextStyle2 textStyle2, final boolean formatted, final Function1<Object, Object> connectionFunction, Composer composer, final int changed) {
         composer.startRestartGroup(-597551999);
         int dirty = changed | (composer.changedInstance(bookPage) ? 4 : 2) | (composer.changed(readerState) ? 32 : 16)
                 | (composer.changed(highlightQuery) ? 256 : 128) | (composer.changed(textStyle2) ? 2048 : 1024)
@@ -1027,7 +1028,7 @@ public abstract class LoadingState {
      * Shows a chapter/notes tab row when chapters exist, otherwise a notes header with the note
      * count. The initial tab is used only on first composition; later changes to it are ignored.
      */
-    public static final void ContentsAndNotesSheet(List chapters, int currentChapter, List notes, int initialTab, ConnectionFunction onChapterClick, ConnectionFunction onNoteClick, Composer composer, int changed) {
+    public static final void ContentsAndNotesSheet(List chapters, int currentChapter, List notes, int initialTab, Function1<Object, Object> onChapterClick, Function1<Object, Object> onNoteClick, Composer composer, int changed) {
         composer.startRestartGroup(796145023);
         int dirty = changed | (composer.changedInstance(chapters) ? 4 : 2) | (composer.changedInt(currentChapter) ? 32 : 16)
                 | (composer.changedInstance(notes) ? 256 : 128) | (composer.changedInt(initialTab) ? 2048 : 1024)
@@ -1093,7 +1094,7 @@ public abstract class LoadingState {
                     savedChapterList = new ChapterListContent(currentChapter, onChapterClick, chapters);
                     composer.updateRememberedValue(savedChapterList);
                 }
-                LazyLists.LazyColumn(listModifier, null, null, null, null, null, false, (ConnectionFunction) savedChapterList, composer, 6, 254);
+                LazyLists.LazyColumn(listModifier, null, null, null, null, null, false, (Function1<Object, Object>) savedChapterList, composer, 6, 254);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(685165923);
@@ -1134,7 +1135,7 @@ public abstract class LoadingState {
                         savedNotesList = new NotesListContent(1, onNoteClick, notes);
                         composer.updateRememberedValue(savedNotesList);
                     }
-                    LazyLists.LazyColumn(listModifier, null, null, null, null, null, false, (ConnectionFunction) savedNotesList, composer, 6, 254);
+                    LazyLists.LazyColumn(listModifier, null, null, null, null, null, false, (Function1<Object, Object>) savedNotesList, composer, 6, 254);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
@@ -16,7 +17,7 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static Modifier createMagnifier(ConnectionFunction connectionFunction, ConnectionFunction connectionFunction2, IdException iDroppedException) {
+    public static Modifier createMagnifier(Function1<Object, Object> connectionFunction, Function1<Object, Object> connectionFunction2, IdException iDroppedException) {
         if (isMagnifierSupported()) {
             return new MagnifierElement(connectionFunction, connectionFunction2, iDroppedException);
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
  * ReaderBookResetAction gives, and with no layer open leaves the app.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MainActivityLambdas implements r11, n11, ConnectionFunction, Function0<Object> {
+public final class MainActivityLambdas implements r11, Function1<Object, Object>, Function0<Object> {
     static final int ROOT = 0;
     static final int SHELL = 1;
     static final int BACK = 2;
@@ -105,7 +105,7 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1406244760);
-            n11 onBack = action(this.activity, BACK, null, composer);
+            Function1<Object, Object> onBack = action(this.activity, BACK, null, composer);
             f60 shell = ComposableLambdas.rememberComposableLambda(-1790351437, new MainActivityLambdas(this.activity, SHELL), composer);
             AudioSpaceScreens.BackEventHost(onBack, shell, composer, 0);
             composer.endReplaceGroup();
@@ -234,7 +234,7 @@ public final class MainActivityLambdas implements r11, n11, ConnectionFunction, 
      */
     private void libraryHeader(ProfileViewModel viewModel, MutableState filterState, Function0 onImport, j70 composer) {
         BookRepository repository = viewModel.repository;
-        ConnectionFunction onSelect = action(this.activity, SELECT_FILTER, filterState, composer);
+        Function1<Object, Object> onSelect = action(this.activity, SELECT_FILTER, filterState, composer);
         Object filter = filterState.getValue();
         String error = (String) viewModel.errorMessage.getValue();
         Function0 onRefresh = () -> {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** A margin chip of the reader settings: the settings with this horizontal margin (dp). */
 public final class MarginHandler implements Function0<Object> {
     private final int margin;
-    private final ConnectionFunction onChange;
+    private final Function1<Object, Object> onChange;
     private final ReaderState settings;
 
-    public MarginHandler(int margin, ConnectionFunction onChange, ReaderState settings) {
+    public MarginHandler(int margin, Function1<Object, Object> onChange, ReaderState settings) {
         this.margin = margin;
         this.onChange = onChange;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -122,7 +123,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             offsetBlock = new ClickLambda(bindingSource, 4);
             composer.updateRememberedValue(offsetBlock);
         }
-        Modifier offsetModifier = LayoutModifiers.offset(cardWidth, (OneArgFunction) offsetBlock);
+        Modifier offsetModifier = LayoutModifiers.offset(cardWidth, (Function1<Object, Object>) offsetBlock);
         boolean layerSourceChanged = composer.changedInstance(bindingSource);
         float cardElevation = this.elevation;
         // The graphics-layer lambda captures both the source and the elevation, so a change in
@@ -133,7 +134,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             layerBlock = new ElevationLambda(bindingSource, cardElevation);
             composer.updateRememberedValue(layerBlock);
         }
-        Modifier card = FoundationModifiers.background(ClipModifiers.clip(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (OneArgFunction) layerBlock), RoundedCornerShapes.of(20.0F)),
+        Modifier card = FoundationModifiers.background(ClipModifiers.clip(GraphicsLayerModifierKt.graphicsLayer(offsetModifier, (Function1<Object, Object>) layerBlock), RoundedCornerShapes.of(20.0F)),
                 ColorPalette.SURFACE, baseShape);
         long muted = ColorPalette.MUTED;
         long borderColor = ColorSpec.withAlpha(0.35F, muted);
@@ -147,7 +148,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             dragBlock = new ActionLambda(9, callback, bindingSource);
             composer.updateRememberedValue(dragBlock);
         }
-        OneArgFunction onDelta = (OneArgFunction) dragBlock;
+        Function1<Object, Object> onDelta = (Function1<Object, Object>) dragBlock;
         DragConfig dragDefaults = PagerLayouts.DEFAULTS;
         // The drag state keeps the latest delta handler through an updated reference. That is why
         // the state is created only once and never depends on changes to the handler.

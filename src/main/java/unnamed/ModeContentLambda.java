@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * One class holds two composable bodies and chooses between them by tag. The constructor used sets
@@ -8,15 +9,15 @@ import kotlin.Unit;
 public final class ModeContentLambda implements SuspendFunction {
     public final int tag;
     public final ProfileMode mode;
-    public final ConnectionFunction callback;
+    public final Function1<Object, Object> callback;
 
-    public ModeContentLambda(ProfileMode profileMode, ConnectionFunction connectionFunction) {
+    public ModeContentLambda(ProfileMode profileMode, Function1<Object, Object> connectionFunction) {
         this.tag = 0;
         this.mode = profileMode;
         this.callback = connectionFunction;
     }
 
-    public ModeContentLambda(ProfileMode profileMode, ConnectionFunction connectionFunction, int marker) {
+    public ModeContentLambda(ProfileMode profileMode, Function1<Object, Object> connectionFunction, int marker) {
         this.tag = 1;
         this.mode = profileMode;
         this.callback = connectionFunction;
@@ -25,7 +26,7 @@ public final class ModeContentLambda implements SuspendFunction {
     @Override // unnamed.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ConnectionFunction connectionFunction = this.callback;
+        Function1<Object, Object> connectionFunction = this.callback;
         ProfileMode profileMode = this.mode;
         switch (this.tag) {
             case 0:
@@ -45,7 +46,7 @@ public final class ModeContentLambda implements SuspendFunction {
                         remembered = new ModeLambda(7, profileMode, connectionFunction);
                         composer.updateRememberedValue(remembered);
                     }
-                    Descriptors.lazyRow(padded, null, null, buttonParams, null, null, false, (ConnectionFunction) remembered, composer, 24582, 238);
+                    Descriptors.lazyRow(padded, null, null, buttonParams, null, null, false, (Function1<Object, Object>) remembered, composer, 24582, 238);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-public final class MultiActionCallback implements ConnectionFunction {
+public final class MultiActionCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -37,7 +38,7 @@ public final class MultiActionCallback implements ConnectionFunction {
             case 1: {
                 List list = (List) this.first;
                 MutableStateHolder state = (MutableStateHolder) this.third;
-                ConnectionFunction callback = (ConnectionFunction) this.second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
                 LazyRowBuilder lazyRow = (LazyRowBuilder) obj;
                 LazyRowBuilder.addItem(lazyRow, null, new ItemTypes(28), new ComposableBlock(-614654921, new StateListItem(list, state, 0), true), 5);
                 ItemTypes types = new ItemTypes(29);
@@ -50,8 +51,8 @@ public final class MultiActionCallback implements ConnectionFunction {
             }
             case 2: {
                 SuspendFunction yesClick = (SuspendFunction) this.first;
-                ConnectionFunction showDialog = (ConnectionFunction) this.second;
-                ConnectionFunction noClick = (ConnectionFunction) this.third;
+                Function1<Object, Object> showDialog = (Function1<Object, Object>) this.second;
+                Function1<Object, Object> noClick = (Function1<Object, Object>) this.third;
                 if ((Boolean) obj) {
                     yesClick.invoke(Boolean.TRUE, new TokenProvider(noClick, showDialog, 0));
                 } else {
@@ -85,7 +86,7 @@ public final class MultiActionCallback implements ConnectionFunction {
             case 5: {
                 List list = (List) this.first;
                 Map map = (Map) this.second;
-                ConnectionFunction callback = (ConnectionFunction) this.third;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.third;
                 LazyListScope lazyRow = (LazyListScope) obj;
                 ResultBox box = new ResultBox(9);
                 int size = list.size();
@@ -96,7 +97,7 @@ public final class MultiActionCallback implements ConnectionFunction {
             default: {
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                ConnectionFunction callback = (ConnectionFunction) this.third;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.third;
                 LazyRowBuilder lazyRow = (LazyRowBuilder) obj;
                 LazyRowBuilder.addItem(lazyRow, null, new SectionHeaders(29), MemberKey.firstHeader, 5);
                 ResultBox box = new ResultBox(0);

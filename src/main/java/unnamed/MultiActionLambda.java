@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class MultiActionLambda implements Function0<Object> {
                 stepController.goTo(2);
                 return unit;
             case 5:
-                ((ConnectionFunction) first).invoke(((AnnotationEntity) second).getId());
+                ((Function1<Object, Object>) first).invoke(((AnnotationEntity) second).getId());
                 return unit;
             case 6:
                 String it = (String) first;

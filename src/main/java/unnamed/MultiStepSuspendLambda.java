@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
         this.argument = obj;
     }
 
-    public MultiStepSuspendLambda(ConnectionFunction connectionFunction, Continuation continuationImpl) {
+    public MultiStepSuspendLambda(Function1<Object, Object> connectionFunction, Continuation continuationImpl) {
         super(2, continuationImpl);
         this.label = 5;
         this.argument = connectionFunction;
@@ -65,7 +66,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 multiStepSuspendLambda3.receiver = obj;
                 return multiStepSuspendLambda3;
             case 5:
-                MultiStepSuspendLambda multiStepSuspendLambda4 = new MultiStepSuspendLambda((ConnectionFunction) obj2, (Continuation) continuationImpl);
+                MultiStepSuspendLambda multiStepSuspendLambda4 = new MultiStepSuspendLambda((Function1<Object, Object>) obj2, (Continuation) continuationImpl);
                 multiStepSuspendLambda4.receiver = obj;
                 return multiStepSuspendLambda4;
             case 6:
@@ -167,7 +168,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 ResultKt.throwOnFailure(obj);
                 ConnectionScope connectionScope = (ConnectionScope) this.receiver;
                 SQLiteConnection connection = ((ConnectionProvider) connectionScope).openConnection();
-                return ((ConnectionFunction) obj2).invoke(connection);
+                return ((Function1<Object, Object>) obj2).invoke(connection);
             case 6:
                 ResultKt.throwOnFailure(obj);
                 CoroutineContext parentScope = ((CoroutineScope) this.receiver).getCoroutineContext();
@@ -216,7 +217,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                ConnectionFunction connectionFunction = (ConnectionFunction) ((MutableState) obj2).getValue();
+                Function1<Object, Object> connectionFunction = (Function1<Object, Object>) ((MutableState) obj2).getValue();
                 ChapterFileWriter chapterFileWriter = (ChapterFileWriter) this.receiver;
                 connectionFunction.invoke(((Boolean) chapterFileWriter.flagState.getValue()).booleanValue() || ((Selection) chapterFileWriter.selectionState.getValue()) != null);
                 return unit;

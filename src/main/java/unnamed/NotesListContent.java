@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.data.model.AnnotationEntity;
 
 import java.util.List;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** The notes tab's list (kind 1): each note or bookmark with its page and text; a tap jumps to its page. */
-public final class NotesListContent implements ConnectionFunction {
-    private final ConnectionFunction onNoteClick;
+public final class NotesListContent implements Function1<Object, Object> {
+    private final Function1<Object, Object> onNoteClick;
     private final List notes;
 
-    public NotesListContent(int kind, ConnectionFunction onNoteClick, List notes) {
+    public NotesListContent(int kind, Function1<Object, Object> onNoteClick, List notes) {
         this.onNoteClick = onNoteClick;
         this.notes = notes;
     }

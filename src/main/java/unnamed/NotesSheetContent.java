@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.data.model.AnnotationEntity;
 import com.example.data.model.BookPage;
 
@@ -60,11 +61,11 @@ public final class NotesSheetContent implements Function3<Object, Object, Object
         if (!fallbackShown && (url == null || url.isEmpty())) {
             chapterStarts(starts, titles);
         }
-        ConnectionFunction onChapter = index -> {
+        Function1<Object, Object> onChapter = index -> {
             goTo(starts.get((Integer) index));
             return kotlin.Unit.INSTANCE;
         };
-        ConnectionFunction onNote = note -> {
+        Function1<Object, Object> onNote = note -> {
             goTo(Math.max(0, ((AnnotationEntity) note).getPageNumber() - 1));
             return kotlin.Unit.INSTANCE;
         };

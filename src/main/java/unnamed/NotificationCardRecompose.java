@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart block of AudioSpaceScreens.NotificationSettingsCard: composes it again with the same arguments. */
 public final class NotificationCardRecompose implements r11 {
     public final BookRepository repository;
     public final boolean pushEnabled;
     public final boolean notificationsAllowed;
-    public final n11 onPushChange;
-    public final n11 onPermissionResult;
+    public final Function1<Object, Object> onPushChange;
+    public final Function1<Object, Object> onPermissionResult;
     public final r11 onNotificationAction;
     public final boolean isLoggedIn;
     public final int changed;
 
-    public NotificationCardRecompose(BookRepository repository, boolean pushEnabled, boolean notificationsAllowed, n11 onPushChange, n11 onPermissionResult, r11 onNotificationAction, boolean isLoggedIn, int changed) {
+    public NotificationCardRecompose(BookRepository repository, boolean pushEnabled, boolean notificationsAllowed, Function1<Object, Object> onPushChange, Function1<Object, Object> onPermissionResult, r11 onNotificationAction, boolean isLoggedIn, int changed) {
         this.repository = repository;
         this.pushEnabled = pushEnabled;
         this.notificationsAllowed = notificationsAllowed;

@@ -309,7 +309,7 @@ class OfflineBookDownloader(
          * progress and time of the last report, [onProgress] gets the capped progress.
          */
         @JvmStatic
-        suspend fun reportProgress(last: BookSource, lastAt: ProgressCounter, host: BookRepository, bookId: String, onProgress: ConnectionFunction, book: BookEntity, progress: Float) {
+        suspend fun reportProgress(last: BookSource, lastAt: ProgressCounter, host: BookRepository, bookId: String, onProgress: Function1<Any?, Any?>, book: BookEntity, progress: Float) {
             val capped = progress.coerceIn(0.02f, 0.99f)
             val now = SystemClock.elapsedRealtime()
             if (capped - last.value < 0.01f && now - lastAt.value < 400L) return

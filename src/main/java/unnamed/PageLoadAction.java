@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class PageLoadAction implements ConnectionFunction {
+public final class PageLoadAction implements Function1<Object, Object> {
     public final int classId;
     public final List items;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,10 +8,10 @@ import java.util.List;
  * Lazy list body: first the items rows, then one row per entry of stateB's current list, then a
  * trailing item.
  */
-public final class PagedItemsContent implements n11 {
+public final class PagedItemsContent implements Function1<Object, Object> {
 	public final List items;
 
-	public final n11 header;
+	public final Function1<Object, Object> header;
 
 	public final s11 itemContent;
 
@@ -22,7 +23,7 @@ public final class PagedItemsContent implements n11 {
 
 	public final ig3 stateC;
 
-	public PagedItemsContent(final List items, final n11 header, final s11 itemContent, final b72 stateA, final b72 stateB, final BookRepository scope, final b72 stateC) {
+	public PagedItemsContent(final List items, final Function1<Object, Object> header, final s11 itemContent, final b72 stateA, final b72 stateB, final BookRepository scope, final b72 stateC) {
 		this.items = items;
 		this.header = header;
 		this.itemContent = itemContent;

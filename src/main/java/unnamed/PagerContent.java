@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.data.model.BookPage;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class PagerContent implements Function4<Object, Object, Object, Obj
             return kotlin.Unit.INSTANCE;
         }
         // Called with the text selected on the page; any other value (a text layout) selects nothing.
-        ConnectionFunction onSelect = text -> {
+        Function1<Object, Object> onSelect = text -> {
             if (!(text instanceof String)) {
                 return kotlin.Unit.INSTANCE;
             }

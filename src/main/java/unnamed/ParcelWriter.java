@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -504,7 +505,7 @@ public abstract class ParcelWriter {
                 tapValue = new TapGestureHandler(onTap, coroutineScope, zoom, pagerState, 1);
                 composer.updateRememberedValue(tapValue);
             }
-            Block1 tapHandler = (Block1) tapValue;
+            Function1<Object, Object> tapHandler = (Function1<Object, Object>) tapValue;
             Modifier gestures = PointerInputs.pointerInput(fillMaxSize, tapHandler, new PointerInputBlock(tapHandler, null, 2));
 
             boolean scrollEnabled = zoom.getFloatValue() <= 1.01F && !(Boolean) transforming.getValue();
@@ -662,7 +663,7 @@ public abstract class ParcelWriter {
         return resolveTarget(a, unwrapTarget(b));
     }
 
-    public static final SaverImpl createSaver(Block2 save, Block1 restore) {
+    public static final SaverImpl createSaver(Block2 save, Function1<Object, Object> restore) {
         SaverSaveBlock saveBlock = new SaverSaveBlock(save, 2);
         TypeChecks.checkFunctionArity(1, restore);
         SaverImpl autoSaver = Savers.AUTO;

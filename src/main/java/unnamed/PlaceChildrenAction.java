@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlaceChildrenAction extends LambdaBase implements ConnectionFunction {
+public final class PlaceChildrenAction extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final ArrayList items;
     public final MutableState state;

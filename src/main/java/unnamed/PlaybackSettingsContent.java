@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -516,7 +517,7 @@ public final class PlaybackSettingsContent implements FlowSink {
                             null,
                             null,
                             false,
-                            (ConnectionFunction) rememberedValue,
+                            (Function1<Object, Object>) rememberedValue,
                             composer1,
                             6,
                             254

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * Sets the enabled flag and a type value on a context map.
  */
-public final class PlayerStateLambda implements ConnectionFunction {
+public final class PlayerStateLambda implements Function1<Object, Object> {
     public final int kind;
     public final boolean enabled;
 
@@ -13,7 +14,7 @@ public final class PlayerStateLambda implements ConnectionFunction {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.ConnectionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 
 /**
@@ -14,7 +15,7 @@ public final class PredicateFilter extends Icons {
     /**
      * This constructor always uses mode 1.
      */
-    public PredicateFilter(IntRef holder, ConnectionFunction blockCharacteristics) {
+    public PredicateFilter(IntRef holder, Function1<Object, Object> blockCharacteristics) {
         this.mode = 1;
         this.holder = holder;
         this.argument = blockCharacteristics;
@@ -50,7 +51,7 @@ public final class PredicateFilter extends Icons {
                 boolean[] added = (boolean[]) this.holder;
                 // Once the predicate holds, the flag stays set, so the matching item and every
                 // later one return false.
-                if (((Boolean) ((ConnectionFunction) this.argument).invoke(data)).booleanValue()) {
+                if (((Boolean) ((Function1<Object, Object>) this.argument).invoke(data)).booleanValue()) {
                     added[0] = true;
                 }
                 return !added[0];
@@ -91,7 +92,7 @@ public final class PredicateFilter extends Icons {
                 postMatch.getClass();
                 IntRef holder2 = (IntRef) this.holder;
                 // Keeps only the first item the predicate accepts; later items leave it unchanged.
-                if (holder2.element == null && ((Boolean) ((ConnectionFunction) this.argument).invoke(postMatch)).booleanValue()) {
+                if (holder2.element == null && ((Boolean) ((Function1<Object, Object>) this.argument).invoke(postMatch)).booleanValue()) {
                     holder2.element = postMatch;
                     return;
                 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The settings push switch (kind 0 signed in, 1 signed out): shows the new value and stores it as the profile's push preference. */
-public final class PushToggleHandler implements n11 {
+public final class PushToggleHandler implements Function1<Object, Object> {
     public final BookRepository repository;
     public final b72 pushEnabledState;
     public final b72 userProfileState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.data.model.BookPage;
 
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class ReaderPageUpdate implements Function2<Object, Object, Object>
     private final String highlightQuery;
     private final TextStyle2 style;
     private final boolean formatted;
-    private final ConnectionFunction onTextLayout;
+    private final Function1<Object, Object> onTextLayout;
     private final int changed;
 
     public ReaderPageUpdate(BookPage page, ReaderState settings, String highlightQuery, TextStyle2 style, boolean formatted,
-            ConnectionFunction onTextLayout, int changed) {
+            Function1<Object, Object> onTextLayout, int changed) {
         this.page = page;
         this.settings = settings;
         this.highlightQuery = highlightQuery;

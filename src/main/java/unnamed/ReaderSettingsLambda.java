@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -148,7 +149,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
             case 2: {
 
                 BookRepository bookState = (BookRepository) fillSlotTable;
-                ConnectionFunction onBookSelected = (ConnectionFunction) setter;
+                Function1<Object, Object> onBookSelected = (Function1<Object, Object>) setter;
                 Function0 onImportSuccess = (Function0) extra;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -158,7 +159,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
             case 3: {
 
                 ChapterFileWriter isDraggedState = (ChapterFileWriter) fillSlotTable;
-                ConnectionFunction searchState = (ConnectionFunction) setter;
+                Function1<Object, Object> searchState = (Function1<Object, Object>) setter;
                 ChapterInfo lazyType = (ChapterInfo) extra;
                 Composer currentComposer = (Composer) composer;
 
@@ -274,7 +275,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
 
                 MutableState state = (MutableState) fillSlotTable;
                 ReaderState readerState = (ReaderState) setter;
-                ConnectionFunction formatState = (ConnectionFunction) extra;
+                Function1<Object, Object> formatState = (Function1<Object, Object>) extra;
                 Composer currentComposer = (Composer) composer;
 
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
@@ -564,7 +565,7 @@ public final class ReaderSettingsLambda implements SuspendFunction {
                         onNoteChange = new StateLambda(linkText, 9);
                         currentComposer.updateRememberedValue(onNoteChange);
                     }
-                    TextFieldKt.outlinedTextField(scrollTruck, (ConnectionFunction) onNoteChange, shape2, false, null, CollectionsKt.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, currentComposer, 1573296, 0, 8388536);
+                    TextFieldKt.outlinedTextField(scrollTruck, (Function1<Object, Object>) onNoteChange, shape2, false, null, CollectionsKt.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, currentComposer, 1573296, 0, 8388536);
                     currentComposer.end(true);
                 }
                 return STRActionHandler;

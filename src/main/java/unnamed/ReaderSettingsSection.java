@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,9 +12,9 @@ import java.util.List;
 public class ReaderSettingsSection implements BinaryFunction {
     public final int index;
     public final ReaderState settings;
-    public final ConnectionFunction onChange;
+    public final Function1<Object, Object> onChange;
 
-    public ReaderSettingsSection(int index, ConnectionFunction onChange, ReaderState settings) {
+    public ReaderSettingsSection(int index, Function1<Object, Object> onChange, ReaderState settings) {
         this.index = index;
         this.settings = settings;
         this.onChange = onChange;
@@ -24,7 +25,7 @@ public class ReaderSettingsSection implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         NoModifier modifier = NoModifier.INSTANCE;
         EmptyMarker empty = SlotValues.EMPTY;
-        ConnectionFunction onChange = this.onChange;
+        Function1<Object, Object> onChange = this.onChange;
         ReaderState settings = this.settings;
         switch (this.index) {
             case 0: {
@@ -217,7 +218,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                         semantics = new SettingsLambda(settings, 8);
                         composer3.updateRememberedValue(semantics);
                     }
-                    Modifier toggleModifier = SemanticsHelper.semantics(tagged, false, (ConnectionFunction) semantics);
+                    Modifier toggleModifier = SemanticsHelper.semantics(tagged, false, (Function1<Object, Object>) semantics);
                     // The click handler is rebuilt when either the callback or the settings
                     // change.
                     boolean changed = composer3.changed(onChange) | composer3.changed(settings);
@@ -302,7 +303,7 @@ public class ReaderSettingsSection implements BinaryFunction {
                             semantics = new SelectedSemantics(2, selected);
                             composer4.updateRememberedValue(semantics);
                         }
-                        Modifier themeModifier = SemanticsHelper.semantics(tagged, false, (ConnectionFunction) semantics);
+                        Modifier themeModifier = SemanticsHelper.semantics(tagged, false, (Function1<Object, Object>) semantics);
                         boolean changed = composer4.changed(onChange) | composer4.changed(settings) | composer4.changedInt(theme.ordinal());
                         Object onClick = composer4.rememberedValue();
                         if (changed || onClick == empty) {

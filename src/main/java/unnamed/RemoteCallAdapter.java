@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import android.os.Parcel;
 
@@ -14,7 +15,7 @@ public final class RemoteCallAdapter implements BinderCall, FlingHandler, SpecPr
     }
 
     @Override
-    public Object fling(FlowMessage scope, Float velocity, Float offset, OneArgFunction onFrame, Continuation continuation) {
+    public Object fling(FlowMessage scope, Float velocity, Float offset, Function1<Object, Object> onFrame, Continuation continuation) {
         float velocityValue = velocity.floatValue();
         float offsetValue = offset.floatValue();
         AnimationProgress range = ComposableLambdas.rangeOf(0.0f, offsetValue);

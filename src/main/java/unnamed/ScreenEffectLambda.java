@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * shows on return). 5: a store shelf's items, one card per book with its progress. 6: the search
  * discovery grid: the format and sort chips, the categories header and one tile per catalog category.
  */
-public final class ScreenEffectLambda implements n11 {
+public final class ScreenEffectLambda implements Function1<Object, Object> {
     private static r91 categoryIcon;
 
     public final Object first;
@@ -53,9 +54,9 @@ public final class ScreenEffectLambda implements n11 {
             }
             case 5: {
                 List books = (List) this.first;
-                n11 onBookClick = (n11) this.third;
-                ConnectionFunction onSelect = onBookClick::invoke;
-                ConnectionFunction key = index -> ((BookEntity) books.get((Integer) index)).getId();
+                Function1<Object, Object> onBookClick = (Function1<Object, Object>) this.third;
+                Function1<Object, Object> onSelect = onBookClick::invoke;
+                Function1<Object, Object> key = index -> ((BookEntity) books.get((Integer) index)).getId();
                 ((LazyItemsScope) scope).items(books.size(), key, null,
                         new ComposableContent(-1325846581, new FilterChipRowContent(books, (Map) this.second, onSelect, 1), true));
                 return kotlin.Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class ScreenEffectLambda implements n11 {
             default: {
                 List chips = (List) this.first;
                 List categories = (List) this.second;
-                n11 onCategorySelected = (n11) this.third;
+                Function1<Object, Object> onCategorySelected = (Function1<Object, Object>) this.third;
                 LazyListScope grid = (LazyListScope) scope;
                 grid.items(chips.size(), null, null, new ComposableContent(-632812321, new ItemRenderer(1, chips), true));
                 grid.item("categories_header", null, new ComposableContent(1137367151, new StoreScreenLambda(4), true));

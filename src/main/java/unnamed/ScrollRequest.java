@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -10,10 +11,10 @@ public final class ScrollRequest implements MeasureResult {
     public final int startIndex;
     public final int endIndex;
     public final Map values;
-    public final ConnectionFunction callback;
+    public final Function1<Object, Object> callback;
     public final ScrollStateData state;
 
-    public ScrollRequest(int startIndex, int endIndex, Map map, ConnectionFunction connectionFunction, ScrollStateData scrollStateData) {
+    public ScrollRequest(int startIndex, int endIndex, Map map, Function1<Object, Object> connectionFunction, ScrollStateData scrollStateData) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.values = map;
@@ -35,7 +36,7 @@ public final class ScrollRequest implements MeasureResult {
     }
 
     @Override // unnamed.MeasureResult
-    public final ConnectionFunction getOnEnd() {
+    public final Function1<Object, Object> getOnEnd() {
         // This result never supplies an end callback.
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -7,14 +8,14 @@ import java.util.List;
 public final class SearchDiscoveryRecompose implements r11 {
     public final List categories;
     public final Function0<Object> onShowAll;
-    public final n11 onFormatSelected;
-    public final n11 onSortSelected;
-    public final n11 onCategorySelected;
+    public final Function1<Object, Object> onFormatSelected;
+    public final Function1<Object, Object> onSortSelected;
+    public final Function1<Object, Object> onCategorySelected;
     public final Modifier modifier;
     public final float bottomPadding;
     public final int changed;
 
-    public SearchDiscoveryRecompose(List categories, Function0<Object> onShowAll, n11 onFormatSelected, n11 onSortSelected, n11 onCategorySelected, Modifier modifier, float bottomPadding, int changed) {
+    public SearchDiscoveryRecompose(List categories, Function0<Object> onShowAll, Function1<Object, Object> onFormatSelected, Function1<Object, Object> onSortSelected, Function1<Object, Object> onCategorySelected, Modifier modifier, float bottomPadding, int changed) {
         this.categories = categories;
         this.onShowAll = onShowAll;
         this.onFormatSelected = onFormatSelected;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of AudioSpaceScreens.StoreSearchField: composes it again with the same arguments. */
 public final class SearchFieldRecompose implements r11 {
     public final String query;
-    public final n11 onQueryChange;
+    public final Function1<Object, Object> onQueryChange;
     public final Function0<Object> onFocused;
     public final Modifier modifier;
     public final int changed;
 
-    public SearchFieldRecompose(String query, n11 onQueryChange, Function0<Object> onFocused, Modifier modifier, int changed) {
+    public SearchFieldRecompose(String query, Function1<Object, Object> onQueryChange, Function0<Object> onFocused, Modifier modifier, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onFocused = onFocused;

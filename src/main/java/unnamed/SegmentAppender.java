@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-public final class SegmentAppender extends LambdaBase implements ConnectionFunction {
+public final class SegmentAppender extends LambdaBase implements Function1<Object, Object> {
     public final int $startIndex;
 
     public SegmentAppender(SegmentSource source, int i) {
@@ -17,7 +18,7 @@ public final class SegmentAppender extends LambdaBase implements ConnectionFunct
     public final Object invoke(Object obj) {
         SegmentCollector collector = (SegmentCollector) obj;
         StateSnapshot snapshot = SnapshotScopes.currentSnapshot();
-        ConnectionFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1<Object, Object> readObserver = snapshot != null ? snapshot.readObserver() : null;
         SnapshotScopes.restore(snapshot, SnapshotScopes.makeCurrent(snapshot), readObserver);
         for (int i = 0; i < 2; i++) {
             int index = this.$startIndex + i;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A theme tile's semantics (kind 2): selected or not. Semantics are not recorded here. */
-public final class SelectedSemantics implements ConnectionFunction {
+public final class SelectedSemantics implements Function1<Object, Object> {
     private final boolean selected;
 
     public SelectedSemantics(int kind, boolean selected) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +17,7 @@ public final class SessionGate {
 		this.lock = new q72();
 	}
 
-	public static Object launchWith(SessionGate sessionGate, final n11 connectionFunction, final Continuation continuation) {
+	public static Object launchWith(SessionGate sessionGate, final Function1<Object, Object> connectionFunction, final Continuation continuation) {
 		sessionGate.getClass();
 		// ec2.q gets the ce block and the continuation, so its suspended or completed result is
 		// returned unchanged.

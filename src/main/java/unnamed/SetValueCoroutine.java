@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-public final class SetValueCoroutine extends SuspendLambda implements ConnectionFunction {
+public final class SetValueCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final Animatable animatable;
 

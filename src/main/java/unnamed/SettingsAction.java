@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** The reader's bold toggle "B" (kind 1): the settings with bold text switched. */
 public final class SettingsAction implements Function0<Object> {
-    private final ConnectionFunction onChange;
+    private final Function1<Object, Object> onChange;
     private final ReaderState settings;
 
-    public SettingsAction(int kind, ConnectionFunction onChange, ReaderState settings) {
+    public SettingsAction(int kind, Function1<Object, Object> onChange, ReaderState settings) {
         this.onChange = onChange;
         this.settings = settings;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import com.aistudio.audiospace.kbwqm.R;
 public final class SettingsNotificationsContent implements FlowSink {
     public final boolean notificationsEnabled;
     public final SuspendFunction onToggle;
-    public final ConnectionFunction onEnabledChange;
-    public final ConnectionFunction onPermissionRequest;
+    public final Function1<Object, Object> onEnabledChange;
+    public final Function1<Object, Object> onPermissionRequest;
     public final boolean showRefresh;
     public final Callback refreshState;
     public final BookRepository repository;
     public final boolean enabled;
 
-    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, ConnectionFunction onEnabledChange, ConnectionFunction onPermissionRequest, boolean showRefresh, CoroutineScope refreshState, BookRepository repository, boolean enabled) {
+    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, Function1<Object, Object> onEnabledChange, Function1<Object, Object> onPermissionRequest, boolean showRefresh, CoroutineScope refreshState, BookRepository repository, boolean enabled) {
         this.notificationsEnabled = notificationsEnabled;
         this.onToggle = onToggle;
         this.onEnabledChange = onEnabledChange;
@@ -126,9 +127,9 @@ public final class SettingsNotificationsContent implements FlowSink {
             Modifier nrmVar = androidx.compose.ui.platform.a.a(kVar, "notifications_enabled_switch");
             SuspendFunction suspendFunction1 = this.onToggle;
             boolean changedInstance = composer3.changed(suspendFunction1);
-            ConnectionFunction yfnVar = this.onEnabledChange;
+            Function1<Object, Object> yfnVar = this.onEnabledChange;
             boolean z = changedInstance | composer3.changed(yfnVar);
-            ConnectionFunction yfnVar2 = this.onPermissionRequest;
+            Function1<Object, Object> yfnVar2 = this.onPermissionRequest;
             boolean z2 = z | composer3.changed(yfnVar2);
             Object rememberedValue2 = composer3.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -136,7 +137,7 @@ public final class SettingsNotificationsContent implements FlowSink {
                 rememberedValue2 = new NotificationsLambda(suspendFunction1, yfnVar2, yfnVar, 2);
                 composer3.updateRememberedValue(rememberedValue2);
             }
-            androidx.compose.material3.a.a(this.enabled, (ConnectionFunction) rememberedValue2, nrmVar, false, aisVar, composer3, 384);
+            androidx.compose.material3.a.a(this.enabled, (Function1<Object, Object>) rememberedValue2, nrmVar, false, aisVar, composer3, 384);
             composer3.endGroup(true);
             if (!this.notificationsEnabled) {
                 composer3.startReplaceGroup(-536783227);

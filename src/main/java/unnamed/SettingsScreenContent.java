@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -29,7 +30,7 @@ public final class SettingsScreenContent implements FlowSink {
     /**
      * Always selects the default branch (type 3), the reader font option list.
      */
-    public SettingsScreenContent(ConnectionFunction currentUser, ReaderState viewModel, MutableValueHolder profileInitialized) {
+    public SettingsScreenContent(Function1<Object, Object> currentUser, ReaderState viewModel, MutableValueHolder profileInitialized) {
         this.type = 3;
         this.primary = currentUser;
         this.secondary = viewModel;
@@ -336,7 +337,7 @@ public final class SettingsScreenContent implements FlowSink {
                         onToggle = new StateSetter(this.stateFlow, 6);
                         composer.updateRememberedValue(onToggle);
                     }
-                    InterestPicker.show(interests, (ConnectionFunction) onToggle, composer, 48);
+                    InterestPicker.show(interests, (Function1<Object, Object>) onToggle, composer, 48);
                     // Closes the scrollable list column before the buttons, so the buttons stay
                     // outside the scroll area.
                     composer.end(true);
@@ -367,7 +368,7 @@ public final class SettingsScreenContent implements FlowSink {
             }
             
             default: {
-                ConnectionFunction playingState = (ConnectionFunction) this.primary;
+                Function1<Object, Object> playingState = (Function1<Object, Object>) this.primary;
                 ReaderState playbackController = (ReaderState) this.secondary;
                 Scope scope = (Scope) sc;
                 UiComposer composer = (UiComposer) c;

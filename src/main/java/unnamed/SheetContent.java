@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 public final class SheetContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final ListController controller;
-    private final OneArgFunction onDismiss;
+    private final Function1<Object, Object> onDismiss;
     private final MutableState readerSettings;
     private final MutableState showSettings;
 
-    public SheetContent(ListController controller, OneArgFunction onDismiss, ListSelection value, int kind) {
+    public SheetContent(ListController controller, Function1<Object, Object> onDismiss, ListSelection value, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.onDismiss = onDismiss;
@@ -39,7 +40,7 @@ public final class SheetContent implements Function3<Object, Object, Object, Obj
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
-            ConnectionFunction onChange = settings -> {
+            Function1<Object, Object> onChange = settings -> {
                 readerSettings.setValue(settings);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ColorLists.renderSheet with its last arguments (kinds 0 to 2 are its three exits). */
 public final class SheetRestart implements Function2<Object, Object, Object> {
     private final ListController controller;
-    private final OneArgFunction onDismiss;
+    private final Function1<Object, Object> onDismiss;
     private final Modifier modifier;
     private final int changed;
 
-    public SheetRestart(ListController controller, OneArgFunction onDismiss, Modifier modifier, int changed, int kind) {
+    public SheetRestart(ListController controller, Function1<Object, Object> onDismiss, Modifier modifier, int changed, int kind) {
         this.controller = controller;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

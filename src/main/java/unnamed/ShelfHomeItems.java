@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import java.util.List;
@@ -11,16 +12,16 @@ import java.util.Map;
  * recommendations once there are any; "Zobraziť viac" hands the shelf's id, title and sort to
  * onShelfMore.
  */
-public final class ShelfHomeItems implements n11 {
+public final class ShelfHomeItems implements Function1<Object, Object> {
     public final List shelves;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final s11 onShelfMore;
     public final ig3 statusState;
     public final ig3 recommendedState;
     public final BookRepository repository;
     public final ig3 downloadState;
 
-    public ShelfHomeItems(List shelves, n11 onBookClick, s11 onShelfMore, ig3 statusState, ig3 recommendedState,
+    public ShelfHomeItems(List shelves, Function1<Object, Object> onBookClick, s11 onShelfMore, ig3 statusState, ig3 recommendedState,
             BookRepository repository, ig3 downloadState) {
         this.shelves = shelves;
         this.onBookClick = onBookClick;
@@ -48,7 +49,7 @@ public final class ShelfHomeItems implements n11 {
             AudioSpaceScreens.ShelfRow(shelf.title, books, onBookClick, showMore, false, false, null, progress, (j70) composer, 0, 0x70);
             return kotlin.Unit.INSTANCE;
         };
-        n11 key = index -> ((StoreShelf) shelves.get((Integer) index)).id;
+        Function1<Object, Object> key = index -> ((StoreShelf) shelves.get((Integer) index)).id;
         items.items(shelves.size(), key, null, new ComposableContent(1820557514, row, true));
         return kotlin.Unit.INSTANCE;
     }

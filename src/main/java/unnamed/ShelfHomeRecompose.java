@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The restart block of AudioSpaceScreens.ShelfHome: composes it again with the same arguments. */
@@ -7,7 +8,7 @@ public final class ShelfHomeRecompose implements r11 {
     public final BookRepository repository;
     public final List books;
     public final List secondaryBooks;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final s11 onShelfMore;
     public final Modifier modifier;
     public final ws1 gridState;
@@ -15,7 +16,7 @@ public final class ShelfHomeRecompose implements r11 {
     public final float bottomPadding;
     public final int changed;
 
-    public ShelfHomeRecompose(BookRepository repository, List books, List secondaryBooks, n11 onBookClick, s11 onShelfMore, Modifier modifier, ws1 gridState, SearchState2 pagingState, float bottomPadding, int changed) {
+    public ShelfHomeRecompose(BookRepository repository, List books, List secondaryBooks, Function1<Object, Object> onBookClick, s11 onShelfMore, Modifier modifier, ws1 gridState, SearchState2 pagingState, float bottomPadding, int changed) {
         this.repository = repository;
         this.books = books;
         this.secondaryBooks = secondaryBooks;

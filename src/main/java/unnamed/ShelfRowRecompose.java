@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class ShelfRowRecompose implements r11 {
     public final String title;
     public final List books;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final Function0<Object> onShowMore;
     public final boolean loading;
     public final boolean failed;
@@ -17,7 +18,7 @@ public final class ShelfRowRecompose implements r11 {
     public final int changed;
     public final int defaults;
 
-    public ShelfRowRecompose(String title, List books, n11 onBookClick, Function0<Object> onShowMore, boolean loading, boolean failed, Function0<Object> onRetry, Map progressByBook, int changed, int defaults) {
+    public ShelfRowRecompose(String title, List books, Function1<Object, Object> onBookClick, Function0<Object> onShowMore, boolean loading, boolean failed, Function0<Object> onRetry, Map progressByBook, int changed, int defaults) {
         this.title = title;
         this.books = books;
         this.onBookClick = onBookClick;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The loading placeholders of the store, as lazy items (each a ShelfCardPlaceholder drawn with the
  * shimmer brush): kind 0 the result grid (six cards), kind 2 one shelf row (four cards), kind 3
  * the shelf home (three shelves of four cards).
  */
-public final class ShimmerItems implements n11 {
+public final class ShimmerItems implements Function1<Object, Object> {
     public final hv shimmer;
     public final int kind;
 

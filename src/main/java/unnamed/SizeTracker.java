@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -7,7 +8,7 @@ import android.util.DisplayMetrics;
  * The reader's root box reports its size here (onSizeChanged, kind 8). Nothing is measured here, so until a size is
  * reported the box counts as the full screen, the size a fillMaxSize box has.
  */
-public final class SizeTracker implements ConnectionFunction {
+public final class SizeTracker implements Function1<Object, Object> {
     private final MutableState viewportSize;
 
     public SizeTracker(MutableState viewportSize, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
 
@@ -63,7 +64,7 @@ public final class SlotContentLambda implements r11 {
             }
             default: {
                 String query = (String) this.first;
-                n11 onQueryChange = (n11) this.second;
+                Function1<Object, Object> onQueryChange = (Function1<Object, Object>) this.second;
                 if (query.isEmpty()) {
                     break;
                 }

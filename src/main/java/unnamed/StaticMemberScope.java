@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class StaticMemberScope extends MemberScopeBase {
     }
 
     @Override // unnamed.MemberScopeBase
-    public final Collection allMembers(KindMask kindMask, ConnectionFunction nameFilter) {
+    public final Collection allMembers(KindMask kindMask, Function1<Object, Object> nameFilter) {
         DelegatedProperty[] delegated = $$delegatedProperties;
         // Ignores both the kind mask and the name filter and returns functions followed by
         // properties.

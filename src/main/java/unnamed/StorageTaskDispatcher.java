@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.util.Base64;
 
@@ -23,7 +24,7 @@ import java.util.ArrayList;
  * that operation expects, so a mismatched argument throws ClassCastException. The bare getClass()
  * calls throw NullPointerException on a null argument before any work is done.
  */
-public final class StorageTaskDispatcher implements ConnectionFunction {
+public final class StorageTaskDispatcher implements Function1<Object, Object> {
     public final int opCode;
 
     /**

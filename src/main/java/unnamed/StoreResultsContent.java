@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
 import com.example.data.model.BookEntity;
@@ -16,7 +17,7 @@ public final class StoreResultsContent implements r11 {
     public final boolean isDefaultView;
     public final BookRepository repository;
     public final List visibleBooks;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final b72 formatState;
     public final b72 sortState;
     public final b72 categoryState;
@@ -32,7 +33,7 @@ public final class StoreResultsContent implements r11 {
     public final b72 loadingState;
     public final Object coroutineScope;
 
-    public StoreResultsContent(boolean isDefaultView, BookRepository repository, List visibleBooks, n11 onBookClick,
+    public StoreResultsContent(boolean isDefaultView, BookRepository repository, List visibleBooks, Function1<Object, Object> onBookClick,
             b72 formatState, b72 sortState, b72 categoryState, b72 categoriesState, ws1 gridState, SearchState2 pagingState,
             float bottomPadding, vp1 listState, b72 queryState, b72 catalogPagingState, b72 pageState, b72 pageCountState,
             b72 loadingState, Object coroutineScope) {
@@ -91,7 +92,7 @@ public final class StoreResultsContent implements r11 {
             AudioSpaceScreens.StoreBookCard(book, open, NoModifier.INSTANCE, (j70) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        n11 key = index -> ((BookEntity) visibleBooks.get((Integer) index)).getId();
+        Function1<Object, Object> key = index -> ((BookEntity) visibleBooks.get((Integer) index)).getId();
         items.items(visibleBooks.size(), key, null, new ComposableContent(-2058291183, card, true));
         int page = ((Number) pageState.getValue()).intValue();
         boolean morePages = page < ((Number) pageCountState.getValue()).intValue();

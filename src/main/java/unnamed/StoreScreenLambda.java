@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Selects one of fourteen composable bodies by s; every branch casts the three arguments as
  * receiver, composer and changed flags, and always returns the unit value.
  */
-public final class StoreScreenLambda implements s11, n11 {
+public final class StoreScreenLambda implements s11, Function1<Object, Object> {
 	public final int s;
 
 	public StoreScreenLambda(int s) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart block of AudioSpaceScreens.StoreScreen: composes it again with the same arguments. */
 public final class StoreScreenRecompose implements r11 {
     public final BookRepository repository;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final Modifier modifier;
     public final float bottomPadding;
     public final int changed;
 
-    public StoreScreenRecompose(BookRepository repository, n11 onBookClick, Modifier modifier, float bottomPadding, int changed) {
+    public StoreScreenRecompose(BookRepository repository, Function1<Object, Object> onBookClick, Modifier modifier, float bottomPadding, int changed) {
         this.repository = repository;
         this.onBookClick = onBookClick;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class StoreTopBarContent implements r11 {
         j70 c = (j70) composer;
         Modifier logo = androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "store_logo");
         FoundationComposables.image(null, "AudioSpace", logo, c);
-        n11 onQueryChange = query -> {
+        Function1<Object, Object> onQueryChange = query -> {
             queryState.setValue(query);
             return kotlin.Unit.INSTANCE;
         };

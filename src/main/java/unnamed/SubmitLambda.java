@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** The password field's keyboard "done" action: submits the sign-in form like its button. */
-public final class SubmitLambda implements OneArgFunction {
+public final class SubmitLambda implements Function1<Object, Object> {
     final RetryState retryState;
     final KeyboardController keyboard;
     final Callback scope;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Configures swipe semantics for a receiver from threshold, state and enabled flag.
  */
-public final class SwipeLayoutLambda implements ConnectionFunction {
+public final class SwipeLayoutLambda implements Function1<Object, Object> {
     public final float threshold;
     public final SwipeState state;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -20,7 +21,7 @@ import java.util.regex.Pattern;
  * Dispatches one of many small functions by the variant code chosen at construction; codes outside
  * 0..28 fall through to the default branch, which returns a BookEntity id.
  */
-public final class SwitchFunction implements ConnectionFunction {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int variant;
 
     /**
@@ -35,7 +36,7 @@ public final class SwitchFunction implements ConnectionFunction {
         this.variant = i;
     }
 
-    @Override // unnamed.ConnectionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

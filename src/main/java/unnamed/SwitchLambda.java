@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -142,7 +143,7 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
                         // Actions run in list order on one builder, so a later action sees the
                         // changes made by earlier ones.
                         for (int i = 0; i < size; i++) {
-                            OneArgFunction function1 = (OneArgFunction) actions.get(i);
+                            Function1<Object, Object> function1 = (Function1<Object, Object>) actions.get(i);
                             function1.invoke(scope);
                         }
                         result = builder.build();
@@ -219,7 +220,7 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
             }
             case 15: {
                 zf1 provider = (zf1) first;
-                OneArgFunction factory = provider.b;
+                Function1<Object, Object> factory = provider.b;
                 Scope scope = provider.a;
                 Result result = (Result) factory.invoke(scope);
                 r72 name = zf1.g;
@@ -430,7 +431,7 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
                     scope = ((HostView) ObjectWrap.requireOwner(measurable.layoutNode)).getPlacementScope();
                 }
                 Params params = (Params) second;
-                OneArgFunction layerBlock = params.layerBlock;
+                Function1<Object, Object> layerBlock = params.layerBlock;
                 // Both branches place at the given position plus the placeable's own offset; only
                 // the layer block passed differs.
                 if (layerBlock == null) {
@@ -486,7 +487,7 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
                 return (Value) loader;
             }
             case 28: {
-                OneArgFunction callback = ((Handler2) first).config.callback();
+                Function1<Object, Object> callback = ((Handler2) first).config.callback();
                 if (callback != null) {
                     Placement placement = (Placement) second;
                     callback.invoke(new PlacementEvent(placement));

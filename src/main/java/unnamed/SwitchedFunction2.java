@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.graphics.RectF;
@@ -191,7 +192,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                 {
                     pp1 item = (pp1) first;
                     ((Number) second).intValue();
-                    long value = ((d51) ((n11) receiver).invoke(item)).a;
+                    long value = ((d51) ((Function1<Object, Object>) receiver).invoke(item)).a;
                     return new d51(value);
                 }
             case 13:
@@ -263,7 +264,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                     fo1 layoutNode = coordinator.u;
                     if (layoutNode.F()) {
                         pe2 snapshotObserver = ((k9) io1.a(layoutNode)).getSnapshotObserver();
-                        d13 layerBlock = u82.N;
+                        Function1<Object, Object> layerBlock = u82.N;
                         snapshotObserver.a(coordinator, h22.p, new yp(coordinator, canvas, layer, 12));
                         // L ends false after drawing through the snapshot observer, and true when
                         // layoutNode.F() is false and this call draws nothing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A tap on a reader page. Kind 1 (PDF): a zoomed page returns to the whole page, otherwise onTap toggles the bars.
  * Kind 4 (e-book): the bars are shown or hidden.
  */
-public final class TapGestureHandler implements Block1, ConnectionFunction {
+public final class TapGestureHandler implements Function1<Object, Object> {
     private final int kind;
     private final Function0<Object> onTap;
     private final CoroutineScope scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TextFieldKt {
@@ -7,9 +8,9 @@ public abstract class TextFieldKt {
         dt3.f(40.0F, 40.0F);
     }
 
-    public static final void TextField(String value, n11 onValueChange, Modifier modifier, boolean enabled,
+    public static final void TextField(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled,
             so3 textStyle, vl1 keyboardOptions, ul1 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, vz3 visualTransformation, n11 onTextLayout, d62 interactionSource, ye3 cursorBrush,
+            int minLines, vz3 visualTransformation, Function1<Object, Object> onTextLayout, d62 interactionSource, ye3 cursorBrush,
             f60 decorationBox, j70 composer, int changed) {
         // Structural equality policy for the remembered states.
         ml2 policy = ml2.C;
@@ -25,7 +26,7 @@ public abstract class TextFieldKt {
                 | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
         int dirtyExtra = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(visualTransformation) ? 32 : 16)
                 | 0x180 | (composer.f(interactionSource) ? 2048 : 1024) | (composer.f(cursorBrush) ? 16384 : 8192);
-        n11 textLayoutCallback;
+        Function1<Object, Object> textLayoutCallback;
         // Skips recomposition only when all masked parameter bits read unchanged and the composer
         // allows skipping.
         if ((0x12492493 & dirty2) == 306783378 && (dirtyExtra & 0x12493) == 74898 && composer.D()) {
@@ -103,7 +104,7 @@ public abstract class TextFieldKt {
                 onFieldChange = new yd(onValueChange, fieldState, lastTextValue, 3);
                 composer.e0(onFieldChange);
             }
-            n11 fieldCallback = (n11) onFieldChange;
+            Function1<Object, Object> fieldCallback = (Function1<Object, Object>) onFieldChange;
             // Dirty bits are shifted so each argument lands in the slot the inner call expects.
             int shifted = dirtyExtra << 9;
             ComposableLambdas.c(fieldValue, fieldCallback, modifier, textStyle, visualTransformation,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -18,8 +19,8 @@ public final class TextInputSession implements wk2 {
     public final ci inputMethodBridge;
     public final tn3 frameDispatcher;
     public boolean started;
-    public n11 onEditCommand;
-    public n11 onImeAction;
+    public Function1<Object, Object> onEditCommand;
+    public Function1<Object, Object> onImeAction;
     public ln3 textFieldValue;
     public w91 imeOptions;
     public final ArrayList inputConnections;
@@ -49,7 +50,7 @@ public final class TextInputSession implements wk2 {
     }
 
     @Override
-    public final void a(ln3 textFieldValue, w91 imeOptions, yd onEditCommand, cb0 onImeAction) {
+    public final void a(ln3 textFieldValue, w91 imeOptions, yd onEditCommand, Function1<Object, Object> onImeAction) {
         this.started = true;
         this.textFieldValue = textFieldValue;
         this.imeOptions = imeOptions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeContentLambda implements Function2<Object, Object, Object> {
     private final ReaderColorScheme scheme;
     private final ReaderState settings;
-    private final ConnectionFunction onChange;
+    private final Function1<Object, Object> onChange;
     private final Function0 onClose;
 
-    public ThemeContentLambda(ReaderColorScheme scheme, ReaderState settings, ConnectionFunction onChange, Function0 onClose) {
+    public ThemeContentLambda(ReaderColorScheme scheme, ReaderState settings, Function1<Object, Object> onChange, Function0 onClose) {
         this.scheme = scheme;
         this.settings = settings;
         this.onChange = onChange;

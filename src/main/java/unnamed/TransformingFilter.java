@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * A list constant whose type is worked out lazily from the module through transform.
  */
 public class TransformingFilter extends ListConstantValue {
-    public final ConnectionFunction transform;
+    public final Function1<Object, Object> transform;
 
-    public TransformingFilter(List list, ConnectionFunction connectionFunction) {
+    public TransformingFilter(List list, Function1<Object, Object> connectionFunction) {
         super(list);
         this.transform = connectionFunction;
     }

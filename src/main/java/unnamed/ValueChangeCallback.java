@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueChangeCallback implements ConnectionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueChangeCallback implements Function1<Object, Object> {
     public final boolean enabled;
     public final ValueBounds bounds;
     public final MutableState onValueChange;
@@ -16,7 +18,7 @@ public final class ValueChangeCallback implements ConnectionFunction {
         Float f = (Float) obj;
         f.getClass();
         if (this.enabled) {
-            ((ConnectionFunction) this.onValueChange.getValue()).invoke(UserMapper.mapValue(f, this.bounds));
+            ((Function1<Object, Object>) this.onValueChange.getValue()).invoke(UserMapper.mapValue(f, this.bounds));
         }
         return Boolean.valueOf(this.enabled);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-public final class ValueLambda extends LambdaBase implements ConnectionFunction {
+public final class ValueLambda extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final ObserverHolder state;
 

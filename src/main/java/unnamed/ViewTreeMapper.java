@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewParent;
@@ -10,7 +11,7 @@ import com.aistudio.audiospace.kbwqm.R;
  * A single function type whose kind chooses its behaviour. Only kinds 0–9 have shared instances
  * here.
  */
-public final class ViewTreeMapper extends LambdaBase implements ConnectionFunction {
+public final class ViewTreeMapper extends LambdaBase implements Function1<Object, Object> {
     public static final ViewTreeMapper boundsToRect = new ViewTreeMapper(1, 0);
     public static final ViewTreeMapper rectToBounds = new ViewTreeMapper(1, 1);
     public static final ViewTreeMapper packedToOffset = new ViewTreeMapper(1, 2);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart block of AudioSpaceScreens.BackEventHost: composes it again with the same arguments. */
 public final class ac2 implements r11 {
-    public final n11 onBack;
+    public final Function1<Object, Object> onBack;
     public final f60 content;
     public final int changed;
 
-    public ac2(n11 onBack, f60 content, int changed) {
+    public ac2(Function1<Object, Object> onBack, f60 content, int changed) {
         this.onBack = onBack;
         this.content = content;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
@@ -7,13 +8,13 @@ import com.example.data.model.BookEntity;
 public final class at implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookEntity entity;
     public final r11 onPlay;
-    public final n11 onRead;
+    public final Function1<Object, Object> onRead;
     public final Function0<Object> onOpenWeb;
     public final Integer progressPercent;
     public final Modifier modifier;
     public final int changed;
 
-    public at(BookEntity entity, r11 onPlay, n11 onRead, Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
+    public at(BookEntity entity, r11 onPlay, Function1<Object, Object> onRead, Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
         this.entity = entity;
         this.onPlay = onPlay;
         this.onRead = onRead;

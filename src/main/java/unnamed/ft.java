@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The tab row of a book detail: one DetailSectionContent chip per visible section. */
-public final class ft implements n11 {
+public final class ft implements Function1<Object, Object> {
     public final List sections;
     public final DetailSection selected;
-    public final n11 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final int chapterCount;
 
-    public ft(List sections, DetailSection selected, n11 onSelect, int chapterCount) {
+    public ft(List sections, DetailSection selected, Function1<Object, Object> onSelect, int chapterCount) {
         this.sections = sections;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -18,7 +19,7 @@ public final class ft implements n11 {
 
     @Override
     public Object invoke(Object scope) {
-        OneArgFunction select = onSelect::invoke;
+        Function1<Object, Object> select = onSelect::invoke;
         ((LazyItemsScope) scope).items(sections.size(), null, null, new DetailSectionContent(sections, selected, select, chapterCount));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.data.model.BookEntity;
 
 import java.util.List;
@@ -8,10 +9,10 @@ import java.util.List;
 public final class ji2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookEntity entity;
     public final List similarBooks;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final int changed;
 
-    public ji2(BookEntity entity, List similarBooks, n11 onBookClick, int changed) {
+    public ji2(BookEntity entity, List similarBooks, Function1<Object, Object> onBookClick, int changed) {
         this.entity = entity;
         this.similarBooks = similarBooks;
         this.onBookClick = onBookClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the notification permission's answer, 12 is a back handler's callback, which runs the handler's
  * latest onBack.
  */
-public final class lt implements n11, Function0<Object> {
+public final class lt implements Function1<Object, Object>, Function0<Object> {
     public final b72 state;
     public final int kind;
 
@@ -25,6 +26,6 @@ public final class lt implements n11, Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return ((n11) this.state.getValue()).invoke(kotlin.Unit.INSTANCE);
+        return ((Function1<Object, Object>) this.state.getValue()).invoke(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of a book detail's LoadingScreen or SectionTabs (told apart by the constructor) with the same arguments. */
@@ -9,7 +10,7 @@ public final class vs implements kotlin.jvm.functions.Function2<Object, Object, 
     public final Function0<Object> onRetry;
     public final DetailSection selected;
     public final int chapterCount;
-    public final n11 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final Modifier modifier;
     public final int changed;
     public final boolean tabs;
@@ -26,7 +27,7 @@ public final class vs implements kotlin.jvm.functions.Function2<Object, Object, 
         this.tabs = false;
     }
 
-    public vs(DetailSection selected, int chapterCount, boolean purchased, n11 onSelect, Modifier modifier, int changed) {
+    public vs(DetailSection selected, int chapterCount, boolean purchased, Function1<Object, Object> onSelect, Modifier modifier, int changed) {
         this.flag = purchased;
         this.onBack = null;
         this.onRetry = null;

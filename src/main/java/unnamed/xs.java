@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The chips of a book detail's lazy row, one item per string: kind 0 the category tags, kind 1 the
- * meta chips (language, length, format, rating). As n11 it declares the items on the lazy list
+ * meta chips (language, length, format, rating). As Function1 it declares the items on the lazy list
  * scope; as a four-argument lambda it draws one chip.
  */
-public final class xs implements n11, FourArgFunction {
+public final class xs implements Function1<Object, Object>, FourArgFunction {
     public final int kind;
     public final List list;
 

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.data.model.BookEntity;
 
 import java.util.List;
 
 /**
- * The similar books row of a book detail (kind 0): as n11 it declares one item per book; each item
+ * The similar books row of a book detail (kind 0): as Function1 it declares one item per book; each item
  * shows the cover, title and author, and a tap hands the book to onBookClick.
  */
-public final class ys implements n11, FourArgFunction {
+public final class ys implements Function1<Object, Object>, FourArgFunction {
     public final int kind;
-    public final n11 onBookClick;
+    public final Function1<Object, Object> onBookClick;
     public final List books;
 
-    public ys(int kind, n11 onBookClick, List books) {
+    public ys(int kind, Function1<Object, Object> onBookClick, List books) {
         this.kind = kind;
         this.onBookClick = onBookClick;
         this.books = books;
