@@ -1,7 +1,9 @@
 // Stand-in for - (clickable press handler suspend lambda) (invented name PressHandler); compile-only members that callers use.
 package unnamed;
 
-public class PressHandler implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public class PressHandler implements Function3<Object, Object, Object, Object> {
     public PressHandler() {}
     public PressHandler(Object a0, Object a1, Object a2, Object a3) {}
     @Override

@@ -6,7 +6,7 @@ class SuspendTripleLambda(
     arity: Int,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : SuspendLambda(arity, completion), SuspendFunction3 {
+) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         throw UnsupportedOperationException("SuspendTripleLambda($kind): its body is not in the source")

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated s11; one thing with FlowSink, ThreeArgFunction): callers and implementers use i() for invoke.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated s11; one thing with FlowSink, Function3): callers and implementers use i() for invoke.
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 public interface s11 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);

@@ -3,11 +3,12 @@
 // 4 is `{ it > 0f }` (a duration scale that allows frames again, FramePredicate), 5 is `{ it > 0 }` (a first subscriber, SubscriberPredicate).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public class FlowPredicate extends SuspendLambda implements SuspendFunction {
+public class FlowPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
 

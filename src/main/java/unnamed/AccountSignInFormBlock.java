@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of LoginFormKt.AccountSignInForm: composes it again with the same arguments. */
-public final class AccountSignInFormBlock implements r11 {
+public final class AccountSignInFormBlock implements Function2<Object, Object, Object> {
     public final BookRepository repository;
     public final Function0 onSignedIn;
     public final Modifier modifier;

@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 /**
  * arity only selects a branch. Both branches make the same call with the same stored arguments.
  */
-public final class ActionLambda2 implements SuspendFunction {
+public final class ActionLambda2 implements Function2<Object, Object, Object> {
     public final int arity;
     public final String label;
     public final BookRepository owner;
     public final Function0 builder;
-    public final SuspendFunction action;
+    public final Function2<Object, Object, Object> action;
     public final Function1<Object, Object> first;
     public final Function1<Object, Object> second;
-    public final SuspendFunction fallback;
+    public final Function2<Object, Object, Object> fallback;
     public final Modifier scope;
 
-    public ActionLambda2(String str, BookRepository bookRepository, Function0 function0, SuspendFunction suspendFunction, Function1<Object, Object> composableLambdaImpl, Function1<Object, Object> composableLambdaImpl2, SuspendFunction suspendFunction2, Modifier modifier, int i, int i2) {
+    public ActionLambda2(String str, BookRepository bookRepository, Function0 function0, Function2<Object, Object, Object> suspendFunction, Function1<Object, Object> composableLambdaImpl, Function1<Object, Object> composableLambdaImpl2, Function2<Object, Object, Object> suspendFunction2, Modifier modifier, int i, int i2) {
         this.arity = i2;
         this.label = str;
         this.owner = bookRepository;
@@ -29,7 +30,7 @@ public final class ActionLambda2 implements SuspendFunction {
         this.scope = modifier;
     }
 
-    @Override // unnamed.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.arity) {
             case 0:

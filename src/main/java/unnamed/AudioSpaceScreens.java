@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -272,7 +273,7 @@ public final class AudioSpaceScreens {
             composer.e0(newLoader);
             loader = newLoader;
         }
-        return dw1.B(books, repository, refreshTick, sort, (r11) loader, composer,
+        return dw1.B(books, repository, refreshTick, sort, (Function2<Object, Object, Object>) loader, composer,
                 changed >> 6 & 0xe | changed << 3 & 0x70 | sortFlags);
     }
 
@@ -563,7 +564,7 @@ public final class AudioSpaceScreens {
      * allows notifications.
      */
     public static final void NotificationSettingsCard(BookRepository repository, boolean pushEnabled,
-            boolean notificationsAllowed, Function1<Object, Object> onPushChange, Function1<Object, Object> onPermissionResult, r11 onNotificationAction,
+            boolean notificationsAllowed, Function1<Object, Object> onPushChange, Function1<Object, Object> onPermissionResult, Function2<Object, Object, Object> onNotificationAction,
             boolean isLoggedIn, j70 composer, int changed) {
         composer.X(-1389813039);
         int dirty;
@@ -634,7 +635,7 @@ public final class AudioSpaceScreens {
      * values across recomposition.
      */
     public static final void ProfileScreen(BookRepository repository, Function0<Object> onAccountClick, Function0<Object> onLogout,
-            r11 onNotificationAction, Modifier modifier, float bottomPadding, j70 composer, int changed) {
+            Function2<Object, Object, Object> onNotificationAction, Modifier modifier, float bottomPadding, j70 composer, int changed) {
         ml2 policy = ml2.C;
         composer.X(954938934);
         // The 0x6000 field marks the modifier as unchanged, because the modifier is not compared.
@@ -757,7 +758,7 @@ public final class AudioSpaceScreens {
                 syncEffect = new ProfileSyncEffect(userProfileState, pushEnabledState, null, 10);
                 composer.e0(syncEffect);
             }
-            n02.q(composer, (r11) syncEffect, pushPreference);
+            n02.q(composer, (Function2<Object, Object, Object>) syncEffect, pushPreference);
             t53 scrollState = ya3.A(composer);
             boolean offlineChanged = composer.f(offlineBooks);
             Object totalSizeHolder = composer.M();
@@ -1454,7 +1455,7 @@ public final class AudioSpaceScreens {
                         searchQueryState, categoryState, formatState, sortState, null, 3);
                 composer.e0(filterEffect);
             }
-            n02.t(filterInputs, (r11) filterEffect, composer);
+            n02.t(filterInputs, (Function2<Object, Object, Object>) filterEffect, composer);
             boolean expandedNow = (Boolean) searchExpandedState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             String errorMessage = (String) errorState.getValue();
@@ -1488,7 +1489,7 @@ public final class AudioSpaceScreens {
                 composer.e0(effect);
                 pagingEffect = effect;
             }
-            n02.t(pagingInputs, (r11) pagingEffect, composer);
+            n02.t(pagingInputs, (Function2<Object, Object, Object>) pagingEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
             Modifier screenModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, ee0.g), "search_store_screen");
@@ -2379,7 +2380,7 @@ public final class AudioSpaceScreens {
                 refreshEffect = new ShelfRefreshEffect(pagingState, refreshKey, repository, null, 5);
                 composer.e0(refreshEffect);
             }
-            n02.r(repository, refreshTick, (r11) refreshEffect, composer);
+            n02.r(repository, refreshTick, (Function2<Object, Object, Object>) refreshEffect, composer);
             Set selectedInterests = ((InterestSettings) interestsState.getValue()).selectedInterests;
             jy2 catalogDefaults = tw1.a;
             List recommendedDefault = tw1.b(xp0.j, selectedInterests, emptySet);
@@ -2391,7 +2392,7 @@ public final class AudioSpaceScreens {
                 composer.e0(recommendationLoader);
             }
             b72 recommendedState = dw1.B(recommendedDefault, selectedInterests, books, progressByBook,
-                    (r11) recommendationLoader, composer, dirty << 3 & 0x380);
+                    (Function2<Object, Object, Object>) recommendationLoader, composer, dirty << 3 & 0x380);
             List newestShelf = (List) newestShelfState.getValue();
             List ratedShelf = (List) ratedShelfState.getValue();
             List affordableShelf = (List) affordableShelfState.getValue();

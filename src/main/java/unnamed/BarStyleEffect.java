@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Sets the system bar icons: dark bars get light icons, light bars dark icons. */
-public final class BarStyleEffect implements TwoArgFunction {
+public final class BarStyleEffect implements Function2<Object, Object, Object> {
     private final InsetsController controller;
     private final boolean darkNavigationBars;
     private final boolean darkStatusBar;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
 /** The restart block of a store book card: kind 0 AudioSpaceScreens.StoreBookCard, kind 1 ShelfBookCard. */
-public final class BookCardRecompose implements r11 {
+public final class BookCardRecompose implements Function2<Object, Object, Object> {
     public final BookEntity entity;
     public final Function0<Object> onClick;
     public final Modifier modifier;

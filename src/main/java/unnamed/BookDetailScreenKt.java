@@ -600,7 +600,7 @@ public abstract class BookDetailScreenKt {
       }
       // The effect is keyed on interactionSource, so a new source starts a new collector with the
       // same state object.
-      launchedEffect(composer, (r11) effect, interactionSource);
+      launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, interactionSource);
       return state;
    }
 
@@ -1850,7 +1850,7 @@ public abstract class BookDetailScreenKt {
       return xp0.j;
    }
 
-   public static final void ActionButtons(BookEntity entity, r11 onPlay, kotlin.jvm.functions.Function1<Object, Object> onRead, kotlin.jvm.functions.Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
+   public static final void ActionButtons(BookEntity entity, kotlin.jvm.functions.Function2<Object, Object, Object> onPlay, kotlin.jvm.functions.Function1<Object, Object> onRead, kotlin.jvm.functions.Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, j70 composer, int changed) {
       nr alignTop = gw.v;
       p arrangementAlign = p.p;
       composer.X(-984371367);
@@ -2107,7 +2107,7 @@ public abstract class BookDetailScreenKt {
       nq.g(j12.k(toIndex, "fromIndex (0) is greater than toIndex (", ")."));
    }
 
-   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, kotlin.jvm.functions.Function0<Object> onBack, r11 onPlay, kotlin.jvm.functions.Function1<Object, Object> onRead, kotlin.jvm.functions.Function1<Object, Object> onOpenBook, r11 onDownload, Modifier modifier, j70 composer, int changed) {
+   public static final void BookDetailScreen(String bookId, BookRepository bookRepository, kotlin.jvm.functions.Function0<Object> onBack, kotlin.jvm.functions.Function2<Object, Object, Object> onPlay, kotlin.jvm.functions.Function1<Object, Object> onRead, kotlin.jvm.functions.Function1<Object, Object> onOpenBook, kotlin.jvm.functions.Function2<Object, Object, Object> onDownload, Modifier modifier, j70 composer, int changed) {
       ml2 policy = ml2.C;
       composer.X(-1756496943);
       int dirty = changed | (composer.f(bookId) ? 4 : 2) | (composer.h(bookRepository) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.h(onPlay) ? 2048 : 1024)
@@ -2190,7 +2190,7 @@ public abstract class BookDetailScreenKt {
             composer.e0(loader);
          }
          // Reloads the catalog extras whenever the book id or the retry count changes.
-         launchedEffect(bookId, retryCount, (r11) loader, composer);
+         launchedEffect(bookId, retryCount, (kotlin.jvm.functions.Function2<Object, Object, Object>) loader, composer);
          BookEntity book = (BookEntity) bookState.getValue();
          NoModifier base = NoModifier.INSTANCE;
          // While the book row is null, only the loading screen is shown. It shows the skeleton
@@ -3216,7 +3216,7 @@ public abstract class BookDetailScreenKt {
       return new ow2(za2.e(topLeft), za2.f(topLeft), za2.e(bottomRight), za2.f(bottomRight));
    }
 
-   public static final void launchedEffect(j70 composer, r11 block, Object key) {
+   public static final void launchedEffect(j70 composer, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object key) {
       kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       // The nn1 is recreated, with the composer's current parent context, only when the key
       // changes. Otherwise the stored effect is kept.
@@ -3242,7 +3242,7 @@ public abstract class BookDetailScreenKt {
       nq.g("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
    }
 
-   public static final void launchedEffect(Object key1, Object key2, r11 block, j70 composer) {
+   public static final void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2<Object, Object, Object> block, j70 composer) {
       kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       boolean keysChanged = composer.f(key1) | composer.f(key2);
       Object current = composer.M();
@@ -3268,7 +3268,7 @@ public abstract class BookDetailScreenKt {
       return null;
    }
 
-   public static final void launchedEffect(Object key1, Object key2, Object key3, r11 block, j70 composer) {
+   public static final void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2<Object, Object, Object> block, j70 composer) {
       kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(key3);
       Object current = composer.M();
@@ -3288,7 +3288,7 @@ public abstract class BookDetailScreenKt {
       return null;
    }
 
-   public static final void launchedEffect(Object[] keys, r11 block, j70 composer) {
+   public static final void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2<Object, Object, Object> block, j70 composer) {
       kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       Object[] keysCopy = Arrays.copyOf(keys, keys.length);
       boolean keysChanged = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import com.example.data.model.BookFormat;
 
 import java.util.List;
 
-public final class BookItemLambda implements TwoArgFunction {
+public final class BookItemLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final boolean isReaderMode;
     public final Object prefs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import java.util.List;
  * kind=3: CategoryChip
  * kind=4: CenterMessageText
  */
-public final class BookListComposable extends Lambda implements FourArgFunction {
+public final class BookListComposable extends Lambda implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects which branch of invoke runs. Values 0 to 3 pick a dedicated renderer, and any other

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.example.data.model.BookPage;
 
-public final class BookPageContent implements BinaryFunction {
+public final class BookPageContent implements Function2<Object, Object, Object> {
     public final BookPage page;
     public final ReaderState settings;
     public final boolean enabled;

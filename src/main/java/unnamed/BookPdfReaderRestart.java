@@ -13,14 +13,14 @@ public final class BookPdfReaderRestart implements Function2<Object, Object, Obj
     private final Function0<Object> onTap;
     private final boolean showPageIndicator;
     private final int currentPage;
-    private final Block2 onPageChange;
-    private final Block2 onError;
+    private final Function2<Object, Object, Object> onPageChange;
+    private final Function2<Object, Object, Object> onError;
     private final Modifier modifier;
     private final String cacheKey;
     private final int changed;
 
     public BookPdfReaderRestart(BookEntity book, String localPath, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage,
-            Block2 onPageChange, Block2 onError, Modifier modifier, String cacheKey, int changed) {
+            Function2<Object, Object, Object> onPageChange, Function2<Object, Object, Object> onError, Modifier modifier, String cacheKey, int changed) {
         this.book = book;
         this.localPath = localPath;
         this.settings = settings;

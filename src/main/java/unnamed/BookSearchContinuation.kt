@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * One class serves four coroutine bodies, selected by kind: 0 runs a pointer gesture, 1 saves an
  * annotation, 2 restores a list scroll position, 3 reloads the book search.
  */
-class BookSearchContinuation : SuspendLambda, SuspendFunction {
+class BookSearchContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label = 0
     val kind: Int

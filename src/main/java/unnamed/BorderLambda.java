@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BorderLambda implements TwoArgFunction {
+public final class BorderLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final Function1<Object, Object> onValueChange;
     public final ContentSlot content;

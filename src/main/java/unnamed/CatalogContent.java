@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import com.example.data.model.BookEntity;
  * kind picks one of two composable bodies and is fixed by the constructor used. Kind 0 draws a
  * load button. Kind 1 draws a row with a text and a retry button.
  */
-public final class CatalogContent implements SuspendFunction {
+public final class CatalogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final BookRepository onRetry;
@@ -38,7 +39,7 @@ public final class CatalogContent implements SuspendFunction {
         this.stateB = mutableState6;
     }
 
-    @Override // unnamed.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A remembered slot equal to EMPTY means nothing is stored yet, so the action must be
         // created.

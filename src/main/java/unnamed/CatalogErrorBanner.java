@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The banner over results already shown when a catalog load failed: the error and a retry of the first page. */
-public final class CatalogErrorBanner implements r11 {
+public final class CatalogErrorBanner implements Function2<Object, Object, Object> {
     public final Object scope;
     public final BookRepository repository;
     public final b72 queryState;

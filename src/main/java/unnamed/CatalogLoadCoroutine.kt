@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 
 // One class carries several coroutine bodies; `kind` picks the body and `label` is its resume point.
-class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
+class CatalogLoadCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body sets it just before a suspending call, so a resume continues
      * at the step after that call.
@@ -26,7 +26,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         scope: PointerScope,
-        onPress: ThreeArgFunction,
+        onPress: Function3<Any?, Any?, Any?, Any?>,
         onTap: Function1<Any?, Any?>,
         pressScope: PressScope,
         continuation: Continuation<Any?>?
@@ -117,7 +117,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
             9 -> {
                 val copy = CatalogLoadCoroutine(
                     second as PointerScope,
-                    fourth as ThreeArgFunction,
+                    fourth as Function3<Any?, Any?, Any?, Any?>,
                     third as Function1<Any?, Any?>,
                     fifth as PressScope,
                     continuation
@@ -583,7 +583,7 @@ class CatalogLoadCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val pointerScope = second as PointerScope
                     val gestureBlock = TapGestureBlock(
                         scope,
-                        fourth as ThreeArgFunction?,
+                        fourth as Function3<Any?, Any?, Any?, Any?>?,
                         third as Function1<Any?, Any?>?,
                         fifth as PressScope,
                         null,

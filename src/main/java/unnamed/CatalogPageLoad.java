@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookFormat;
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (BookRepository.loadBooks), then runs afterwards (may be null). The store's retry, refresh and
  * paging actions launch it.
  */
-public final class CatalogPageLoad extends SuspendLambda implements r11 {
+public final class CatalogPageLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookRepository repository;
     public final b72 queryState;
     public final b72 categoryState;

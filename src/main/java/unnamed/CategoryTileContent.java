@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A category tile's content: its icon over its label. */
-public final class CategoryTileContent implements r11 {
+public final class CategoryTileContent implements Function2<Object, Object, Object> {
     public final String label;
     public final r91 icon;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of AudioSpaceScreens.CategoryTile: composes it again with the same arguments. */
-public final class CategoryTileRecompose implements r11 {
+public final class CategoryTileRecompose implements Function2<Object, Object, Object> {
     public final String label;
     public final r91 icon;
     public final Function0<Object> onClick;

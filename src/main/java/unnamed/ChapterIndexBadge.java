@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Content of the round badge in front of a chapter row: the chapter's number, counted from 1.
  */
-public final class ChapterIndexBadge implements SuspendFunction {
+public final class ChapterIndexBadge implements Function2<Object, Object, Object> {
     public final int $index;
 
     public ChapterIndexBadge(int index) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.model.Chapter;
 
-public final class ChapterItemContent implements SuspendFunction {
+public final class ChapterItemContent implements Function2<Object, Object, Object> {
     public final Chapter $chapter;
     public final int $index;
 

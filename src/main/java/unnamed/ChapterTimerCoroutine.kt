@@ -19,7 +19,7 @@ class ChapterTimerCoroutine(
     @JvmField val extra: Any?,
     completion: Continuation<Any?>?,
     @JvmField val variant: Int
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. 0 is the first entry, and each higher value marks the

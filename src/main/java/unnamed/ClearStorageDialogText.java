@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
 /** The clear-storage dialog's text: the offline storage in use, in MB, that clearing frees. */
-public final class ClearStorageDialogText implements r11 {
+public final class ClearStorageDialogText implements Function2<Object, Object, Object> {
     public final double offlineSizeMb;
 
     public ClearStorageDialogText(double offlineSizeMb) {

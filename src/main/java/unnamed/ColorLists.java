@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -708,7 +709,7 @@ abstract public class ColorLists {
                 cachedEffect = new BarStyleEffect(insetsController, darkNavigationBars, darkStatusBar, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launchedEffectKeys(insetsController, statusKey, navigationKey, (TwoArgFunction) cachedEffect, composer);
+            Effects.launchedEffectKeys(insetsController, statusKey, navigationKey, (Function2<Object, Object, Object>) cachedEffect, composer);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -830,7 +831,7 @@ abstract public class ColorLists {
                 cachedEffect = new ControllerEffect(controller, currentOnConfirm, null, 8);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launchedEffect(composer, (TwoArgFunction) cachedEffect, isVisible);
+            Effects.launchedEffect(composer, (Function2<Object, Object, Object>) cachedEffect, isVisible);
             boolean disposeChanged = composer.changed(currentOnConfirm);
             Object cachedDispose = composer.rememberedValue();
             if (disposeChanged || cachedDispose == empty) {

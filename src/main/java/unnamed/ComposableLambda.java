@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.List;
  * Holds five captured values whose meaning depends on kind; invoke casts them to the types of the
  * matching case.
  */
-public final class ComposableLambda implements SuspendFunction {
+public final class ComposableLambda implements Function2<Object, Object, Object> {
 
     public final Object first;
     public final Object second;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Set;
 
-public final class ComposeLambda implements SuspendFunction {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.example.data.model.UserProfile;
@@ -12,7 +13,7 @@ import java.util.Locale;
  * One two-argument lambda type shared by several composable bodies; index picks which body invoke
  * runs, and state is the single observed value each body reads.
  */
-public final class ComposeLambda2 implements r11 {
+public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final b72 state;
     public final int index;
 

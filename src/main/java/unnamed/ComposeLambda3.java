@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeLambda3 extends LambdaBase implements SuspendFunction {
+public final class ComposeLambda3 extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final Object modifier;
     public final int changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import java.util.WeakHashMap;
  * first and second must have the types its case casts them to, or invoke throws
  * ClassCastException.
  */
-public final class ComposeLambda4 implements BinaryFunction {
+public final class ComposeLambda4 implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;

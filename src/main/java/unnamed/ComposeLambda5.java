@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * One lambda type covers three composable calls. caseIndex, set by whichever constructor is used,
  * picks tq.a, z10.b or vm3.a.
  */
-public final class ComposeLambda5 extends mn1 implements r11 {
+public final class ComposeLambda5 extends mn1 implements Function2<Object, Object, Object> {
     /**
      * Slots arg0 to arg9 hold different types in each case. Each constructor must put a value in
      * the slot its case casts back from.
@@ -101,8 +102,8 @@ public final class ComposeLambda5 extends mn1 implements r11 {
                     Modifier placeable = (Modifier) arg3;
                     Function0<Object> content = (Function0<Object>) arg0;
                     so3 style = (so3) arg5;
-                    r11 leading = (r11) arg1;
-                    r11 trailing = (r11) arg2;
+                    Function2<Object, Object, Object> leading = (Function2<Object, Object, Object>) arg1;
+                    Function2<Object, Object, Object> trailing = (Function2<Object, Object, Object>) arg2;
                     eb3 shape = (eb3) arg4;
                     g83 border = (g83) arg6;
                     h83 height = (h83) arg7;
@@ -119,12 +120,12 @@ public final class ComposeLambda5 extends mn1 implements r11 {
                     j70 composer = (j70) target;
                     ((Number) o1).intValue();
                     String text = (String) arg0;
-                    r11 content = (r11) arg1;
+                    Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) arg1;
                     vz3 label = (vz3) arg7;
-                    r11 trailing = (r11) arg2;
-                    r11 leading = (r11) arg3;
-                    r11 supporting = (r11) arg5;
-                    r11 error = (r11) arg4;
+                    Function2<Object, Object, Object> trailing = (Function2<Object, Object, Object>) arg2;
+                    Function2<Object, Object, Object> leading = (Function2<Object, Object, Object>) arg3;
+                    Function2<Object, Object, Object> supporting = (Function2<Object, Object, Object>) arg5;
+                    Function2<Object, Object, Object> error = (Function2<Object, Object, Object>) arg4;
                     d62 dispatchers = (d62) arg8;
                     ye2 textStyle = (ye2) arg6;
                     mm3 visualTransformation = (mm3) arg9;
@@ -140,7 +141,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
      * Case 2. Arguments reach vm3.a in this same order, and changed and changed2 are kept as flags
      * and changedFlags.
      */
-    public ComposeLambda5(String text, r11 leading, vz3 label, r11 trailing, r11 supporting, r11 error, r11 placeholder, boolean enabled, boolean visible,
+    public ComposeLambda5(String text, Function2<Object, Object, Object> leading, vz3 label, Function2<Object, Object, Object> trailing, Function2<Object, Object, Object> supporting, Function2<Object, Object, Object> error, Function2<Object, Object, Object> placeholder, boolean enabled, boolean visible,
             d62 dispatchers, ye2 textStyle, mm3 visualTransformation, f60 modifier, int changed, int changed2) {
         super(2);
         this.caseIndex = 2;
@@ -164,7 +165,7 @@ public final class ComposeLambda5 extends mn1 implements r11 {
     /**
      * Case 1. Arguments reach z10.b in this same order.
      */
-    public ComposeLambda5(boolean enabled, Modifier placeable, Function0<Object> content, boolean isEnabled, f60 modifier, so3 style, r11 leading, r11 trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
+    public ComposeLambda5(boolean enabled, Modifier placeable, Function0<Object> content, boolean isEnabled, f60 modifier, so3 style, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, eb3 supporting, g83 error, h83 placeholder, au brush,
             ye2 textStyle, int changed, int changed2) {
         super(2);
         this.caseIndex = 1;

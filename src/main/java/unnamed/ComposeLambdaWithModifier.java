@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda that calls uo2.b again with the same captured arguments.
  */
-public final class ComposeLambdaWithModifier extends LambdaBase implements r11 {
+public final class ComposeLambdaWithModifier extends LambdaBase implements Function2<Object, Object, Object> {
      public ComposeLambdaWithModifier(
             Modifier modifier,
             long contentColor,

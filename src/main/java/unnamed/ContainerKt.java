@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ContainerKt {
@@ -11,7 +12,7 @@ public abstract class ContainerKt {
       androidx.compose.foundation.layout.a.a(2, 8.0F);
    }
 
-   public static final void ElevatedContainer(boolean selected, Function0<Object> onClick, f60 content, Modifier modifier, boolean enabled, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
+   public static final void ElevatedContainer(boolean selected, Function0<Object> onClick, f60 content, Modifier modifier, boolean enabled, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, j70 composer, int changed, int changed1, int defaultMask) {
       composer.X(-1711985619);
       // Starts as "unchanged"; set to 4 only when the border argument differs from the last
       // composition.
@@ -32,7 +33,7 @@ public abstract class ContainerKt {
       int dirtyWithEnabled = dirtyWithModifier | 0x6000;
       int leadingDefault = defaultMask & 0x20;
       int dirtyWithSlots;
-      r11 actualLeading;
+      Function2<Object, Object, Object> actualLeading;
       if (leadingDefault != 0) {
          dirtyWithSlots = dirtyWithModifier | 0x36000;
          actualLeading = leading;
@@ -42,7 +43,7 @@ public abstract class ContainerKt {
       }
 
       int trailingDefault = defaultMask & 0x40;
-      r11 actualTrailing;
+      Function2<Object, Object, Object> actualTrailing;
       if (trailingDefault != 0) {
          dirtyWithSlots |= 0x180000;
          actualTrailing = trailing;
@@ -118,7 +119,7 @@ public abstract class ContainerKt {
          } else {
             // fill in the default values
             actualModifier = modifierDefault != 0 ? NoModifier.INSTANCE : actualModifier;
-            r11 resolvedTrailing = null;
+            Function2<Object, Object, Object> resolvedTrailing = null;
             if (leadingDefault != 0) {
                actualLeading = null;
             }
@@ -174,7 +175,7 @@ public abstract class ContainerKt {
 
    }
 
-   public static final void ContainerContent(boolean selected, Modifier modifier, Function0<Object> onClick, boolean enabled, f60 content, TextSpec style, r11 leading, r11 trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
+   public static final void ContainerContent(boolean selected, Modifier modifier, Function0<Object> onClick, boolean enabled, f60 content, TextSpec style, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, BorderSpec shape, ContentColors colors, ContentHolder holder, au border, ContainerState padding, j70 composer, int changed, int changed1) {
       composer.X(402951308);
       int dirty;
       if ((changed & 6) == 0) {
@@ -314,7 +315,7 @@ public abstract class ContainerKt {
                composer.e0(collector);
             }
 
-            n02.q(composer, (r11)collector, interactions);
+            n02.q(composer, (Function2<Object, Object, Object>)collector, interactions);
             Object latest = x30.O0(events);
             // target value depends on the most recent event
             float target;
@@ -356,7 +357,7 @@ public abstract class ContainerKt {
                effect = created;
             }
 
-            n02.q(composer, (r11)effect, targetValue);
+            n02.q(composer, (Function2<Object, Object, Object>)effect, targetValue);
             animated = current.c;
          }
 
@@ -381,7 +382,7 @@ public abstract class ContainerKt {
 
    }
 
-   public static final void ContainerLabel(f60 content, TextSpec style, long color, r11 leading, r11 trailing, long leadingColor, long trailingColor, ContainerState padding, j70 composer, int changed) {
+   public static final void ContainerLabel(f60 content, TextSpec style, long color, Function2<Object, Object, Object> leading, Function2<Object, Object, Object> trailing, long leadingColor, long trailingColor, ContainerState padding, j70 composer, int changed) {
       composer.X(-782878228);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * A surface with a centred box layout that draws content inside it. The elevation is converted to
  * pixels through the current density.
  */
-public final class ContentComposable extends LambdaBase implements BinaryFunction {
+public final class ContentComposable extends LambdaBase implements Function2<Object, Object, Object> {
     // <editor-fold defaultstate="collapsed" desc="Fields">
     public final Modifier scope;
     public final SurfaceShape density;

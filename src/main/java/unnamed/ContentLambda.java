@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Color;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 // Obsahové lambdy viacerých obrazoviek; konkrétnu vetvu vyberá switchId.
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
 
     public final Object firstCaptured;
     public final Object secondCaptured;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-invokes content with the same scope and key. Bit 1 is forced into the changed flags before
  * they are passed on.
  */
-public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
     // <editor-fold defaultstate="collapsed" desc="Fields">
     public final Modifier scope;
-    public final BinaryFunction content;
+    public final Function2<Object, Object, Object> content;
     public final int flags;
     public final int key;
 
@@ -19,7 +20,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryFunction {
     // <editor-fold defaultstate="collapsed" desc="Constructor">
     public ContentLambda2(
         final Modifier scope,
-        final BinaryFunction content,
+        final Function2<Object, Object, Object> content,
         final int flags,
         final int key
     ) {

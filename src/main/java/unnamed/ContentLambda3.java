@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
       TransitionAnimation transitionAnimation,
       long j,
       TextStyle2 z61,
-      r11 contentLambda) {
+      Function2<Object, Object, Object> contentLambda) {
     super(3);
     this.state = transitionAnimation;
     this.offset = j;
@@ -75,5 +76,5 @@ public final class ContentLambda3 extends LambdaBase implements FlowSink {
   public final ObserverHolder state;
   public final long offset;
   public final TextStyle2 shape;
-  public final r11 contentLambda;
+  public final Function2<Object, Object, Object> contentLambda;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentLambda4 extends mn1 implements r11 {
+public final class ContentLambda4 extends mn1 implements Function2<Object, Object, Object> {
     public final boolean isVisible;
     public final Function0<Object> content;
 

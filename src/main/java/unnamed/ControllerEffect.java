@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the PDF selection sheet appears or goes (kind 8): once it is gone and a selection is left, the latest
  * onConfirm hears the selected text and the selection is cleared.
  */
-public final class ControllerEffect implements TwoArgFunction {
+public final class ControllerEffect implements Function2<Object, Object, Object> {
     private final ListController controller;
     private final ChannelConfig onConfirm;
 

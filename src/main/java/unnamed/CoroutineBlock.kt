@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
  * State machines of several suspend lambdas sharing one class. [variant] selects the body,
  * [label] is the resume point (variants 9 and 10 use it as a captured index instead).
  */
-class CoroutineBlock : SuspendLambda, TwoArgFunction {
+class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField val variant: Int
     @JvmField var subject: Any? = null
     @JvmField var label: Int = 0
@@ -625,7 +625,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                 Results.throwOnFailure(result)
                 (captured1 as FloatState).setFloatValue(1.0f)
                 (captured2 as SnapshotState).setValue(PackedOffset(0L))
-                val listener = (captured3 as SnapshotState).getValue() as TwoArgFunction
+                val listener = (captured3 as SnapshotState).getValue() as Function2<Any?, Any?, Any?>
                 val index = (subject as IndexedItem).getIndex()
                 // The listener receives the item's index and the captured index stored in label.
                 listener.invoke(index, label)
@@ -729,7 +729,7 @@ class CoroutineBlock : SuspendLambda, TwoArgFunction {
                         Results.throwOnFailure(result)
                         output = result
                     } else {
-                        val block = captured3 as TwoArgFunction
+                        val block = captured3 as Function2<Any?, Any?, Any?>
                         val value = entry.value
                         subject = entry
                         label = 2

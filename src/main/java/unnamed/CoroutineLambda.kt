@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
 
 /** Suspend lambda shared by many call sites; [caseId] selects the body that runs. */
-class CoroutineLambda : SuspendLambda, SuspendFunction {
+class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var state: Int = 0
     val caseId: Int
@@ -21,7 +21,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
      * Case 13 stores the holder in firstArg, the priority in secondArg and the block in data,
      * which is the layout that create and invokeSuspend read back for that case.
      */
-    constructor (qf: DragStateHolder, i: MutationPriority, r: SuspendFunction, completion: Continuation<*>?) : super(2, completion) {
+    constructor (qf: DragStateHolder, i: MutationPriority, r: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) : super(2, completion) {
         this.caseId = 13
         this.firstArg = qf
         this.secondArg = i
@@ -33,7 +33,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
         this.caseId = 17
     }
     
-    constructor (o: Any?, r: SuspendFunction, completion: Continuation<*>?, id: Int) : super(2, completion) {
+    constructor (o: Any?, r: Function2<Any?, Any?, Any?>, completion: Continuation<*>?, id: Int) : super(2, completion) {
         this.secondArg = o
         this.data = r
         this.caseId = id
@@ -67,9 +67,9 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
         val caseId = this.caseId
         val secondArg = this.secondArg
         return when (caseId) {
-            0 -> CoroutineLambda(data as SuspendFunction, firstArg, secondArg as CoroutineScope, completion, 0)
+            0 -> CoroutineLambda(data as Function2<Any?, Any?, Any?>, firstArg, secondArg as CoroutineScope, completion, 0)
             1 -> {
-                val lambda = CoroutineLambda(secondArg as Function0<Any?>, data as SuspendFunction, completion, 1)
+                val lambda = CoroutineLambda(secondArg as Function0<Any?>, data as Function2<Any?, Any?, Any?>, completion, 1)
                 lambda.firstArg = value
                 lambda
             }
@@ -112,18 +112,18 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 lambda
             }
             12 -> {
-                val lambda = CoroutineLambda(secondArg as DragStateHolder, data as SuspendFunction, completion, 12)
+                val lambda = CoroutineLambda(secondArg as DragStateHolder, data as Function2<Any?, Any?, Any?>, completion, 12)
                 lambda.firstArg = value
                 lambda
             }
-            13 -> CoroutineLambda(firstArg as DragStateHolder, secondArg as MutationPriority, data as SuspendFunction, completion)
+            13 -> CoroutineLambda(firstArg as DragStateHolder, secondArg as MutationPriority, data as Function2<Any?, Any?, Any?>, completion)
             14 -> {
                 val lambda = CoroutineLambda(data as ScrollStateHolder as Any?, secondArg as ScopedLambda as Any?, completion, 14)
                 lambda.firstArg = value
                 lambda
             }
             15 -> {
-                val lambda = CoroutineLambda(data as DispatchBlock, secondArg as DispatchTarget, completion, 15)
+                val lambda = CoroutineLambda(data as Function2<Any?, Any?, Any?>, secondArg as DispatchTarget, completion, 15)
                 lambda.firstArg = value
                 lambda
             }
@@ -145,12 +145,12 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 lambda
             }
             21 -> {
-                val lambda = CoroutineLambda(data as DispatchBlock, secondArg as ScopeRelay, completion, 21)
+                val lambda = CoroutineLambda(data as Function2<Any?, Any?, Any?>, secondArg as ScopeRelay, completion, 21)
                 lambda.firstArg = value
                 lambda
             }
             22 -> {
-                val lambda = CoroutineLambda(secondArg as ScopeRelay, data as SuspendFunction, completion, 22)
+                val lambda = CoroutineLambda(secondArg as ScopeRelay, data as Function2<Any?, Any?, Any?>, completion, 22)
                 lambda.firstArg = value
                 lambda
             }
@@ -208,7 +208,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val block = data as SuspendFunction
+                    val block = data as Function2<Any?, Any?, Any?>
                     val argument = firstArg
                     state = 1
                     if (block.invoke(argument, this) === suspended) {
@@ -235,7 +235,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     val scope = firstArg as CoroutineScope
                     val ref = ValueRef(0)
                     val flow = StateFlows.fromState(secondArg as Function0<Any?>)
-                    val block = data as SuspendFunction
+                    val block = data as Function2<Any?, Any?, Any?>
                     val collector = ForwardingCollector(ref, scope, block, 0)
                     state = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -690,7 +690,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     val actionScope = firstArg as ActionScope
                     draggingState.setValue(true)
                     try {
-                        val block = data as SuspendFunction
+                        val block = data as Function2<Any?, Any?, Any?>
                         state = 1
                         if (block.invoke(actionScope, this) === suspended) {
                             return suspended
@@ -717,7 +717,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     val mutex = holder.mutex
                     val dragScope = holder.dragScope
                     val priority = secondArg as MutationPriority
-                    val block = data as SuspendFunction
+                    val block = data as Function2<Any?, Any?, Any?>
                     // The inner lambda is case 12, which carries the dragging flag. It runs inside
                     // a mutate step on the holder's mutex with the given priority, so the flag
                     // only covers the time the mutation actually holds the mutex.
@@ -773,7 +773,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val dispatchScope = firstArg as DispatchScope
-                    val block = data as DispatchBlock
+                    val block = data as Function2<Any?, Any?, Any?>
                     val target = secondArg as DispatchTarget
                     val bound = PairLambda(22, dispatchScope, target)
                     state = 1
@@ -968,7 +968,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val inner = firstArg as kotlinx.coroutines.CoroutineScope
-                    val block = data as DispatchBlock
+                    val block = data as Function2<Any?, Any?, Any?>
                     val relay = secondArg as ScopeRelay
                     val bound = ScopeLambda(12, inner, relay)
                     state = 1
@@ -993,7 +993,7 @@ class CoroutineLambda : SuspendLambda, SuspendFunction {
                     // The relay's active scope is set before the block runs, so the inner scope
                     // sees the current action scope.
                     relay.activeScope = actionScope
-                    val block = data as SuspendFunction
+                    val block = data as Function2<Any?, Any?, Any?>
                     val inner = relay.innerScope
                     state = 1
                     if (block.invoke(inner, this) === suspended) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import com.example.data.model.BookEntity;
 import com.example.data.model.Chapter;
 import com.example.data.model.NotificationItemEntity;
 
-public final class DetailContentLambda implements SuspendFunction {
+public final class DetailContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

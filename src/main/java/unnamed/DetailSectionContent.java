@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
-public final class DetailSectionContent extends LambdaBase implements FourArgFunction {
+public final class DetailSectionContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Function1<Object, Object> onSelect;
     public final DetailSection selected;

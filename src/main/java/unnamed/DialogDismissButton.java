@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The cancel button of the settings screen's dialogs (kind 2 logout, 3 clear storage): closes the dialog. */
-public final class DialogDismissButton implements r11 {
+public final class DialogDismissButton implements Function2<Object, Object, Object> {
     public final b72 state;
     public final int kind;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class DispatchLambda extends LambdaBase implements SuspendFunction {
-    public final SuspendFunction $block;
+public final class DispatchLambda extends LambdaBase implements Function2<Object, Object, Object> {
+    public final Function2<Object, Object, Object> $block;
     public final TextStyle2 $state;
     public final int $$changed;
     public final long $pageSize;
     public final int index;
 
-    public DispatchLambda(long pageSize, TextStyle2 textStyle2, SuspendFunction suspendFunction, int changed, int index) {
+    public DispatchLambda(long pageSize, TextStyle2 textStyle2, Function2<Object, Object, Object> suspendFunction, int changed, int index) {
         super(2);
         this.index = index;
         this.$pageSize = pageSize;
@@ -23,7 +24,7 @@ public final class DispatchLambda extends LambdaBase implements SuspendFunction 
         Unit unit = Unit.INSTANCE;
         int i2 = this.$$changed;
         TextStyle2 textStyle2 = this.$state;
-        SuspendFunction suspendFunction = this.$block;
+        Function2<Object, Object, Object> suspendFunction = this.$block;
         long size = this.$pageSize;
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * key the results were loaded for, waits 250 ms while a query is typed, loads the first page for
  * the new filters and stores the key.
  */
-public final class FilterChangeEffect extends SuspendLambda implements r11 {
+public final class FilterChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     static final long QUERY_DEBOUNCE_MS = 250L;
 
     public final List filterKey;

@@ -8,7 +8,7 @@ class FilterChipRowContent(
     val state: Any?,
     val onSelect: Function1<Any?, Any?>,
     val variant: Int,
-) : LambdaBase(4), FourArgFunction {
+) : LambdaBase(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
         val itemScope = p0

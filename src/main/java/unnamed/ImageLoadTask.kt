@@ -20,7 +20,7 @@ import kotlinx.coroutines.channels.Channel
  * Several suspend blocks sharing one class: [variant] selects the block that runs,
  * [label] is its resume point and the slots from [first] to [seventh] hold what it captured.
  */
-class ImageLoadTask : SuspendBlock, BinaryFunction {
+class ImageLoadTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Any value other than those a branch expects is rejected as a resume before invoke.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 /** The settings "Vaše záujmy" card (kind 1 signed in, 4 signed out): the title and the chosen topics by name. */
-public final class InterestsCardContent implements r11 {
+public final class InterestsCardContent implements Function2<Object, Object, Object> {
     public final ig3 interestSettingsState;
     public final int kind;
 

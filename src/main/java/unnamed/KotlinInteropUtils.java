@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.coroutines.CoroutineContext;
@@ -108,7 +109,7 @@ public abstract class KotlinInteropUtils {
             rememberedValue = new DeltaLambda(5, measurePolicy, content);
             composer.updateRememberedValue(rememberedValue);
          }
-         ComposableLambdas.layout(modifier, (SuspendFunction)rememberedValue, composer, 6, 0);
+         ComposableLambdas.layout(modifier, (Function2<Object, Object, Object>)rememberedValue, composer, 6, 0);
       }
       final Alignment finalAlignment = contentAlignment;
       final RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -1311,7 +1312,7 @@ public abstract class KotlinInteropUtils {
     * The coroutine's thread context is set for the call and restored in finally, even when invoke
     * throws. The arity is checked as 2 before invoking.
     */
-   public static final Object runWithContext(final CoroutineContext coroutineContext, final Object o, final Object o2, final SuspendFunction r, final Continuation continuation) {
+   public static final Object runWithContext(final CoroutineContext coroutineContext, final Object o, final Object o2, final Function2<Object, Object, Object> r, final Continuation continuation) {
       final Object updateThreadContext = Lambdas.updateThreadContext(coroutineContext, o2);
       Object result;
       try {
@@ -1377,7 +1378,7 @@ public abstract class KotlinInteropUtils {
     * not removed. Missing successors are created with suspendFunction along the way. Once the list
     * is closed, closedSentinel is returned instead of a segment.
     */
-   public static final Object findSegmentForIndex(SegmentCursor segment, final long id, final SuspendFunction suspendFunction) {
+   public static final Object findSegmentForIndex(SegmentCursor segment, final long id, final Function2<Object, Object, Object> suspendFunction) {
       while (segment.id < id || segment.isRemoved()) {
          final AtomicReferenceFieldUpdater updater = Segments.nextUpdater;
          final Object next = updater.get(segment);

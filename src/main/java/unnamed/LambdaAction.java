@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class LambdaAction implements Function0<Object> {
             case 2:
                 BookEntity book = (BookEntity) track;
                 BookRepository builder = (BookRepository) obj;
-                SuspendFunction state = (SuspendFunction) obj2;
+                Function2<Object, Object, Object> state = (Function2<Object, Object, Object>) obj2;
                 if (book.isDownloaded()) {
                     String id = book.getId();
                     builder.getClass();
@@ -95,7 +96,7 @@ public final class LambdaAction implements Function0<Object> {
                 mask2.complete();
                 return unit;
             case 6:
-                SuspendFunction selected = (SuspendFunction) track;
+                Function2<Object, Object, Object> selected = (Function2<Object, Object, Object>) track;
                 Function1<Object, Object> onFetchLibrary = (Function1<Object, Object>) obj;
                 Function1<Object, Object> onSyncError = (Function1<Object, Object>) obj2;
                 selected.invoke(Boolean.TRUE, new RetryAction(onFetchLibrary, onSyncError, 1));

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class LayoutMeasurePolicy extends do1 {
     public final vo1 node;
-    public final r11 measureBlock;
+    public final Function2<Object, Object, Object> measureBlock;
 
-    public LayoutMeasurePolicy(vo1 node, r11 measureBlock, String message) {
+    public LayoutMeasurePolicy(vo1 node, Function2<Object, Object, Object> measureBlock, String message) {
         super(message);
         this.node = node;
         this.measureBlock = measureBlock;
@@ -21,7 +22,7 @@ public final class LayoutMeasurePolicy extends do1 {
         scope.k = measureScope.c();
         scope.l = measureScope.n();
         boolean lookahead = measureScope.u();
-        r11 block = this.measureBlock;
+        Function2<Object, Object, Object> block = this.measureBlock;
         // Outside lookahead, with node.j.l set, the block runs against node.r and counts into
         // node.n. Otherwise it uses node.q and node.m.
         if (!lookahead && node.j.l != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LazyPresenter extends PropertyBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class LazyPresenter extends PropertyBase implements Function2<Object, Object, Object> {
     // <editor-fold defaultstate="collapsed" desc="Fields">
     public final LazyValue lazyHelper$delegate;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.data.model.BookFormat;
 
 import kotlin.ResultKt;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The store's paging effect (kind 3): when the load-more condition holds, appends the page after the current one. */
-public final class LoadMoreEffect extends SuspendLambda implements r11 {
+public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b72 shouldLoadMoreState;
     public final b72 currentPageState;
     public final BookRepository repository;

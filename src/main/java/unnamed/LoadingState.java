@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -624,8 +625,8 @@ public abstract class LoadingState {
                     savedSelection = new ReaderLambda(selectedQuote, selectionStart, selectionEnd, noteComment, showNoteDialog, 3);
                     composer.updateRememberedValue(savedSelection);
                 }
-                ParcelWriter.BookPdfReader(bookEntity, url, pdfSettings, (Function0<Object>) onTap, controlsShown, startPage, (Block2) onPageChanged,
-                        (Block2) savedSelection, null, authToken, composer, dirty & 0xe | 0xc00000);
+                ParcelWriter.BookPdfReader(bookEntity, url, pdfSettings, (Function0<Object>) onTap, controlsShown, startPage, (Function2<Object, Object, Object>) onPageChanged,
+                        (Function2<Object, Object, Object>) savedSelection, null, authToken, composer, dirty & 0xe | 0xc00000);
                 composer.endReplaceGroup();
                 visiblePages = pages;
             } else {

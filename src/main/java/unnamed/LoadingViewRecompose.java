@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AudioSpaceScreens.StoreLoadingView (both of its exits, kinds 0 and 1): composes it again with the same arguments. */
-public final class LoadingViewRecompose implements r11 {
+public final class LoadingViewRecompose implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final boolean shelfLayout;
     public final float bottomPadding;

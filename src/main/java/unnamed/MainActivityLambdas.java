@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
  * ReaderBookResetAction gives, and with no layer open leaves the app.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MainActivityLambdas implements r11, Function1<Object, Object>, Function0<Object> {
+public final class MainActivityLambdas implements Function2<Object, Object, Object>, Function1<Object, Object>, Function0<Object> {
     static final int ROOT = 0;
     static final int SHELL = 1;
     static final int BACK = 2;
@@ -338,7 +338,7 @@ public final class MainActivityLambdas implements r11, Function1<Object, Object>
             case DOWNLOAD: {
                 // The detail's offline button: deletes a downloaded title's files, else starts its
                 // download (LambdaAction kind 2); the download needs no further consent here.
-                SuspendFunction runNow = (granted, then) -> ((Function0) then).invoke();
+                Function2<Object, Object, Object> runNow = (granted, then) -> ((Function0) then).invoke();
                 new LambdaAction(first, this.activity.getViewModel().repository, runNow, 2).invoke();
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The logout dialog's title: the text measured with the remembered measurer, style and density, and drawn in its
  * container (BoxScope content: scope, composer, changed flags).
  */
-public final class MeasuredTextContent implements ThreeArgFunction {
+public final class MeasuredTextContent implements Function3<Object, Object, Object, Object> {
     public final TextMeasurerHandle measurer;
     public final String title;
     public final TextStyleSpec style;

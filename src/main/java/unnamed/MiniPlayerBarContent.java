@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import com.example.data.model.Chapter;
  * Composable content of the mini player bar: book cover, title, remaining time, play toggle
  * and a progress line along the bottom edge.
  */
-public final class MiniPlayerBarContent implements ThreeArgFunction {
+public final class MiniPlayerBarContent implements Function3<Object, Object, Object, Object> {
     public final BookEntity book;
     public final PlaybackState2 progressState;
     public final BindingSource onPlayClick;
@@ -173,7 +174,7 @@ public final class MiniPlayerBarContent implements ThreeArgFunction {
             stopBlock = new MiniPlayerBarLambda(callback, bindingSource, threshold, cardElevation, onDismiss, null);
             composer.updateRememberedValue(stopBlock);
         }
-        ThreeArgFunction onDragStopped = (ThreeArgFunction) stopBlock;
+        Function3<Object, Object, Object, Object> onDragStopped = (Function3<Object, Object, Object, Object>) stopBlock;
         // Horizontal swipe on the card
         Modifier swipeable = PagerLayouts.draggable(taggedCard, dragState, DragAxis.Horizontal, false, false, onDragStopped, 188);
         // A tap anywhere on the card runs the toggle action, and the inner padding is applied

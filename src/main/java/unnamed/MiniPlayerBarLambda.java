@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
  * onDragStopped of the mini player card: swiped further than the threshold, the player is dismissed; either way
  * the card returns to its place. Invoked as (scope, velocity, continuation).
  */
-public final class MiniPlayerBarLambda implements ThreeArgFunction {
+public final class MiniPlayerBarLambda implements Function3<Object, Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final BindingSource swipe;
     public final float threshold;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * One class holds two composable bodies and chooses between them by tag. The constructor used sets
  * the tag: the two-argument form sets 0 and the three-argument form sets 1.
  */
-public final class ModeContentLambda implements SuspendFunction {
+public final class ModeContentLambda implements Function2<Object, Object, Object> {
     public final int tag;
     public final ProfileMode mode;
     public final Function1<Object, Object> callback;
@@ -23,7 +24,7 @@ public final class ModeContentLambda implements SuspendFunction {
         this.callback = connectionFunction;
     }
 
-    @Override // unnamed.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Function1<Object, Object> connectionFunction = this.callback;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AudioSpaceScreens.StoreHeroBanner (kind 2): composes it again with the same arguments. */
-public final class ModifierRecompose implements r11 {
+public final class ModifierRecompose implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int changed;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class MultiActionCallback implements Function1<Object, Object> {
                 break;
             }
             case 2: {
-                SuspendFunction yesClick = (SuspendFunction) this.first;
+                Function2<Object, Object, Object> yesClick = (Function2<Object, Object, Object>) this.first;
                 Function1<Object, Object> showDialog = (Function1<Object, Object>) this.second;
                 Function1<Object, Object> noClick = (Function1<Object, Object>) this.third;
                 if ((Boolean) obj) {

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of AudioSpaceScreens.NotificationSettingsCard: composes it again with the same arguments. */
-public final class NotificationCardRecompose implements r11 {
+public final class NotificationCardRecompose implements Function2<Object, Object, Object> {
     public final BookRepository repository;
     public final boolean pushEnabled;
     public final boolean notificationsAllowed;
     public final Function1<Object, Object> onPushChange;
     public final Function1<Object, Object> onPermissionResult;
-    public final r11 onNotificationAction;
+    public final Function2<Object, Object, Object> onNotificationAction;
     public final boolean isLoggedIn;
     public final int changed;
 
-    public NotificationCardRecompose(BookRepository repository, boolean pushEnabled, boolean notificationsAllowed, Function1<Object, Object> onPushChange, Function1<Object, Object> onPermissionResult, r11 onNotificationAction, boolean isLoggedIn, int changed) {
+    public NotificationCardRecompose(BookRepository repository, boolean pushEnabled, boolean notificationsAllowed, Function1<Object, Object> onPushChange, Function1<Object, Object> onPermissionResult, Function2<Object, Object, Object> onNotificationAction, boolean isLoggedIn, int changed) {
         this.repository = repository;
         this.pushEnabled = pushEnabled;
         this.notificationsAllowed = notificationsAllowed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
 import com.example.data.model.BookEntity;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** The settings "OFFLINE ÚLOŽISKO" card: the MB in use and the titles stored, and the button that asks to clear them. */
-public final class OfflineStorageCardContent implements r11 {
+public final class OfflineStorageCardContent implements Function2<Object, Object, Object> {
     public final double offlineSizeMb;
     public final List offlineBooks;
     public final b72 showClearStorageDialog;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,7 +73,7 @@ public final class OverlayProvider implements OverlayIndication {
             M2 = new SleepScheduler(dispatchers, cacheStore, null, 20);
             composer.e0(M2);
         }
-        Effects.launched(cacheStore, dispatchers, (SuspendFunction) M2, composer);
+        Effects.launched(cacheStore, dispatchers, (Function2<Object, Object, Object>) M2, composer);
         composer.q(false);
         return cacheStore;
     }

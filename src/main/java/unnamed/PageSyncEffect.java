@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Moves the PDF pager to the page the reader asks for (currentPage), once the page exists and is not already shown. */
-public final class PageSyncEffect implements Block2 {
+public final class PageSyncEffect implements Function2<Object, Object, Object> {
     private final PagerState pagerState;
     private final int currentPage;
     private final int pageCount;

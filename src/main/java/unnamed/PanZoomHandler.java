@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The PDF page's pinch and pan (kind 0): zoom stays between 1x and 5x, and the page may be moved only while zoomed in,
  * at most by the part of the page that the zoom pushes out of the container. Called with (zoomChange, panChange, rotation).
  */
-public final class PanZoomHandler implements Block3 {
+public final class PanZoomHandler implements Function3<Object, Object, Object, Object> {
     private final FloatState zoom;
     private final MutableState containerSize;
     private final MutableState panOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
@@ -246,7 +248,7 @@ public abstract class ParcelWriter {
             composer.updateRememberedValue(collectorValue);
         }
 
-        Block2 collector = (Block2) collectorValue;
+        Function2<Object, Object, Object> collector = (Function2<Object, Object, Object>) collectorValue;
         Object stateObject = composer.rememberedValue();
         if (stateObject == empty) {
             stateObject = createMutableState(initial, StructuralEqualityPolicy.INSTANCE);
@@ -261,7 +263,7 @@ public abstract class ParcelWriter {
             composer.updateRememberedValue(effectValue);
         }
 
-        ComposeSupport.launchedEffectWithTwoKeys(flow, context, (Block2) effectValue, composer);
+        ComposeSupport.launchedEffectWithTwoKeys(flow, context, (Function2<Object, Object, Object>) effectValue, composer);
         return state;
     }
 
@@ -306,7 +308,7 @@ public abstract class ParcelWriter {
     // =========================================================
     // PDF & logging helpers
     // =========================================================
-    public static final void PdfPageView(File file, int pageCount, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage, Block2 onPageChange, Block2 onError, Composer composer, int changed) {
+    public static final void PdfPageView(File file, int pageCount, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage, Function2<Object, Object, Object> onPageChange, Function2<Object, Object, Object> onError, Composer composer, int changed) {
         StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
         ReaderColors colors = settings.colors;
         composer.startRestartGroup(-1472133718);
@@ -435,7 +437,7 @@ public abstract class ParcelWriter {
                 handlerValue = new PanZoomHandler(zoom, containerSize, panOffset, 0);
                 composer.updateRememberedValue(handlerValue);
             }
-            MutableState latestHandler = rememberStateOf((Block3) handlerValue, composer);
+            MutableState latestHandler = rememberStateOf((Function3<Object, Object, Object, Object>) handlerValue, composer);
 
             Object transformValue = composer.rememberedValue();
             if (transformValue == empty) {
@@ -454,7 +456,7 @@ public abstract class ParcelWriter {
                 syncValue = new PageSyncEffect(pagerState, currentPage, pageCount, null);
                 composer.updateRememberedValue(syncValue);
             }
-            ComposeSupport.launchedEffectWithTwoKeys(currentPageKey, pageCountKey, (Block2) syncValue, composer);
+            ComposeSupport.launchedEffectWithTwoKeys(currentPageKey, pageCountKey, (Function2<Object, Object, Object>) syncValue, composer);
 
             Integer shownPageKey = pagerState.getCurrentPage();
             Integer pageCountKey2 = pageCount;
@@ -465,7 +467,7 @@ public abstract class ParcelWriter {
                 pageChangeValue = new ReaderEffectBlock(pagerState, pageCount, zoom, panOffset, latestOnPageChange, null, 9);
                 composer.updateRememberedValue(pageChangeValue);
             }
-            ComposeSupport.launchedEffectWithTwoKeys(shownPageKey, pageCountKey2, (Block2) pageChangeValue, composer);
+            ComposeSupport.launchedEffectWithTwoKeys(shownPageKey, pageCountKey2, (Function2<Object, Object, Object>) pageChangeValue, composer);
 
             Object[] renderKeys = {file, pagerState.getCurrentPage(), invertColors, renderVersion.getIntValue()};
             boolean renderKeysChanged = composer.changed(pagerState) | pageCountBits == 32 | composer.changed(pages)
@@ -475,7 +477,7 @@ public abstract class ParcelWriter {
                 renderValue = new PageRenderEffect(pagerState, pagesNext, pages, pageCount, file, invertColors, null);
                 composer.updateRememberedValue(renderValue);
             }
-            ComposeSupport.launchedEffectWithKeys(renderKeys, (Block2) renderValue, composer);
+            ComposeSupport.launchedEffectWithKeys(renderKeys, (Function2<Object, Object, Object>) renderValue, composer);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, colors.background, ComposeDefaults.rectangleShape);
@@ -594,7 +596,7 @@ public abstract class ParcelWriter {
         return sharedCache;
     }
 
-    public static final MutableState rememberListState(List initialItems, Object key1, Object key2, Object key3, Block2 onListChanged, Composer composer, int changed) {
+    public static final MutableState rememberListState(List initialItems, Object key1, Object key2, Object key3, Function2<Object, Object, Object> onListChanged, Composer composer, int changed) {
         Object object = composer.rememberedValue();
         CommonValue empty = ComposerConstants.EMPTY;
         if (object == empty) {
@@ -610,7 +612,7 @@ public abstract class ParcelWriter {
             composer.updateRememberedValue(effect);
         }
 
-        ComposeSupport.launchedEffectWithThreeKeys(key1, key2, key3, (Block2) effect, composer);
+        ComposeSupport.launchedEffectWithThreeKeys(key1, key2, key3, (Function2<Object, Object, Object>) effect, composer);
         return listState;
     }
 
@@ -663,7 +665,7 @@ public abstract class ParcelWriter {
         return resolveTarget(a, unwrapTarget(b));
     }
 
-    public static final SaverImpl createSaver(Block2 save, Function1<Object, Object> restore) {
+    public static final SaverImpl createSaver(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
         SaverSaveBlock saveBlock = new SaverSaveBlock(save, 2);
         TypeChecks.checkFunctionArity(1, restore);
         SaverImpl autoSaver = Savers.AUTO;
@@ -824,7 +826,7 @@ public abstract class ParcelWriter {
     // =========================================================
     // Misc
     // =========================================================
-    public static final void BookPdfReader(BookEntity book, String localPath, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage, Block2 onPageChange, Block2 onError, Modifier modifier, String cacheKey, Composer composer, int changed) {
+    public static final void BookPdfReader(BookEntity book, String localPath, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage, Function2<Object, Object, Object> onPageChange, Function2<Object, Object, Object> onError, Modifier modifier, String cacheKey, Composer composer, int changed) {
         CommonValue centerArrangement = LayoutDefaults.centerArrangement;
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         ReaderColors colors = settings.colors;
@@ -888,7 +890,7 @@ public abstract class ParcelWriter {
                 loadValue = new PdfDownloadEffect(loadingState, localPath, context, book, cacheKey, null, 5);
                 composer.updateRememberedValue(loadValue);
             }
-            ComposeSupport.launchedEffectWithThreeKeys(localPath, retryKey, cacheKey, (Block2) loadValue, composer);
+            ComposeSupport.launchedEffectWithThreeKeys(localPath, retryKey, cacheKey, (Function2<Object, Object, Object>) loadValue, composer);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
             long background = colors.background;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * cache (PdfSampleLoader), reporting progress, the ready file or the failure into loadingState. cacheKey is the
  * signed-in user's token for the media host.
  */
-public final class PdfDownloadEffect implements Block2 {
+public final class PdfDownloadEffect implements Function2<Object, Object, Object> {
     private final ReadableState loadingState;
     private final String localPath;
     private final Context context;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The PDF reader's page change, called with (page, page count): the page is kept for the next opening of the book;
  * for a ready PDF book (not the EPUB's original-layout fallback) PageProgressSync saves it as the reading progress.
  */
-public final class PdfPageChangeHandler extends ReaderEffectBlock2 implements Block2 {
+public final class PdfPageChangeHandler extends ReaderEffectBlock2 implements Function2<Object, Object, Object> {
     private final boolean usePdfFallback;
     private final SettingsStore store;
     private final BookEntity book;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 import kotlin.jvm.functions.Function4;
@@ -17,13 +18,13 @@ public final class PdfPageContent implements Function4<Object, Object, Object, O
     private final MutableState panOffset;
     private final TransformState transformState;
     private final MutableState transforming;
-    private final Block2 onSelection;
+    private final Function2<Object, Object, Object> onSelection;
     private final PageMap pageErrors;
     private final ReaderState settings;
     private final IntState renderVersion;
 
     public PdfPageContent(PageMap pages, MutableState containerSize, PagerState pagerState, File file, FloatState zoom, MutableState panOffset,
-            TransformState transformState, MutableState transforming, Block2 onSelection, PageMap pageErrors, ReaderState settings, IntState renderVersion) {
+            TransformState transformState, MutableState transforming, Function2<Object, Object, Object> onSelection, PageMap pageErrors, ReaderState settings, IntState renderVersion) {
         this.pages = pages;
         this.containerSize = containerSize;
         this.pagerState = pagerState;

@@ -13,12 +13,12 @@ public final class PdfPageViewRestart implements Function2<Object, Object, Objec
     private final Function0<Object> onTap;
     private final boolean showPageIndicator;
     private final int currentPage;
-    private final Block2 onPageChange;
-    private final Block2 onError;
+    private final Function2<Object, Object, Object> onPageChange;
+    private final Function2<Object, Object, Object> onError;
     private final int changed;
 
     public PdfPageViewRestart(File file, int pageCount, ReaderState settings, Function0<Object> onTap, boolean showPageIndicator, int currentPage,
-            Block2 onPageChange, Block2 onError, int changed) {
+            Function2<Object, Object, Object> onPageChange, Function2<Object, Object, Object> onError, int changed) {
         this.file = file;
         this.pageCount = pageCount;
         this.settings = settings;

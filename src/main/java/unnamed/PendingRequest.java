@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PendingRequest {
 
     public Object value;
 
     public CompositionScope scope;
 
-    public SuspendFunction block;
+    public Function2<Object, Object, Object> block;
 
     public boolean started;
 

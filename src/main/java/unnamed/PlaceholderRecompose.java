@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AudioSpaceScreens.ShelfCardPlaceholder: composes it again with the same arguments. */
-public final class PlaceholderRecompose implements r11 {
+public final class PlaceholderRecompose implements Function2<Object, Object, Object> {
     public final hv brush;
     public final Modifier modifier;
     public final int changed;

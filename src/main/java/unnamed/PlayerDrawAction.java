@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PlayerDrawAction implements r11 {
+public final class PlayerDrawAction implements Function2<Object, Object, Object> {
     public final uj3 trackState;
     public final boolean visible;
     public final float strokeWidth;

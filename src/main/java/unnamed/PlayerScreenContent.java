@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.aistudio.audiospace.kbwqm.R;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Content lambdas for the player, reader settings and logout screens; {@link #index}
  * selects which content is composed.
  */
-public final class PlayerScreenContent implements TwoArgLambda {
+public final class PlayerScreenContent implements Function2<Object, Object, Object> {
     public final int index;
 
     public PlayerScreenContent(int i) {

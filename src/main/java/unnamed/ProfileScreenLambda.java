@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +16,7 @@ import com.example.data.model.UserProfile;
  * is read as a different type per case (UserProfile in 0–2, ReaderState in 3, Boolean in 4, String
  * in 5, a flag via StateReads in the rest).
  */
-public final class ProfileScreenLambda implements ThreeArgFunction {
+public final class ProfileScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MutableState profileState;
 

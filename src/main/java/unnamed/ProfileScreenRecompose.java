@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of AudioSpaceScreens.ProfileScreen: composes it again with the same arguments. */
-public final class ProfileScreenRecompose implements r11 {
+public final class ProfileScreenRecompose implements Function2<Object, Object, Object> {
     public final BookRepository repository;
     public final Function0<Object> onAccountClick;
     public final Function0<Object> onLogout;
-    public final r11 onNotificationAction;
+    public final Function2<Object, Object, Object> onNotificationAction;
     public final Modifier modifier;
     public final float bottomPadding;
     public final int changed;
 
-    public ProfileScreenRecompose(BookRepository repository, Function0<Object> onAccountClick, Function0<Object> onLogout, r11 onNotificationAction, Modifier modifier, float bottomPadding, int changed) {
+    public ProfileScreenRecompose(BookRepository repository, Function0<Object> onAccountClick, Function0<Object> onLogout, Function2<Object, Object, Object> onNotificationAction, Modifier modifier, float bottomPadding, int changed) {
         this.repository = repository;
         this.onAccountClick = onAccountClick;
         this.onLogout = onLogout;

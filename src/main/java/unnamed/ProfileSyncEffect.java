@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.data.model.UserProfile;
 
 /** Keeps the settings push switch in step with the stored profile (kind 10): the switch takes the profile's push preference. */
-public final class ProfileSyncEffect implements r11 {
+public final class ProfileSyncEffect implements Function2<Object, Object, Object> {
     public final b72 userProfileState;
     public final b72 pushEnabledState;
     public final Object continuation;

@@ -18,7 +18,7 @@ public final class ProviderFactory extends LambdaBase implements Function0 {
         this.module = moduleInfo;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         ModuleInfo moduleInfo = this.module;

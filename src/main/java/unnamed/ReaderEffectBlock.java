@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when the PDF pager shows another page (kind 9): the zoom and pan go back to the whole page, and the reader's
  * latest onPageChange hears the page and the page count.
  */
-public final class ReaderEffectBlock implements Block2 {
+public final class ReaderEffectBlock implements Function2<Object, Object, Object> {
     private final PagerState pagerState;
     private final int pageCount;
     private final FloatState zoom;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the words typed (any case) and closes the dialog; the pages keep them highlighted.
  * The restart recomposes LoadingState.BookDetailScreen with its last arguments.
  */
-public final class ReaderLambda extends ReaderEffectBlock2 implements Block2 {
+public final class ReaderLambda extends ReaderEffectBlock2 implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object[] values;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import java.util.List;
  * One function object that serves nine unrelated composable bodies; caseIndex picks the body, and
  * value, owner and extra carry that body's three captured arguments, whose types differ per case.
  */
-public final class ReaderSettingsLambda implements SuspendFunction {
+public final class ReaderSettingsLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object value;
     public final Object owner;

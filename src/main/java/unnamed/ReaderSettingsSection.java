@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import java.util.List;
 
 // The index selects the settings row that is drawn: line spacing, margins,
 // text alignment with the bold toggle, or the reader theme.
-public class ReaderSettingsSection implements BinaryFunction {
+public class ReaderSettingsSection implements Function2<Object, Object, Object> {
     public final int index;
     public final ReaderState settings;
     public final Function1<Object, Object> onChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Produces the "Vybrané pre vás" shelf (kind 8): the books matching the chosen interests
  * (tw1.b), leaving out the books already started, whose progress the progress state holds.
  */
-public final class RecommendationLoader implements r11 {
+public final class RecommendationLoader implements Function2<Object, Object, Object> {
     public final List books;
     public final Set interests;
     public final ig3 progressState;

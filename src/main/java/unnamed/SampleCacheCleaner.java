@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class SampleCacheCleaner extends SuspendLambda implements SuspendFunction {
+public final class SampleCacheCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final BookRepository repository;
 

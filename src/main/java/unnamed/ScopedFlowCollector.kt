@@ -74,7 +74,7 @@ class ScopedFlowCollector : FlowCollector {
 
                 val ref = f.holder as ObjectRef
                 val scope = f.keys as CoroutineScope
-                val block = CoroutineDispatchers(f.indices as DownloadManager, f.upstream as FlowCollector, currentValue, null)
+                val block = CoroutineDispatchers(f.indices as Function3<Any?, Any?, Any?, Any?>, f.upstream as FlowCollector, currentValue, null)
                 // The child starts undispatched, so it begins running in this call. Its job is
                 // kept so the next emit can cancel it.
                 ref.value = Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)

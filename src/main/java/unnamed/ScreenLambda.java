@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * confirm button (LambdaAction kind 7 clears the offline files and the downloaded marks and closes the dialog),
  * 9 the restart of the store's catalog error view.
  */
-public final class ScreenLambda implements r11 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

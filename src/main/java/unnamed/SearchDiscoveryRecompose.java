@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** The restart block of AudioSpaceScreens.SearchDiscovery: composes it again with the same arguments. */
-public final class SearchDiscoveryRecompose implements r11 {
+public final class SearchDiscoveryRecompose implements Function2<Object, Object, Object> {
     public final List categories;
     public final Function0<Object> onShowAll;
     public final Function1<Object, Object> onFormatSelected;

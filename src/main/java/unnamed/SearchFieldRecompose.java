@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of AudioSpaceScreens.StoreSearchField: composes it again with the same arguments. */
-public final class SearchFieldRecompose implements r11 {
+public final class SearchFieldRecompose implements Function2<Object, Object, Object> {
     public final String query;
     public final Function1<Object, Object> onQueryChange;
     public final Function0<Object> onFocused;

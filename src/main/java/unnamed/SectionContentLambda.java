@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures arguments so the section can be re-rendered later with the same values.
  */
-public final class SectionContentLambda extends LambdaBase implements TwoArgFunction {
+public final class SectionContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final ContentBlock content;
     public final boolean enabled;
     public final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
-public final class SectionTitleFunction implements TwoArgFunction {
+public final class SectionTitleFunction implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
 

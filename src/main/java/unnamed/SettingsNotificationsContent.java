@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import com.aistudio.audiospace.kbwqm.R;
 
 public final class SettingsNotificationsContent implements FlowSink {
     public final boolean notificationsEnabled;
-    public final SuspendFunction onToggle;
+    public final Function2<Object, Object, Object> onToggle;
     public final Function1<Object, Object> onEnabledChange;
     public final Function1<Object, Object> onPermissionRequest;
     public final boolean showRefresh;
@@ -18,7 +19,7 @@ public final class SettingsNotificationsContent implements FlowSink {
     public final BookRepository repository;
     public final boolean enabled;
 
-    public SettingsNotificationsContent(boolean notificationsEnabled, SuspendFunction onToggle, Function1<Object, Object> onEnabledChange, Function1<Object, Object> onPermissionRequest, boolean showRefresh, CoroutineScope refreshState, BookRepository repository, boolean enabled) {
+    public SettingsNotificationsContent(boolean notificationsEnabled, Function2<Object, Object, Object> onToggle, Function1<Object, Object> onEnabledChange, Function1<Object, Object> onPermissionRequest, boolean showRefresh, CoroutineScope refreshState, BookRepository repository, boolean enabled) {
         this.notificationsEnabled = notificationsEnabled;
         this.onToggle = onToggle;
         this.onEnabledChange = onEnabledChange;
@@ -125,7 +126,7 @@ public final class SettingsNotificationsContent implements FlowSink {
             long disabledThumb = Colors.compositeOver(ColorValues.withAlpha(0.38f, ColorHelper.colorToken(39, composer3)), ((ThemeHelper) composer3.consume(bkwVar)).surfaceColor);
             SwitchColors aisVar = new SwitchColors(onSurface, primary, thumbOn, thumbOff, j, track, trackOff, outline, checkedThumb, checkedTrack, thumbOn, uncheckedThumb, uncheckedTrack, disabledChecked, disabledUnchecked, disabledThumb);
             Modifier nrmVar = androidx.compose.ui.platform.a.a(kVar, "notifications_enabled_switch");
-            SuspendFunction suspendFunction1 = this.onToggle;
+            Function2<Object, Object, Object> suspendFunction1 = this.onToggle;
             boolean changedInstance = composer3.changed(suspendFunction1);
             Function1<Object, Object> yfnVar = this.onEnabledChange;
             boolean z = changedInstance | composer3.changed(yfnVar);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The restart block of AudioSpaceScreens.ShelfHome: composes it again with the same arguments. */
-public final class ShelfHomeRecompose implements r11 {
+public final class ShelfHomeRecompose implements Function2<Object, Object, Object> {
     public final BookRepository repository;
     public final List books;
     public final List secondaryBooks;

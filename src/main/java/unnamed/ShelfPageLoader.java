@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.data.model.BookEntity;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Loads one store shelf (the catalog in the shelf's sort) into its produced state; the books the
  * shelf starts with stay when the catalog gives nothing. A pending refresh key forces past the cache.
  */
-public final class ShelfPageLoader extends SuspendLambda implements r11 {
+public final class ShelfPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final int SHELF_SIZE = 20;
 
     public final BookRepository repository;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The store home's refresh effect (kind 5), keyed on the refresh tick: the shelf loaders have
  * seen the pending key by now, so the tick counts as handled and later keys are not pending.
  */
-public final class ShelfRefreshEffect implements r11 {
+public final class ShelfRefreshEffect implements Function2<Object, Object, Object> {
     public final SearchState2 pagingState;
     public final ShelfRefreshKey refreshKey;
     public final BookRepository repository;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
 /** The restart block of AudioSpaceScreens.ShelfRow: composes it again with the same arguments. */
-public final class ShelfRowRecompose implements r11 {
+public final class ShelfRowRecompose implements Function2<Object, Object, Object> {
     public final String title;
     public final List books;
     public final Function1<Object, Object> onBookClick;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 public final class SingleJobRunner implements ScopeObserver {
     public LaunchedJob job;
-    public final SuspendFunction block;
+    public final Function2<Object, Object, Object> block;
     public final Callback scope;
 
-    public SingleJobRunner(CoroutineContext coroutineContext, SuspendFunction suspendFunction) {
+    public SingleJobRunner(CoroutineContext coroutineContext, Function2<Object, Object, Object> suspendFunction) {
         this.block = suspendFunction;
         this.scope = MemberKey.createScope(coroutineContext);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Size mode 1 keeps the incoming minimum width and mode 2 the minimum height; any other mode drops
  * both minimums to zero.
  */
 public final class SizeModifierNode extends ModifierNodeBase implements LayoutMeasuring {
     public int sizeMode;
-    public Modifier2 placementModifier;
+    public Function2<Object, Object, Object> placementModifier;
 
     @Override
     public final MeasureOutcome measure(MeasuringScope measureScope, ChildMeasurable seekableMeasureFn, long seekableTimeUs) {

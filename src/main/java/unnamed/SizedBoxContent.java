@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-public final class SizedBoxContent extends LambdaBase implements SuspendFunction {
+public final class SizedBoxContent extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final long size;
     public final boolean endAligned;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
@@ -9,7 +10,7 @@ import com.aistudio.audiospace.kbwqm.R;
  * 5 the notifications button in the settings header (with the unread count), 9 the store search
  * field's clear button (shown while there is a query).
  */
-public final class SlotContentLambda implements r11 {
+public final class SlotContentLambda implements Function2<Object, Object, Object> {
     private static VectorIcon bellIcon;
     private static VectorIcon clearIcon;
 

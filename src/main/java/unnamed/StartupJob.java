@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.AudioSpaceApplication;
 import com.example.data.remote.SessionTokens;
 
@@ -16,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * keeps house: it empties the sample caches, resets downloads that a killed process left half done,
  * and deletes the legacy welcome notification.
  */
-public final class StartupJob extends SuspendLambda implements SuspendFunction {
+public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioSpaceApplication app;
     public final int kind;
     public int label;

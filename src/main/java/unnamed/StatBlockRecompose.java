@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of AudioSpaceScreens.StatBlock: composes it again with the same arguments. */
-public final class StatBlockRecompose implements r11 {
+public final class StatBlockRecompose implements Function2<Object, Object, Object> {
     public final String label;
     public final String value;
     public final Modifier modifier;

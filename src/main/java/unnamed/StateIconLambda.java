@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The library's empty-state icon, which follows the filter: the same body as ComposeLambda2 of that kind. */
-public final class StateIconLambda implements r11 {
+public final class StateIconLambda implements Function2<Object, Object, Object> {
     public final ComposeLambda2 body;
 
     public StateIconLambda(MutableState filterState, int kind) {

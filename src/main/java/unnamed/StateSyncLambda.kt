@@ -10,7 +10,7 @@ class StateSyncLambda(
     val node: InteractionNode,
     completion: Continuation<*>,
     variant: Int
-) : SuspendLambda(3, completion), SuspendFunction3 {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     var label = 0
     var timestamp: Long = 0L

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.aistudio.audiospace.kbwqm.R;
@@ -13,7 +14,7 @@ import java.util.List;
  * per book, then "Načítať ďalšie" (load_more) while pages remain, or the end mark
  * (end_of_catalog); with no result, the empty message and "Vymazať filter".
  */
-public final class StoreResultsContent implements r11 {
+public final class StoreResultsContent implements Function2<Object, Object, Object> {
     public final boolean isDefaultView;
     public final BookRepository repository;
     public final List visibleBooks;

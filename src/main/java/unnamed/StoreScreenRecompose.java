@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of AudioSpaceScreens.StoreScreen: composes it again with the same arguments. */
-public final class StoreScreenRecompose implements r11 {
+public final class StoreScreenRecompose implements Function2<Object, Object, Object> {
     public final BookRepository repository;
     public final Function1<Object, Object> onBookClick;
     public final Modifier modifier;

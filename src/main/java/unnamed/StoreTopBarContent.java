@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * (store_filter_button) that opens or closes the search discovery. Focusing the field opens the
  * discovery as well.
  */
-public final class StoreTopBarContent implements r11 {
+public final class StoreTopBarContent implements Function2<Object, Object, Object> {
     public final b72 formatState;
     public final b72 categoryState;
     public final b72 sortState;

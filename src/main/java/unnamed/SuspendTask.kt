@@ -26,7 +26,7 @@ class SuspendTask(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. 0 means not started, and each body sets it just before a
@@ -149,7 +149,7 @@ class SuspendTask(
                     0 -> {
                         ResultUtil.throwOnFailure(result)
                         val scope = owner as PointerScope
-                        val handler = argument as BinaryFunction
+                        val handler = argument as Function2<Any?, Any?, Any?>
                         state = 1
                         // The handler gets this task as its continuation, so its result or failure
                         // comes back through branch 1.
@@ -725,7 +725,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        val function = owner as BinaryFunction
+                        val function = owner as Function2<Any?, Any?, Any?>
                         val value = argument as ReceiverValue
                         state = 1
                         // The inner function's result, or its suspension, is returned unchanged.
@@ -748,7 +748,7 @@ class SuspendTask(
                 when (state) {
                     0 -> {
                         ResultUtil.throwOnFailure(result)
-                        val function = owner as BinaryFunction
+                        val function = owner as Function2<Any?, Any?, Any?>
                         // The boxed value is unwrapped before the call. Otherwise this is the same
                         // as kind 18.
                         val value = (argument as ValueBox).value

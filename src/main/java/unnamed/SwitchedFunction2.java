@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * case expects, so a mismatched pair fails with ClassCastException on the first call. Unlisted
  * ids, including negative ones, fall to the default case.
  */
-public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
+public final class SwitchedFunction2 extends LambdaBase implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object receiver;
 
@@ -165,7 +166,7 @@ public final class SwitchedFunction2 extends LambdaBase implements Modifier2 {
                         List children = (List) receiver;
                         int size = children.size();
                         for (int index = 0; index < size; index++) {
-                            Modifier2 child = (Modifier2) children.get(index);
+                            Function2<Object, Object, Object> child = (Function2<Object, Object, Object>) children.get(index);
                             int keyHash = composer.P;
                             b70.d.getClass();
                             Function0<Object> constructor = a70.c;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabRowMeasurer extends LambdaBase implements SuspendFunction {
+public final class TabRowMeasurer extends LambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final ComposableBlock tabs;
-    public final SuspendFunction divider;
+    public final Function2<Object, Object, Object> divider;
     public final FlowSink indicator;
 
-    public TabRowMeasurer(ComposableBlock tabs, SuspendFunction divider, FlowSink indicator, int mode) {
+    public TabRowMeasurer(ComposableBlock tabs, Function2<Object, Object, Object> divider, FlowSink indicator, int mode) {
         super(2);
         this.mode = mode;
         this.tabs = tabs;
@@ -66,7 +67,7 @@ public final class TabRowMeasurer extends LambdaBase implements SuspendFunction 
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.d.e(NoModifier.INSTANCE, 1.0F);
                     boolean changed = composer.f(tabs);
-                    SuspendFunction divider = this.divider;
+                    Function2<Object, Object, Object> divider = this.divider;
                     boolean changed2 = changed | composer.f(divider);
                     FlowSink indicator = this.indicator;
                     boolean changed3 = changed2 | composer.f(indicator);
@@ -75,7 +76,7 @@ public final class TabRowMeasurer extends LambdaBase implements SuspendFunction 
                         measurePolicy = new TabRowMeasurer(tabs, divider, indicator, 0);
                         composer.e0(measurePolicy);
                     }
-                    ComposableLambdas.createRow(modifier, (SuspendFunction) measurePolicy, composer, 6, 0);
+                    ComposableLambdas.createRow(modifier, (Function2<Object, Object, Object>) measurePolicy, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

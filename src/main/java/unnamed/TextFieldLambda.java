@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-public final class TextFieldLambda extends LambdaBase implements SuspendFunction {
+public final class TextFieldLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final TextFieldState state;
     public final String text;
     public final Modifier modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The slots of AudioSpaceScreens.TitledTopBar: kind 0 the back arrow, kind 1 the title. */
-public final class TitleBarContent implements r11 {
+public final class TitleBarContent implements Function2<Object, Object, Object> {
     private static VectorIcon backIcon;
 
     public final String title;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart block of AudioSpaceScreens.TitledTopBar (kind 1): composes it again with the same arguments. */
-public final class TitleBarRecompose implements r11 {
+public final class TitleBarRecompose implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0<Object> onBack;
     public final int changed;

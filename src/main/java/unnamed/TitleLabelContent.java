@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TitleLabelContent implements BinaryFunction {
+public final class TitleLabelContent implements Function2<Object, Object, Object> {
     public final ProfileMode label;
     public final boolean selected;
 

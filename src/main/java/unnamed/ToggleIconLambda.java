@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The mini player's play/pause button content: the icon for the action a tap takes (composer, changed flags). */
-public final class ToggleIconLambda implements TwoArgLambda {
+public final class ToggleIconLambda implements Function2<Object, Object, Object> {
     public final PlaybackState2 state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of AudioSpaceScreens.BackEventHost: composes it again with the same arguments. */
-public final class ac2 implements r11 {
+public final class ac2 implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> onBack;
     public final f60 content;
     public final int changed;

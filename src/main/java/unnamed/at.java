@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
@@ -7,14 +8,14 @@ import com.example.data.model.BookEntity;
 /** Restart of a book detail's ActionButtons with the same arguments and modifier. */
 public final class at implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookEntity entity;
-    public final r11 onPlay;
+    public final Function2<Object, Object, Object> onPlay;
     public final Function1<Object, Object> onRead;
     public final Function0<Object> onOpenWeb;
     public final Integer progressPercent;
     public final Modifier modifier;
     public final int changed;
 
-    public at(BookEntity entity, r11 onPlay, Function1<Object, Object> onRead, Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
+    public at(BookEntity entity, Function2<Object, Object, Object> onPlay, Function1<Object, Object> onRead, Function0<Object> onOpenWeb, Integer progressPercent, Modifier modifier, int changed) {
         this.entity = entity;
         this.onPlay = onPlay;
         this.onRead = onRead;

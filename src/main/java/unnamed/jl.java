@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
@@ -26,7 +27,7 @@ public final class jl implements Function0<Object> {
     public final Object invoke() {
         if (this.kind == 2) {
             BookEntity book = (BookEntity) this.first;
-            ((r11) this.third).invoke(book, !book.isDownloaded());
+            ((Function2<Object, Object, Object>) this.third).invoke(book, !book.isDownloaded());
         } else {
             AnimationUtils.launch((CoroutineScope) this.first, null, null, new SuspendTask(this.repository, this.third, null, 13), 3);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The book detail's extras loader, run by a LaunchedEffect: CatalogLoadCoroutine kind 1 (detail,
  * similar books and chapters into extrasState, loadFailedState on failure).
  */
-public final class rb implements r11 {
+public final class rb implements Function2<Object, Object, Object> {
     public final Object repository;
     public final Object bookId;
     public final Object loadFailedState;

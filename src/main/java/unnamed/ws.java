@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -8,15 +9,15 @@ public final class ws implements kotlin.jvm.functions.Function2<Object, Object, 
     public final String bookId;
     public final BookRepository repository;
     public final Function0<Object> onBack;
-    public final r11 onPlay;
+    public final Function2<Object, Object, Object> onPlay;
     public final Function1<Object, Object> onRead;
     public final Function1<Object, Object> onOpenBook;
-    public final r11 onDownload;
+    public final Function2<Object, Object, Object> onDownload;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ws(String bookId, BookRepository repository, Function0<Object> onBack, r11 onPlay, Function1<Object, Object> onRead, Function1<Object, Object> onOpenBook, r11 onDownload, Modifier modifier, int changed, int kind) {
+    public ws(String bookId, BookRepository repository, Function0<Object> onBack, Function2<Object, Object, Object> onPlay, Function1<Object, Object> onRead, Function1<Object, Object> onOpenBook, Function2<Object, Object, Object> onDownload, Modifier modifier, int changed, int kind) {
         this.bookId = bookId;
         this.repository = repository;
         this.onBack = onBack;

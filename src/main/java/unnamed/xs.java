@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * meta chips (language, length, format, rating). As Function1 it declares the items on the lazy list
  * scope; as a four-argument lambda it draws one chip.
  */
-public final class xs implements Function1<Object, Object>, FourArgFunction {
+public final class xs implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import com.example.data.model.BookEntity;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * The similar books row of a book detail (kind 0): as Function1 it declares one item per book; each item
  * shows the cover, title and author, and a tap hands the book to onBookClick.
  */
-public final class ys implements Function1<Object, Object>, FourArgFunction {
+public final class ys implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Function1<Object, Object> onBookClick;
     public final List books;

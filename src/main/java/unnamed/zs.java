@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.example.data.model.BookEntity;
 
@@ -8,11 +9,11 @@ import com.example.data.model.BookEntity;
  * sample), kind 1 the sample button of a title not owned.
  */
 public final class zs implements Function0<Object> {
-    public final r11 onPlay;
+    public final Function2<Object, Object, Object> onPlay;
     public final BookEntity entity;
     public final int kind;
 
-    public zs(r11 onPlay, BookEntity entity, int kind) {
+    public zs(Function2<Object, Object, Object> onPlay, BookEntity entity, int kind) {
         this.onPlay = onPlay;
         this.entity = entity;
         this.kind = kind;
