@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (invented name ComposeHostView): hosts a composition whose nodes hang under getRoot(); composes when attached to a window.
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -67,7 +68,7 @@ public class ComposeHostView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(owner),
             RegistryLocals.LOCAL.a(registry),
             CompositionLocals.LOCAL_URI_HANDLER.a(new UriHandler(getContext())),
-            v70.d.a(getContext() instanceof j30 ? getContext() : null),
+            v70.d.a(getContext() instanceof OnBackPressedDispatcherOwner ? getContext() : null),
         };
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class kv3 implements xo1, LazyRef, Ref2, java.io.Serializable {
+public final class kv3 implements LazyHolder, LazyRef, Ref2, java.io.Serializable {
     public volatile Function0 j;
     public volatile Object k;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class zj3 implements xo1, LazyRef, Ref2, java.io.Serializable {
+public final class zj3 implements LazyHolder, LazyRef, Ref2, java.io.Serializable {
     private final kotlin.Lazy<Object> delegate;
 
     public zj3(Function0 initializer) {

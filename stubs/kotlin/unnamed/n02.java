@@ -13,7 +13,7 @@ public final class n02 {
     }
 
     /** lazy(mode, initializer) */
-    public static xo1 W(lt1 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyHolder W(lt1 mode, kotlin.jvm.functions.Function0 initializer) {
         return new zj3(initializer);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity as the app's activity reads it (invented name BaseComponentActivity): the real ComponentActivity, whose lifecycle is a LifecycleTracker and whose results go through a ResultRegistry kept in public fields.
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.aistudio.audiospace.kbwqm.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseComponentActivity extends ComponentActivity implements LifecycleOwner, zu1, LifecycleSource, SavedStateRegistryOwner, j30 {
+public class BaseComponentActivity extends ComponentActivity implements LifecycleOwner, LifecycleSource, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     // Set on first getLifecycle(), which the superclass constructor already calls.
     public LifecycleTracker lifecycleRegistry;
     public final ResultRegistry activityResultRegistry = new ResultRegistry(this);

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class m92 {
-    public final j30 owner;
+    public final androidx.activity.OnBackPressedDispatcherOwner owner;
     public final OnBackPressedDispatcher dispatcher;
 
-    public m92(j30 owner) {
+    public m92(androidx.activity.OnBackPressedDispatcherOwner owner) {
         this.owner = owner;
         this.dispatcher = owner.getOnBackPressedDispatcher();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeferredCallback {
-    public DeferredCallback(TypeProjector a0, int a1, xo1 a2) {}
+    public DeferredCallback(TypeProjector a0, int a1, LazyHolder a2) {}
 }

@@ -6,5 +6,5 @@ public class Host {
     public Object lazyKey;
     public Object entry;
     public Object lazyState;
-    public Host(Container a0, Entry a1, xo1 a2) {}
+    public Host(Container a0, Entry a1, LazyHolder a2) {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -741,7 +742,7 @@ public final class AudioSpaceScreens {
                 composer.e0(allowedHolder);
             }
             b72 notificationsAllowedState = (b72) allowedHolder;
-            zu1 lifecycleOwner = (zu1) composer.k(vw1.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(vw1.a);
             boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
             Object observerEffect = composer.M();
             if (lifecycleChanged || observerEffect == empty) {
@@ -1108,7 +1109,7 @@ public final class AudioSpaceScreens {
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             zg3 ownerLocal = v70.d;
-            j30 owner = (j30) composer.k(ownerLocal);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.k(ownerLocal);
             b72 currentOnBack = dw1.D(onBack, composer);
             boolean ownerChanged = composer.f(owner);
             Object dispatcherHolder = composer.M();

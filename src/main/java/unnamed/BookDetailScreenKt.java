@@ -1057,7 +1057,7 @@ public abstract class BookDetailScreenKt {
       return unwrapped instanceof vr0 || unwrapped instanceof nv0 && ((nv0) unwrapped).y0() instanceof vr0;
    }
 
-   public static xo1 createLazy(lt1 mode, kotlin.jvm.functions.Function0<Object> initializer) {
+   public static LazyHolder createLazy(lt1 mode, kotlin.jvm.functions.Function0<Object> initializer) {
       ml2 uninitialized = ml2.J;
       int ordinal = mode.ordinal();
       // The ordinal selects the implementation: 0 gives zj3, 1 gives t33, 2 gives kv3. The order

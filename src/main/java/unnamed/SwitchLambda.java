@@ -167,13 +167,13 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
                 qg annotations = ((Target) second).getAnnotations();
                 // getClass() serves as the null check; it throws NullPointerException on null.
                 annotations.getClass();
-                return ((Container) host.container).annotationResolver.resolve(((Key) ((xo1) host.lazyKey).getValue()), annotations);
+                return ((Container) host.container).annotationResolver.resolve(((Key) ((LazyHolder) host.lazyKey).getValue()), annotations);
             }
             case 8: {
                 Host host = (Host) first;
                 qg annotations = (qg) second;
                 annotations.getClass();
-                return ((Container) host.container).annotationResolver.resolve(((Key) ((xo1) host.lazyKey).getValue()), annotations);
+                return ((Container) host.container).annotationResolver.resolve(((Key) ((LazyHolder) host.lazyKey).getValue()), annotations);
             }
             case 9: {
                 Sender sender = ((Holder2) first).sender;
@@ -259,7 +259,7 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
                 // container while sharing every service in it.
                 Container copy = new Container(container.storage, container.registry, container.classFinder, container.deserializer, container.signaturePropagator, container.errorReporter, container.cache, container.propertyEvaluator, container.samResolver, container.sourceFactory, container.moduleResolver, container.partProvider, container.loopChecker, container.module, container.reflectionTypes, container.annotationResolver, container.enhancement, container.classesTracker, container.settings, container.typeChecker, container.enhancementState, container.javaModuleResolver);
                 Entry entry = (Entry) host.entry;
-                xo1 lazyState = (xo1) host.lazyState;
+                LazyHolder lazyState = (LazyHolder) host.lazyState;
                 Host copiedHost = new Host(copy, entry, lazyState);
                 Result result = descriptor.ownerResult();
                 result.getClass();
@@ -304,7 +304,7 @@ public final class SwitchLambda extends LambdaBase implements Function0<Object> 
                 Lazy2 lazyInit = new Lazy2(projector, 0);
                 // The lazy value is shared by every nested projector and computed at most once,
                 // only when a callback is given.
-                xo1 lazy = n02.W(lt1.PUBLICATION, lazyInit);
+                LazyHolder lazy = n02.W(lt1.PUBLICATION, lazyInit);
                 Function0<Object> callback = (Function0<Object>) second;
                 int capacity = CollectionSizes.sizeOf(parameters);
                 Collection projections = new ArrayList(capacity);

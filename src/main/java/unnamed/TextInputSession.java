@@ -24,7 +24,7 @@ public final class TextInputSession implements wk2 {
     public ln3 textFieldValue;
     public w91 imeOptions;
     public final ArrayList inputConnections;
-    public final xo1 imeManagerLazy;
+    public final LazyHolder imeManagerLazy;
     public final ld0 textInputState;
     public final g72 eventQueue;
     public Rect cursorRect;
@@ -119,7 +119,7 @@ public final class TextInputSession implements wk2 {
                 int compStart = composition != null ? lo3.e(composition.a) : -1;
                 lo3 composition1 = this.textFieldValue.c;
                 int compEnd = composition1 != null ? lo3.d(composition1.a) : unset;
-                ((InputMethodManager) ((xo1) bridge.l).getValue()).updateSelection((View) bridge.k, start, end, compStart, compEnd);
+                ((InputMethodManager) ((LazyHolder) bridge.l).getValue()).updateSelection((View) bridge.k, start, end, compStart, compEnd);
                 return;
             }
         } else {
@@ -127,7 +127,7 @@ public final class TextInputSession implements wk2 {
             // instead of just updating the selection.
             if (oldState != null && (!ld1.u(oldState.a.j, newState.a.j) || lo3.a(oldState.b, newState.b) && !ld1.u(oldState.c, newState.c))) {
                 ci bridge = this.inputMethodBridge;
-                ((InputMethodManager) ((xo1) bridge.l).getValue()).restartInput((View) bridge.k);
+                ((InputMethodManager) ((LazyHolder) bridge.l).getValue()).restartInput((View) bridge.k);
                 return;
             }
             int connectionCount = this.inputConnections.size();
@@ -143,7 +143,7 @@ public final class TextInputSession implements wk2 {
                         if (connection.f) {
                             int extractedStart = connection.e;
                             ExtractedText text = kd1.I(current);
-                            ((InputMethodManager) ((xo1) bridge.l).getValue()).updateExtractedText((View) bridge.k, extractedStart, text);
+                            ((InputMethodManager) ((LazyHolder) bridge.l).getValue()).updateExtractedText((View) bridge.k, extractedStart, text);
                         }
                         lo3 composition = current.c;
                         long selection = current.b;
@@ -152,7 +152,7 @@ public final class TextInputSession implements wk2 {
                         int compEnd = composition1 != null ? lo3.d(composition1.a) : -1;
                         int start = lo3.e(selection);
                         int end = lo3.d(selection);
-                        ((InputMethodManager) ((xo1) bridge.l).getValue()).updateSelection((View) bridge.k, start, end, compStart, compEnd);
+                        ((InputMethodManager) ((LazyHolder) bridge.l).getValue()).updateSelection((View) bridge.k, start, end, compStart, compEnd);
                     }
                 }
             }
