@@ -28,8 +28,8 @@ class BookActionCoroutine(
             0 -> BookActionCoroutine(first as FlowCollector<Any?>?, second as FlowSink?, completion, 0)
             1 -> BookActionCoroutine(first as PlaybackController?, second as BookEntity?, completion, 1)
             2 -> BookActionCoroutine(first as BookRepository?, second as String?, completion, 2)
-            3 -> BookActionCoroutine(first as BookRepository2?, second as List<*>?, completion, 3)
-            4 -> BookActionCoroutine(first as BookRepository2?, second as BookEntity?, completion, 4)
+            3 -> BookActionCoroutine(first as BookDao_Impl?, second as List<*>?, completion, 3)
+            4 -> BookActionCoroutine(first as BookDao_Impl?, second as BookEntity?, completion, 4)
             else -> BookActionCoroutine(first as DatabaseRunner?, second as Function1<Any?, Any?>?, completion, 5)
         }
     }
@@ -143,11 +143,11 @@ class BookActionCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val repository = first as BookRepository2?
+                    val repository = first as BookDao_Impl?
                     val list = second as List<*>?
                     stateLabel = 1
                     // Refreshes the given list of books and returns unit once done.
-                    if (BookRepository2.refreshBooks(repository, list, this) === suspended) {
+                    if (BookDao_Impl.refreshBooks(repository, list, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -164,11 +164,11 @@ class BookActionCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val repository = first as BookRepository2?
+                    val repository = first as BookDao_Impl?
                     val entity = second as BookEntity?
                     stateLabel = 1
                     // Merges the state of the given book and returns unit once done.
-                    if (BookRepository2.mergeBookState(repository, entity, this) === suspended) {
+                    if (BookDao_Impl.mergeBookState(repository, entity, this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -6,11 +6,11 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.example.data.model.BookEntity
 
-/** Room's insert adapter for books, under the name BookRepository2 uses. */
+/** Room's insert adapter for books, under the name BookDao_Impl uses. */
 typealias BookInsertAdapter = EntityInsertAdapter
 
 /**
- * The Room DAO for the books table; BookRepository2 is its generated implementation. The public fields are the
+ * The Room DAO for the books table; BookDao_Impl is its generated implementation. The public fields are the
  * ones the generated query lambdas read.
  */
 abstract class BookDao(@JvmField val database: RoomDatabase) {
@@ -53,10 +53,10 @@ abstract class BookDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    /** The purchased books by title (BookRepository2 is the only implementation, and BookQueries reads it). */
+    /** The purchased books by title (BookDao_Impl is the only implementation, and BookQueries reads it). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getPurchasedBooks(): List<BookEntity> =
-        performSuspending(database, true, false, BookQueries(this as BookRepository2, 1)) as List<BookEntity>
+        performSuspending(database, true, false, BookQueries(this as BookDao_Impl, 1)) as List<BookEntity>
 
     /** Clears the purchase flag of every catalog book (local imports keep theirs) before a library sync. */
     suspend fun clearPurchases() {

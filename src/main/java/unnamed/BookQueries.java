@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class BookQueries implements Function1<Object, Object> {
     public final int kind;
-    public final BookRepository2 repository;
+    public final BookDao_Impl repository;
 
-    public BookQueries(BookRepository2 repository, int kind) {
+    public BookQueries(BookDao_Impl repository, int kind) {
         this.kind = kind;
         this.repository = repository;
     }

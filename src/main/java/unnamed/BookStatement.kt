@@ -11,12 +11,12 @@ import com.example.data.model.BookEntity
 class BookStatement private constructor(
     private val kind: Int,
     private val sql: String?,
-    private val dao: BookRepository2,
+    private val dao: BookDao_Impl,
     private val data: Any?,
 ) : (SQLiteConnection) -> List<BookEntity> {
-    constructor(sql: String, ids: List<String>, dao: BookRepository2) : this(0, sql, dao, ids)
+    constructor(sql: String, ids: List<String>, dao: BookDao_Impl) : this(0, sql, dao, ids)
 
-    constructor(kind: Int, dao: BookRepository2, data: Any?) : this(kind, null, dao, data)
+    constructor(kind: Int, dao: BookDao_Impl, data: Any?) : this(kind, null, dao, data)
 
     override fun invoke(connection: SQLiteConnection): List<BookEntity> = when (kind) {
         0 -> connection.prepare(sql!!).use { statement ->

@@ -2,9 +2,9 @@ package unnamed
 
 import com.example.data.model.BookEntity
 
-/** The transaction body of BookRepository2.insertBooks: merges each book with its stored local state. */
+/** The transaction body of BookDao_Impl.insertBooks: merges each book with its stored local state. */
 class BookTransactionBlock(
-    private val dao: BookRepository2,
+    private val dao: BookDao_Impl,
     private val books: List<BookEntity>,
     @Suppress("UNUSED_PARAMETER") cont: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -424,7 +424,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     data = book
                     state = 2
                     val database = dao.database
-                    stored = CoroutineUtils.performSuspending(this, BookStatement(4, dao as BookRepository2, book), database, false, true)
+                    stored = CoroutineUtils.performSuspending(this, BookStatement(4, dao as BookDao_Impl, book), database, false, true)
                     // Any non-suspended result from the write is treated as success; only the book
                     // is returned to the caller.
                     if (stored !== suspended) {

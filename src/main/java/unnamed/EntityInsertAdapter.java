@@ -18,7 +18,7 @@ public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter
    /**
     * The database argument is not used; this constructor always selects the books statement.
     */
-   public EntityInsertAdapter(BookRepository2 database) {
+   public EntityInsertAdapter(BookDao_Impl database) {
       super();
       this.kind = 1;
    }

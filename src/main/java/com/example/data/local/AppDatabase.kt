@@ -1,7 +1,7 @@
 package com.example.data.local
 
 import unnamed.AnnotationDao
-import unnamed.BookRepository2
+import unnamed.BookDao_Impl
 import unnamed.DatabaseLock
 import unnamed.Dispatcher
 import unnamed.NotificationDao
@@ -10,7 +10,7 @@ import unnamed.GeneratedDatabase
 
 abstract class AppDatabase : GeneratedDatabase() {
 
-    abstract fun bookDao(): BookRepository2
+    abstract fun bookDao(): BookDao_Impl
 
     abstract fun readingProgressDao(): ReadingProgressDao
 

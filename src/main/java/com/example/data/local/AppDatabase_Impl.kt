@@ -4,7 +4,7 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.AnnotationDao
-import unnamed.BookRepository2
+import unnamed.BookDao_Impl
 import unnamed.DaoFactory
 import unnamed.DatabaseOpenCallback
 import unnamed.NotificationDao
@@ -48,7 +48,7 @@ class AppDatabase_Impl : AppDatabase() {
     override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
         // Insertion order of the linked map is kept, so DAOs are listed in declaration order.
         val result = linkedMapOf<KClass<*>, List<KClass<*>>>()
-        result[BookRepository2::class] = emptyList()
+        result[BookDao_Impl::class] = emptyList()
         result[ReadingProgressDao::class] = emptyList()
         result[AnnotationDao::class] = emptyList()
         result[NotificationDao::class] = emptyList()
@@ -67,7 +67,7 @@ class AppDatabase_Impl : AppDatabase() {
      * The cast is unchecked at compile time; a factory index that builds the wrong DAO type fails
      * here with ClassCastException on first access.
      */
-    override fun bookDao(): BookRepository2 = bookDaoHolder.value as BookRepository2
+    override fun bookDao(): BookDao_Impl = bookDaoHolder.value as BookDao_Impl
     override fun readingProgressDao(): ReadingProgressDao = readingProgressDaoHolder.value as ReadingProgressDao
     override fun annotationDao(): AnnotationDao = annotationDaoHolder.value as AnnotationDao
     override fun notificationDao(): NotificationDao = notificationDaoHolder.value as NotificationDao

@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 import com.example.data.local.AppDatabase
 import com.example.data.model.BookEntity
 
-class BookRepository2(
+class BookDao_Impl(
     val db: AppDatabase,
 ) : BookDao(db) {
     val typeConverters = BookConverters(1)
@@ -75,13 +75,13 @@ class BookRepository2(
         /** syncBooks and mergeLocalState with the caller's continuation passed last, as the decompiled state machines call them. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun refreshBooks(repository: BookRepository2?, books: List<*>?, cont: Any?): Any? =
+        fun refreshBooks(repository: BookDao_Impl?, books: List<*>?, cont: Any?): Any? =
             (suspend { repository!!.syncBooks(books as List<BookEntity>) })
                 .startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun mergeBookState(repository: BookRepository2?, book: BookEntity?, cont: Any?): Any? =
+        fun mergeBookState(repository: BookDao_Impl?, book: BookEntity?, cont: Any?): Any? =
             (suspend { repository!!.mergeLocalState(book!!) })
                 .startCoroutineUninterceptedOrReturn(cont as kotlin.coroutines.Continuation<Unit>)
     }
