@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt helpers merged under the invented name n02.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class n02 {
     }
 
     /** lazy(mode, initializer) */
-    public static LazyHolder W(lt1 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyHolder W(lt1 mode, Function0 initializer) {
         return new zj3(initializer);
     }
 

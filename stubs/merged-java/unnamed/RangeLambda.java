@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 class (invented name RangeLambda): kind 27 is rememberScrollState's initializer, a ScrollState at 0.
 package unnamed;
 
-public final class RangeLambda implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class RangeLambda implements Function0<Object> {
     private final int initial;
     private final int kind;
 

@@ -30,7 +30,7 @@ public final class ActionLambda2 implements Function2<Object, Object, Object> {
         this.scope = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.arity) {
             case 0:

@@ -37,7 +37,7 @@ public final class BookLoadAction implements Function0 {
         this.finishedState = mutableState4;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.tag;
         Unit unit = Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class CatalogContent implements Function2<Object, Object, Object> {
         this.stateB = mutableState6;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A remembered slot equal to EMPTY means nothing is stored yet, so the action must be
         // created.

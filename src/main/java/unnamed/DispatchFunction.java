@@ -17,7 +17,7 @@ public final class DispatchFunction extends LambdaBase implements Function0 {
         this.source = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         float f = 1.0f;

@@ -12,7 +12,7 @@ public final class DrawLambda extends LambdaBase implements Function1<Object, Ob
     public final long startTime;
     public final Object target;
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

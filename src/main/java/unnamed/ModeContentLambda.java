@@ -24,7 +24,7 @@ public final class ModeContentLambda implements Function2<Object, Object, Object
         this.callback = connectionFunction;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Function1<Object, Object> connectionFunction = this.callback;

@@ -14,7 +14,7 @@ public final class PlayerStateLambda implements Function1<Object, Object> {
         this.enabled = enabled;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;

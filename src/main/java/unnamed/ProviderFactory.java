@@ -18,7 +18,7 @@ public final class ProviderFactory extends LambdaBase implements Function0 {
         this.module = moduleInfo;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.variant;
         ModuleInfo moduleInfo = this.module;

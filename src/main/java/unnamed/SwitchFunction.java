@@ -36,7 +36,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
