@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (invented names NodeFactory, Function0, Function0, NodeConstructor, LayoutNodeFactory, Function0): the node factory passed to createNode; makes a LayoutTreeNode.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (invented names NodeFactory, NodeConstructor, LayoutNodeFactory): the node factory passed to createNode; makes a LayoutTreeNode.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name Callback; one thing with CoroutineScope, CoroutineScope, CoroutineScope, CoroutineScope,
-// TaskScope): the scope class that MemberKey.createScope makes. The same name is also an R8-merged no-argument lambda,
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name Callback): the scope class that MemberKey.createScope makes. The same name is also an R8-merged no-argument lambda,
 // new Callback(capture, kind), over a captured state, and a completer (complete(value)).
 package unnamed;
 

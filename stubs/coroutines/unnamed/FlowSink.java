@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name FlowSink; one thing with s11, Function3, Function3, Function3, Function3): a real Function3; an implementer overrides invoke, s11's i or compose, and the others hand on to it.
+// Stand-in for kotlin.jvm.functions.Function3 (invented name FlowSink; one thing with s11): a real Function3; an implementer overrides invoke, s11's i or compose, and the others hand on to it.
 package unnamed;
 
 public interface FlowSink extends s11 {

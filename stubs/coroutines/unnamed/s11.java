@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (obfuscated s11; one thing with FlowSink, Function3): callers and implementers use i() for invoke.
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated s11; one thing with FlowSink): callers and implementers use i() for invoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
