@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -42,9 +41,5 @@ public class Coordinator extends LifecycleRegistry {
     /** Whether this lifecycle has not been destroyed. */
     public boolean isAttached() {
         return getCurrentState() != Lifecycle.State.DESTROYED;
-    }
-
-    public void unregisterObserver(LifecycleObserver observer) {
-        removeObserver(observer);
     }
 }

@@ -207,7 +207,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda
                 tu1 eventObserver = (tu1) obj2;
                 Coordinator lifecycle = eventObserver.owner;
                 if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    lifecycle.unregisterObserver(eventObserver);
+                    lifecycle.addObserver(eventObserver);
                 } else {
                     Job parent = (Job) coroutineScope5.getCoroutineContext().get(JobKey.KEY);
                     if (parent != null) {

@@ -269,6 +269,10 @@ public class ListeningJobsTest extends JobTest {
         assertTrue(shell, shell.contains("#mini_player_bar"));
         assertTrue(shell, line(shell, "mini_player_bar").contains("Tiene nad Tatrami"));
         assertTrue(shell, line(shell, "mini_player_toggle").endsWith("Pozastaviť"));
+        // The search's lifecycle scope ends with the activity.
+        controller.pause().stop().destroy();
+        Object scope = ((com.example.MainActivity) activity).lifecycleRegistry.scopeRef.get();
+        assertTrue(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).isCancelled());
     }
 
     @Test
