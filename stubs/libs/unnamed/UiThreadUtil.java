@@ -5,10 +5,6 @@ public final class UiThreadUtil {
     private UiThreadUtil() {
     }
 
-    public static void fail() {
-        throw new IllegalStateException();
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Converts the result drawable to a bitmap, runs the transformations in order, and wraps the
@@ -130,19 +131,15 @@ class BitmapTransformCoroutine(
             )
         }
 
-        // Only null entries reach the code after this check; a non-null entry goes to the UI
-        // thread failure path.
-        if (list[nextIndex] != null) {
-            UiThreadUtil.fail()
-            return null
-        }
-
+        val transformation = list[nextIndex] as ImageTransformation
         this.scope = scope
         this.pending = list
         this.currentRequest = request
         this.index = nextIndex
         this.count = count
         this.state = 1
-        throw NullPointerException()
+        val transformed = transformation.transform(bitmap, request.size, this)
+        // A transformation that returns at once goes on to the next step without suspending.
+        return if (transformed === COROUTINE_SUSPENDED) transformed else invokeSuspend(transformed)
     }
 }
