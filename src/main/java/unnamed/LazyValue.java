@@ -2,21 +2,26 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Lazy;
 
 public final class LazyValue implements Lazy, Serializable {
-   public Function0 initializer;
-   public Object value;
+   private static final AtomicReferenceFieldUpdater<LazyValue, Object> VALUE =
+         AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "value");
+   public volatile Function0 initializer;
+   public volatile Object value;
 
    public Object getValue() {
       Object result;
-      // KIND_22 marks not yet computed; the initializer runs once and is then dropped so it can be
-      // collected.
+      // KIND_22 marks not yet computed; once a value is stored the initializer is dropped so it can
+      // be collected.
       if (this.value == TypeCheckerContext.KIND_22) {
          Function0 initializer = this.initializer;
-         // Nothing locks here, so concurrent first calls can each run the initializer.
-         this.value = initializer.invoke();
-         this.initializer = null;
+         // Nothing locks here, so concurrent first calls can each run the initializer; only the
+         // first value stored is kept, and a call that finds the initializer gone reads that value.
+         if (initializer != null && VALUE.compareAndSet(this, TypeCheckerContext.KIND_22, initializer.invoke())) {
+            this.initializer = null;
+         }
       }
 
       result = this.value;
