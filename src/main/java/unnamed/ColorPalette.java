@@ -71,8 +71,7 @@ public abstract class ColorPalette
         onSurface = ColorTokens.onSurface;
         onError = ColorTokens.onError;
         outline = ColorTokens.outline;
-        // surfaceVariant copies the palette's error value, so changing error also changes it.
-        surfaceVariant = ColorPalette.error;
+        surfaceVariant = ColorTokens.surfaceVariant;
         hint = ColorTokens.hint;
         accent = ColorTokens.accent;
         accentVariant = ColorTokens.accentVariant;

@@ -67,6 +67,7 @@ public final class ColorTokens {
     public static final long ripple = AppColors.color(0x1F2563EBL);
     public static final long warning = AppColors.color(0xFFF59E0BL);
     public static final long success = AppColors.color(0xFF15803DL);
+    public static final long surfaceVariant = AppColors.color(0xFFF3F4F6L);
     public static final long trackColor = AppColors.color(0xFFF3F4F6L);
 
     private ColorTokens() {
