@@ -106,7 +106,7 @@ public final class TypeCheckerContext implements TypeCheckerOperations, Declarat
         ArrayList signatures = new ArrayList(parameters.length);
         int length = parameters.length;
         for (int index = 0; index < length; index++) {
-            signatures.add("<init>(" + parameters[index]);
+            signatures.add("<init>(" + parameters[index] + ")V");
         }
         return (String[]) signatures.toArray(new String[0]);
     }
