@@ -14,6 +14,7 @@ fun BookEntity?.merge(fresh: BookEntity): BookEntity {
         audiospaceUrl = if (fresh.hasExplicitWebUrl) fresh.audiospaceUrl else local.audiospaceUrl,
         priceEur = if (fresh.hasExplicitPrice) fresh.priceEur else local.priceEur,
         reviewCount = if (fresh.hasExplicitReviewCount) fresh.reviewCount else local.reviewCount,
+        isDownloaded = local.isDownloaded,
         downloadProgress = local.downloadProgress,
         fileSizeMb = local.fileSizeMb,
     )
