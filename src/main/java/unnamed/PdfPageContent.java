@@ -47,7 +47,7 @@ public final class PdfPageContent implements Function4<Object, Object, Object, O
         Object error = pageErrors.get(index);
         Modifier tagged = androidx.compose.ui.platform.a.a(NoModifier.INSTANCE, "pdf_page_" + index);
         if (rendered instanceof RenderedPdfPage) {
-            FoundationComposables.image(null, "PDF strana " + (index + 1), tagged, c, 0, 0);
+            FoundationComposables.image(((RenderedPdfPage) rendered).bitmap, "PDF strana " + (index + 1), tagged, c, 0, 0);
         } else {
             String text = error != null ? error.toString() : "Na\u010d\u00edtavam stranu\u2026";
             Texts.text(text, tagged, settings.colors.text, c, 0, 0);
